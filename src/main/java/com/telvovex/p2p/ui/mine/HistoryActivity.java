@@ -1,0 +1,73 @@
+package com.telvovex.p2p.ui.mine;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.base.core.data.Injection;
+
+import com.liuxing.lxfilms.R;
+import com.telvovex.p2p.app.BaseActivity;
+import com.telvovex.p2p.databinding.ActivityHistoryBinding;
+import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+
+import e.a.a.e.k;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, HistoryViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_history;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Must match the binding variable id passed to ItemBinding in HistoryViewModel, so layout
+        // and items bind the same variable.
+        return 12;
+    }
+
+    @Override
+    public HistoryViewModel initViewModel() {
+        return new HistoryViewModel(BaseApplication.getInstance(), Injection.provideRepository());
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        viewModel.loadHistory();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.itemClickEvent.observe(this, id -> openVideoDetail(id));
+    }
+
+    private void openVideoDetail(Integer id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id",id);
+        startActivityForResult(VideoPlayDetailActivity.class,bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The calls on k run after super.onCreate, once the window and content view exist.
+        k.d(this);
+        k.c(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 1 reloads the list, so history changes made in the detail screen show
+        // up on return.
+        if(requestCode == 1){
+            viewModel.loadHistory();
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.telvovex.p2p.ui.share;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import app.common.core.rx.RxSchedulers;
+import app.common.core.util.ClickUtils;
+
+import c.a.u;
+
+import com.telvovex.p2p.data.AppRepository;
+import com.telvovex.p2p.entity.ExtensionShareEntry;
+import com.telvovex.p2p.ui.mine.share.ExtensionRecordActivity;
+
+import e.a.a.b.a.b_2;
+import e.a.a.e.m;
+import e.a.a.e.o;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.NetworkUtil;
+
+// ExtensionShareFragmentViewModel: loads and hosts share info state
+public class ExtensionShareFragmentViewModel extends BaseViewModel<AppRepository> {
+    //加载中
+    public ObservableField<Boolean> isLoading = new ObservableField<>(true);
+    //显示空
+    public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
+    //分享信息实体
+    public SingleLiveEvent<ExtensionShareEntry> entryEvent = new SingleLiveEvent<>();
+    //显示分享的dialog
+    public SingleLiveEvent<Void> showDialogEvent = new SingleLiveEvent<>();
+
+    public ObservableField<String> qrCode = new ObservableField<>();
+    public ObservableField<String> shareTxt1 = new ObservableField<>();
+    public ObservableField<String> shareTxt2 = new ObservableField<>();
+    public ObservableField<String> shareTxt3 = new ObservableField<>();
+
+    public b_2 shareClick = new b_2<>(() -> {
+        shareShow();
+    });
+    //跳转推广明细
+    public b_2 goto_extension_record = new b_2<>(() -> {
+        gotoExtensionRecord();
+    });
+    //显示分享dialog
+    public b_2 showDialog = new b_2<>(() -> {
+        showDialog();
+    });
+
+    public ExtensionShareFragmentViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+    }
+
+    /**
+     * 请求分享信息
+     */
+    private void shareShow() {
+        if (!NetworkUtil.isNetworkAvailable(getApplication())) {
+            o.c("网络不可用，请检查网络");
+            return;
+        }
+        if (ClickUtils.isFastClick()) return;
+        requestShareInfo(0);
+    }
+
+    /**
+     * 跳转推广明细
+     */
+    private void gotoExtensionRecord() {
+        startActivity(ExtensionRecordActivity.class);
+    }
+
+    /**
+     * 显示dialog
+     */
+    private void showDialog() {
+        showDialogEvent.call();
+    }
+
+    /**
+     * 请求分享信息
+     *
+     * @param shareType 0 同时更新加载状态
+     *                  1 仅刷新数据
+     */
+    public void requestShareInfo(int shareType) {
+        a.getExtensionShareInfo()
+                .d(RxSchedulers::ioScheduler)
+                .d(RxSchedulers::mainScheduler)
+                .b(new u<BaseResponse<ExtensionShareEntry>>() {
+                    @Override
+                    public void onSubscribe(c.a.y.b_2 d) {
+                        b(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<ExtensionShareEntry> response) {
+                        // A response that is not OK changes nothing, so with type 0 the screen
+                        // stays in the loading state.
+                        if (response.isOk()) {
+                            if (response.getResult() != null) {
+                                if (shareType == 0) {
+                                    isLoading.set(false);
+                                    isEmpty.set(false);
+                                }
+                                applyShareEntry(response.getResult());
+                            } else {
+                                if (shareType == 0) {
+                                    isLoading.set(false);
+                                    isEmpty.set(true);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (shareType == 0) {
+                            isLoading.set(false);
+                            isEmpty.set(true);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 设置推广分享信息
+     */
+    public void applyShareEntry(ExtensionShareEntry extensionShareEntry) {
+        entryEvent.setValue(extensionShareEntry);
+        // The QR field is only set when the check passes, so an earlier code remains otherwise.
+        if (!m.a(extensionShareEntry.getInvited_qrcode())) {
+            qrCode.set(extensionShareEntry.getInvited_qrcode());
+        }
+        shareTxt1.set("我的邀请码：" + extensionShareEntry.getInvited_by());
+        shareTxt2.set("已推广：" + extensionShareEntry.getInvited_count() + "人");
+        // Converts the reward from seconds to days using float division before truncating. For
+        // example, 172800 gives 2.0, shown as 2, and 86399 shows 0.
+        float f = extensionShareEntry.getInvited_reward() / (float) (24 * 60 * 60);
+        shareTxt3.set("人，送" + (int) f + "天免广告");
+    }
+
+}

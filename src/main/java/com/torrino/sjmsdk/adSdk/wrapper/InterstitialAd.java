@@ -1,0 +1,94 @@
+package com.torrino.sjmsdk.adSdk.wrapper;
+
+import android.app.Activity;
+
+import com.torrino.sjmdsp.ads.DspInterstitialAd;
+import com.torrino.sjmdsp.ads.DspInterstitialAdListener;
+import com.torrino.sjmdsp.ads.model.DspAdError;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
+import com.torrino.sjmsdk.adcore.BaseInterstitialAd;
+
+public class InterstitialAd extends BaseInterstitialAd implements DspInterstitialAdListener {
+    private static final String TAG = "f";
+    private DspInterstitialAd loader;
+    /**
+     * Set once an ad has been shown and cleared by load; while it is set, show calls report
+     * already shown instead of showing.
+     */
+    private boolean loading;
+
+    public InterstitialAd(Activity act, String posId, SjmInterstitialAdListener listener) {
+        super(act, posId, listener);
+    }
+
+    private DspInterstitialAd getLoader() {
+        if (null == loader) {
+            loader = new DspInterstitialAd(getActivity(), this, posId, placementId);
+        }
+
+        return loader;
+    }
+
+    @Override
+    public void load() {
+        // The flag is cleared after the request, which allows one show per load.
+        getLoader().loadAd();
+        loading = false;
+    }
+
+    @Override
+    public void show(Activity acvivity) {
+        // This overload shows against the activity given here; showAd leaves the activity to the
+        // loader.
+        if (getLoader() != null) {
+            if (!loading) {
+                loader.showAd(acvivity);
+                loading = true;
+            } else {
+                notifyAdAlreadyShown();
+            }
+        } else {
+            notifyAdNotLoaded();
+        }
+    }
+
+    @Override
+    public void showAd() {
+        if (getLoader() != null) {
+            if (!loading) {
+                loader.showAd();
+                loading = true;
+            } else {
+                notifyAdAlreadyShown();
+            }
+        } else {
+            notifyAdNotLoaded();
+        }
+    }
+
+    @Override
+    public void onInterstitialAdClicked() {
+        onSjmAdClicked();
+    }
+
+    @Override
+    public void onInterstitialAdClosed() {
+        notifyAdClosed();
+    }
+
+    @Override
+    public void onInterstitialAdError(DspAdError obj) {
+        onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        onSjmAdLoaded();
+    }
+
+    @Override
+    public void onInterstitialAdShow() {
+        onSjmAdShow();
+    }
+}

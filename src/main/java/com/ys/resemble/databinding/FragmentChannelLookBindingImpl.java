@@ -1,0 +1,581 @@
+package com.ys.resemble.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ys.resemble.BR;
+import com.ys.resemble.R;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Generated implementation for fragment_channel_look. Its mDirtyFlags bits mean: 0x1 through 0x200
+ * are the ten observed view-model fields in slots 0 to 9, 0x1000 means the view model itself
+ * changed, and 0x2000 means a full rebind (the first bind or invalidateAll). Every mask in
+ * executeBindings ORs 0x3000 with a field bit, so a new view model or a full rebind refreshes
+ * every target.
+ */
+public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Maps views that have an id but no binding expression to their index in the bindings
+        // array. Indexes 13 to 22 sit after the bound views, which take 0 to 12.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 13);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 14);
+        sViewsWithIds.put(R.id.sortToolbar, 15);
+        sViewsWithIds.put(R.id.sortToolbar_title, 16);
+        sViewsWithIds.put(R.id.ll_top, 17);
+        sViewsWithIds.put(R.id.tv_name, 18);
+        sViewsWithIds.put(R.id.img_loading1, 19);
+        sViewsWithIds.put(R.id.refresh_layout, 20);
+        sViewsWithIds.put(R.id.tv_empty, 21);
+        sViewsWithIds.put(R.id.img_loading, 22);
+    }
+
+    @NonNull
+    private final RelativeLayout errorLayout;
+    @NonNull
+    private final Button retryButton;
+    @NonNull
+    private final RelativeLayout rootLayout;
+    @NonNull
+    private final RelativeLayout loadingLayout;
+    @NonNull
+    private final RecyclerView yearRv;
+    @NonNull
+    private final RecyclerView areaRv;
+    @NonNull
+    private final RelativeLayout emptyLayout;
+    @NonNull
+    private final RecyclerView itemRv;
+    @NonNull
+    private final RelativeLayout videoLoadingLayout;
+    /**
+     * Starts as all bits set, so anything that checks pending bindings before the constructor's
+     * invalidateAll still sees work to do.
+     */
+    private long mDirtyFlags = -1L;
+
+    public FragmentChannelLookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 23 is the size of the bindings array: the 13 bound views (0 to 12) plus the 10 id-only
+        // views (13 to 22). Raising the top index in sViewsWithIds means raising this as well.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentChannelLookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each bindings index must match the one the layout assigned to that view. A wrong index
+        // casts the wrong view and fails at runtime with a ClassCastException.
+        super(bindingComponent, root, 10
+                , (com.google.android.material.appbar.AppBarLayout) bindings[13]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+                , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[14]
+                , (android.widget.ImageView) bindings[22]
+                , (android.widget.ImageView) bindings[19]
+                , (android.widget.LinearLayout) bindings[17]
+                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[20]
+                , (android.widget.RelativeLayout) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+                , (androidx.appcompat.widget.Toolbar) bindings[15]
+                , (android.widget.TextView) bindings[16]
+                , (android.widget.TextView) bindings[21]
+                , (android.widget.TextView) bindings[18]
+        );
+        // Bound views carry tags in the inflated layout so mapBindings can find them. The tags are
+        // cleared here so they do not stay on the views as stray values.
+        this.channelRv.setTag(null);
+        this.channelSort.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.errorLayout = (android.widget.RelativeLayout) bindings[10];
+        this.errorLayout.setTag(null);
+        this.retryButton = (android.widget.Button) bindings[11];
+        this.retryButton.setTag(null);
+        this.loadingLayout = (android.widget.RelativeLayout) bindings[12];
+        this.loadingLayout.setTag(null);
+        this.areaRv = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.areaRv.setTag(null);
+        this.yearRv = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.yearRv.setTag(null);
+        this.emptyLayout = (android.widget.RelativeLayout) bindings[7];
+        this.emptyLayout.setTag(null);
+        this.videoLoadingLayout = (android.widget.RelativeLayout) bindings[8];
+        this.videoLoadingLayout.setTag(null);
+        this.itemRv = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.itemRv.setTag(null);
+        this.rlTitle.setTag(null);
+        this.rvChannelType.setTag(null);
+        setRootTag(root);
+        // Writes the full-rebind bit so the first executeBindings sets layout managers and reads
+        // every view-model field.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // This assignment replaces any pending bits rather than adding to them. That is
+            // correct because 0x2000 already passes every mask in executeBindings.
+            mDirtyFlags = 0x2000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The ids 10, 1 and 12 are the generated BR ids for typeAdapter, adapter and viewModel. It
+     * returns false for any other id, so the caller can tell that the variable does not belong to
+     * this layout.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setTypeAdapter((com.ys.resemble.ui.channelcontent.TypeChannelAdapter) variable);
+        } else if (1 == variableId) {
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+        } else if (12 == variableId) {
+            setViewModel((com.ys.resemble.ui.channelcontent.lookcategory.LookChannelViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setTypeAdapter(@Nullable com.ys.resemble.ui.channelcontent.TypeChannelAdapter TypeAdapter) {
+        this.mTypeAdapter = TypeAdapter;
+    }
+
+    @Override
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
+        this.mAdapter = Adapter;
+    }
+
+    /**
+     * Sets the 0x1000 bit so the next executeBindings re-reads every field from the new model and
+     * moves each observable registration over to the new objects.
+     */
+    @Override
+    public void setViewModel(@Nullable com.ys.resemble.ui.channelcontent.lookcategory.LookChannelViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    /**
+     * localFieldId is the slot number passed to updateRegistration in executeBindings. The order
+     * of these cases must stay in step with those slot numbers.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelIsLoading(
+                        (androidx.databinding.ObservableField<java.lang.Boolean>) object,
+                        fieldId);
+            case 1:
+                return onChangeViewModelObservableSortList(
+                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        fieldId);
+            case 2:
+                return onChangeViewModelLoadEmpty(
+                        (androidx.databinding.ObservableField<java.lang.Boolean>) object,
+                        fieldId);
+            case 3:
+                return onChangeViewModelObservableTypeList(
+                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        fieldId);
+            case 4:
+                return onChangeViewModelObservableAreaList(
+                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        fieldId);
+            case 5:
+                return onChangeViewModelObservableYearList(
+                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        fieldId);
+            case 6:
+                return onChangeViewModelObservableList(
+                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookItemViewModel>) object,
+                        fieldId);
+            case 7:
+                return onChangeViewModelObservableChannelList(
+                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookChannelItemViewModel>) object,
+                        fieldId);
+            case 8:
+                return onChangeViewModelIsVideoResultLoading(
+                        (androidx.databinding.ObservableField<java.lang.Boolean>) object,
+                        fieldId);
+            case 9:
+                return onChangeViewModelLoadError(
+                        (androidx.databinding.ObservableField<java.lang.Boolean>) object,
+                        fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * This and the handlers after it react only to BR._all, meaning a whole-object change notice.
+     * Any other fieldId returns false, so no rebind is scheduled for it.
+     */
+    private boolean onChangeViewModelIsLoading(
+            androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelObservableSortList(
+            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableSortList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLoadEmpty(
+            androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadEmpty, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelObservableTypeList(
+            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableTypeList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelObservableAreaList(
+            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableAreaList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelObservableYearList(
+            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableYearList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelObservableList(
+            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelObservableChannelList(
+            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookChannelItemViewModel> ViewModelObservableChannelList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsVideoResultLoading(
+            androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsVideoResultLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLoadError(
+            androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadError, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean viewModelIsLoadingGet = null;
+        BindingCommand viewModelOnRetryClick = null;
+        BindingCommand viewModelOpenClick = null;
+        ItemBinding viewModelItemAreaBinding = null;
+        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableAreaList = null;
+        ItemBinding viewModelItemSortBinding = null;
+        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableSortList = null;
+        ItemBinding viewModelItemTypeBinding = null;
+        java.lang.Boolean viewModelLoadErrorGet = null;
+        java.lang.Boolean viewModelLoadEmptyGet = null;
+        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableYearList = null;
+        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableTypeList = null;
+        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookItemViewModel> viewModelObservableList = null;
+        ItemBinding viewModelItemBinding = null;
+        java.lang.Boolean viewModelIsVideoResultLoadingGet = null;
+        ItemBinding viewModelItemYearBinding = null;
+        com.ys.resemble.ui.channelcontent.lookcategory.LookChannelViewModel viewModel = mViewModel;
+        ItemBinding viewModelItemChannelBinding = null;
+        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookChannelItemViewModel> viewModelObservableChannelList = null;
+
+        // 0x33ff covers the ten field bits plus 0x1000 and 0x2000. If none of these is set,
+        // nothing is read from the view model.
+        if ((dirtyFlags & 0x33ffL) != 0) {
+
+
+            if ((dirtyFlags & 0x3080L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemChannelBinding
+                        viewModelItemChannelBinding = viewModel.itemChannelBinding;
+                        // read viewModel.observableChannelList
+                        viewModelObservableChannelList = viewModel.observableChannelList;
+                    }
+                    // This re-registers slot 7 on the current list. Passing null, when there is no
+                    // view model, drops the listener from the old list.
+                    updateRegistration(7, viewModelObservableChannelList);
+            }
+            if ((dirtyFlags & 0x3020L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemYearBinding
+                        viewModelItemYearBinding = viewModel.itemYearBinding;
+                        // read viewModel.observableYearList
+                        viewModelObservableYearList = viewModel.observableYearList;
+                    }
+                    updateRegistration(5, viewModelObservableYearList);
+            }
+            if ((dirtyFlags & 0x3002L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemSortBinding
+                        viewModelItemSortBinding = viewModel.itemSortBinding;
+                        // read viewModel.observableSortList
+                        viewModelObservableSortList = viewModel.observableSortList;
+                    }
+                    updateRegistration(1, viewModelObservableSortList);
+            }
+            // When the view model or the field is null, viewModelIsLoadingGet stays null. A null
+            // value is then passed to the visibility adapter below.
+            if ((dirtyFlags & 0x3001L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.isLoading
+                        viewModelIsLoading = viewModel.isLoading;
+                    }
+                    updateRegistration(0, viewModelIsLoading);
+                    if (viewModelIsLoading != null) {
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
+                    }
+            }
+            if ((dirtyFlags & 0x3008L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemTypeBinding
+                        viewModelItemTypeBinding = viewModel.itemTypeBinding;
+                        // read viewModel.observableTypeList
+                        viewModelObservableTypeList = viewModel.observableTypeList;
+                    }
+                    updateRegistration(3, viewModelObservableTypeList);
+            }
+            if ((dirtyFlags & 0x3040L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
+                        // read viewModel.observableList
+                        viewModelObservableList = viewModel.observableList;
+                    }
+                    updateRegistration(6, viewModelObservableList);
+            }
+            // The click commands are not observable, so they are re-read only when the whole view
+            // model changes or on a full rebind.
+            if ((dirtyFlags & 0x3000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.onRetryClick
+                        viewModelOnRetryClick = viewModel.onRetryClick;
+                        // read viewModel.openClick
+                        viewModelOpenClick = viewModel.openClick;
+                    }
+            }
+            if ((dirtyFlags & 0x3004L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.loadEmpty
+                        viewModelLoadEmpty = viewModel.loadEmpty;
+                    }
+                    updateRegistration(2, viewModelLoadEmpty);
+                    if (viewModelLoadEmpty != null) {
+                        viewModelLoadEmptyGet = viewModelLoadEmpty.get();
+                    }
+            }
+            if ((dirtyFlags & 0x3010L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.observableAreaList
+                        viewModelObservableAreaList = viewModel.observableAreaList;
+                        // read viewModel.itemAreaBinding
+                        viewModelItemAreaBinding = viewModel.itemAreaBinding;
+                    }
+                    updateRegistration(4, viewModelObservableAreaList);
+            }
+            if ((dirtyFlags & 0x3100L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsVideoResultLoading = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.isVideoResultLoading
+                        viewModelIsVideoResultLoading = viewModel.isVideoResultLoading;
+                    }
+                    updateRegistration(8, viewModelIsVideoResultLoading);
+                    if (viewModelIsVideoResultLoading != null) {
+                        viewModelIsVideoResultLoadingGet = viewModelIsVideoResultLoading.get();
+                    }
+            }
+            if ((dirtyFlags & 0x3200L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadError = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.loadError
+                        viewModelLoadError = viewModel.loadError;
+                    }
+                    updateRegistration(9, viewModelLoadError);
+                    if (viewModelLoadError != null) {
+                        viewModelLoadErrorGet = viewModelLoadError.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2000L) != 0) {
+
+            ViewAdapter.a(this.channelRv, LayoutManagers.linear(0, false));
+            ViewAdapter.a(this.channelSort, LayoutManagers.linear(0, false));
+            ViewAdapter.a(this.areaRv, LayoutManagers.linear(0, false));
+            ViewAdapter.a(this.yearRv, LayoutManagers.linear(0, false));
+            ViewAdapter.a(this.itemRv, LayoutManagers.grid(3));
+            ViewAdapter.a(this.rvChannelType, LayoutManagers.linear(0, false));
+        }
+        if ((dirtyFlags & 0x3080L) != 0) {
+
+            // A null list or item binding reaches the adapter when no view model is set. How that
+            // case is handled depends on the library.
+            BindingRecyclerViewAdapters.setAdapter(this.channelRv, viewModelItemChannelBinding, viewModelObservableChannelList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3002L) != 0) {
+
+            BindingRecyclerViewAdapters.setAdapter(this.channelSort, viewModelItemSortBinding, viewModelObservableSortList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3200L) != 0) {
+
+            // The error, loading, empty and video-loading layouts each follow one Boolean flag,
+            // and each is updated only when its own bit or the view-model or full-rebind bits are
+            // set.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.errorLayout, viewModelLoadErrorGet);
+        }
+        if ((dirtyFlags & 0x3000L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.retryButton, viewModelOnRetryClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlTitle, viewModelOpenClick, false);
+        }
+        if ((dirtyFlags & 0x3001L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.loadingLayout, viewModelIsLoadingGet);
+        }
+        if ((dirtyFlags & 0x3010L) != 0) {
+
+            BindingRecyclerViewAdapters.setAdapter(this.areaRv, viewModelItemAreaBinding, viewModelObservableAreaList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3020L) != 0) {
+
+            BindingRecyclerViewAdapters.setAdapter(this.yearRv, viewModelItemYearBinding, viewModelObservableYearList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3004L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.emptyLayout, viewModelLoadEmptyGet);
+        }
+        if ((dirtyFlags & 0x3100L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.videoLoadingLayout, viewModelIsVideoResultLoadingGet);
+        }
+        if ((dirtyFlags & 0x3040L) != 0) {
+
+            BindingRecyclerViewAdapters.setAdapter(this.itemRv, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3008L) != 0) {
+
+            BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, viewModelItemTypeBinding, viewModelObservableTypeList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
+    }
+}

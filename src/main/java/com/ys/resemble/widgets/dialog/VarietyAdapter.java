@@ -1,0 +1,119 @@
+package com.ys.resemble.widgets.dialog;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.ys.resemble.R;
+import com.ys.resemble.entity.VideoBean;
+
+import java.util.List;
+
+/**
+ * Episode list for variety shows; coverUrl is kept but not used in binding.
+ */
+public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.ViewHolder> {
+    private List<VideoBean> list;
+    private String coverUrl;
+    private final LayoutInflater mLayoutInflater;
+    private ItemClickListener clickListener;
+    private Context mContext;
+
+
+    // data is passed into the constructor
+    public VarietyAdapter(Context context, List<VideoBean> list,String coverUrl) {
+        this.mContext = context;
+        this.list = list;
+        this.coverUrl = coverUrl;
+        this.mLayoutInflater = LayoutInflater.from(context);
+    }
+
+    // inflates the row layout from xml when needed
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = mLayoutInflater.inflate(R.layout.item_pop_variety, parent, false);
+        return new ViewHolder(view);
+    }
+
+    /**
+     * Marks only the row at index as checked and clears the rest on the shared VideoBean objects;
+     * an out-of-range index leaves none checked.
+     */
+    public void setList(List<VideoBean> list,int index) {
+        this.list = list;
+        for (int i = 0; i < list.size(); i++) {
+            if (index == i) {
+                list.get(i).setCheck(true);
+            } else {
+                list.get(i).setCheck(false);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    // binds the data to the TextView in each row
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        // Both branches set background, colour and icon visibility so recycled holders do not keep
+        // another row's look.
+        if (list.get(position).isCheck()) {//更换图标
+            holder.nameText.setBackground(mContext.getResources().getDrawable(R.drawable.bg_home_search_tv_set_num_selector));
+            holder.nameText.setTextColor(mContext.getResources().getColor(R.color.color_42BD56));
+            holder.playIcon.setVisibility(View.VISIBLE);
+            Glide.with(mContext).load(R.drawable.ic_video_is_play).into(holder.playIcon);
+        } else {
+            holder.nameText.setBackground(mContext.getResources().getDrawable(R.drawable.bg_home_search_tv_set_num));
+            holder.nameText.setTextColor(mContext.getResources().getColor(R.color.black));
+            holder.playIcon.setVisibility(View.GONE);
+        }
+        holder.nameText.setText(list.get(position).getTitle());
+        holder.llClick.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Clicks pass through to the listener with no url check, unlike the landscape TV
+                // adapter.
+                if (clickListener != null) clickListener.onItemClick(position);
+            }
+        });
+    }
+
+    // total number of rows
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+
+    // stores and recycles views as they are scrolled off screen
+    class ViewHolder extends RecyclerView.ViewHolder{
+        private TextView nameText;
+        private ImageView playIcon;
+        private LinearLayout llClick;
+        public ViewHolder(View itemView) {
+            super(itemView);
+            llClick = (LinearLayout) itemView.findViewById(R.id.ll_click);
+            nameText = (TextView) itemView.findViewById(R.id.tv_name);
+            playIcon = (ImageView) itemView.findViewById(R.id.iv_is_play);
+        }
+
+    }
+
+    public ItemClickListener getClickListener() {
+        return clickListener;
+    }
+    // allows clicks events to be caught
+    public void setClickListener(ItemClickListener itemClickListener) {
+        this.clickListener = itemClickListener;
+    }
+
+    public interface ItemClickListener {
+        void onItemClick(int index);
+    }
+}
