@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import app.support.core.rx.RxSchedulers;
+import app.common.core.rx.RxSchedulers;
 import app.support.core.util.TimeFormatUtils;
 import app.support.core.util.VipUtils;
 
@@ -15,14 +15,14 @@ import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.data.local.VideoLookHistoryDao;
-import com.telvovex.p2p.entity.RecommandVideosEntity;
+import com.ys.resemble.entity.RecommandVideosEntity;
 import com.telvovex.p2p.entity.UrgeMoreEntry;
-import com.telvovex.p2p.entity.VideoFreeEntry;
+import com.ys.resemble.entity.VideoFreeEntry;
 import com.telvovex.p2p.entity.table.VideoLookHistoryEntry;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 
-import lib.mvvm.kit.binding.command.BindingCommand;
-import lib.mvvm.kit.utils.ToastUtils;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -78,8 +78,8 @@ public class MainViewModel extends BaseViewModel<AppRepository> {
 
     public void activateVip(final int type) {
         model.getActiveVip()
-                .compose(RxSchedulers::schedulersTransformer)
-                .compose(RxSchedulers::exceptionTransformer)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<UrgeMoreEntry>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -92,7 +92,7 @@ public class MainViewModel extends BaseViewModel<AppRepository> {
                             // Every successful activation triggers onVipActivated. The server
                             // message is toasted only for type 12.
                             if (type == 12) {
-                                ToastUtils.show(response.getResult().getMsg());
+                                ToastUtils.showShort(response.getResult().getMsg());
                             }
                             VipUtils.onVipActivated();
                         }
@@ -110,8 +110,8 @@ public class MainViewModel extends BaseViewModel<AppRepository> {
 
     public void loadFreeVideo() {
         ((AppRepository) model).getLookVideoFree()
-                .compose(RxSchedulers::schedulersTransformer)
-                .compose(RxSchedulers::exceptionTransformer)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<VideoFreeEntry>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

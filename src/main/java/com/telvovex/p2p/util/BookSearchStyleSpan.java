@@ -5,7 +5,7 @@ import android.text.style.StyleSpan;
 
 import androidx.core.content.ContextCompat;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 

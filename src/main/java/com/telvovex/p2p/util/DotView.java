@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 
 /**
  * Horizontal page indicator drawn right-aligned: the current page is a bar two dots wide, and the

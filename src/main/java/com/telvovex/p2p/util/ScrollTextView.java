@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class ScrollTextView extends LinearLayout {
      * Requires setList first, since list.get(0) throws on an empty list. The running flag keeps
      * repeated calls from queuing duplicate runnables.
      */
-    public void start2() {
+    public void startScroll() {
         firstText.setText(list.get(0));
         if (list.size() > 1) {
             if (!running) {
@@ -63,7 +63,7 @@ public class ScrollTextView extends LinearLayout {
         }
     }
 
-    public void stop() {
+    public void stopScroll() {
         handler.removeCallbacks(scrollRunnable);
         running = false;
     }

@@ -17,21 +17,21 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.module.common.ad.csj.CsjCommonFeedAd;
-import app.module.common.ad.csj.OnADFlowCallBack;
-import app.module.common.ad.express.MyNativeExpressAD;
-import app.module.common.ad.express.OnMyNativeExpressADListener;
-import app.module.common.util.image.ImageLoader;
+import com.ys.resemble.util.ad.CsjFeedAd;
+import com.ys.resemble.util.ad.CsjFeedAdCallback;
+import com.ys.resemble.util.adgdt.MyNativeExpressAD;
+import com.ys.resemble.util.adgdt.NativeExpressCallback;
+import com.ys.resemble.widgets.image.ImageLoader;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.moqi.sdk.callback.FeedNativeAdCallBack;
 import com.moqi.sdk.manager.MQNativeAd;
 import com.moqi.sdk.manager.feed.MQFeedNativeLoader;
-import com.telvovex.p2p.app.AppApplication;
-import com.telvovex.p2p.entity.AdInfoDetailEntry;
+import com.ys.resemble.app.AppApplication;
+import com.ys.resemble.entity.AdInfoDetailEntry;
 import com.telvovex.p2p.util.DotView;
 
-import e.a.a.e.m;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         public boolean isPinch;
         public boolean isAutoScroll;
         public AdInfoDetailEntry entry;
-        public CsjCommonFeedAd csjCommonFeedAd;
+        public CsjFeedAd csjCommonFeedAd;
         public MyNativeExpressAD myNativeExpressAD;
         public MQFeedNativeLoader tdTableScreenLoader;
         public Activity activity;
@@ -103,7 +103,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             this.isAutoScroll = true;
         }
 
-        public Banner(Activity activity, AdInfoDetailEntry entry, CsjCommonFeedAd csjCommonFeedAd, MyNativeExpressAD myNativeExpressAD, MQFeedNativeLoader tdTableScreenLoader,
+        public Banner(Activity activity, AdInfoDetailEntry entry, CsjFeedAd csjCommonFeedAd, MyNativeExpressAD myNativeExpressAD, MQFeedNativeLoader tdTableScreenLoader,
                       String url, String linkUrl, String title, boolean isPinch, boolean isAutoScroll) {
             this.activity = activity;
             this.entry = entry;
@@ -118,11 +118,11 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         }
     }
 
-    public void loadCsjAd(CsjCommonFeedAd csjCommonFeedAd, AdInfoDetailEntry entry, FrameLayout container) {
-        csjCommonFeedAd.showAd(container, entry);
-        csjCommonFeedAd.setAdListener(new OnADFlowCallBack() {
+    public void loadCsjAd(CsjFeedAd csjCommonFeedAd, AdInfoDetailEntry entry, FrameLayout container) {
+        csjCommonFeedAd.load(container, entry);
+        csjCommonFeedAd.setListener(new CsjFeedAdCallback() {
             @Override
-            public void onAdShow() {
+            public void onShow() {
                 // Any ad shown or failed moves the shared bannerIndex from 0 to 1, and only the
                 // first such event changes it.
                 if (AppApplication.bannerIndex == 0) {
@@ -131,7 +131,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onADClose() {
+            public void onDismiss() {
                 // Closing destroys the ad and clears its container, leaving this page blank.
                 csjCommonFeedAd.destroy();
                 if (container != null) {
@@ -140,7 +140,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onADClick() {
+            public void onClick() {
 
             }
 
@@ -152,7 +152,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onAdLoaded() {
+            public void onLoaded() {
 
             }
         });
@@ -160,11 +160,11 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
 
 
     public void loadMyNativeAd(MyNativeExpressAD myNativeExpressAD, AdInfoDetailEntry entry, FrameLayout container) {
-        myNativeExpressAD.showAd(container, entry);
+        myNativeExpressAD.load(container, entry);
 
-        myNativeExpressAD.setAdListener(new OnMyNativeExpressADListener() {
+        myNativeExpressAD.setCallback(new NativeExpressCallback() {
             @Override
-            public void onAdShow() {
+            public void onExposed() {
                 if (AppApplication.bannerIndex == 0) {
                     AppApplication.bannerIndex = 1;
                 }
@@ -172,17 +172,17 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onADClick() {
+            public void onClicked() {
                 Log.i("zhangsan", "信息流广告-被点击");
             }
 
             @Override
-            public void onSuccess() {
+            public void onLoaded() {
 
             }
 
             @Override
-            public void onADClose() {
+            public void onClosed() {
                 Log.i("zhangsan", "关闭onADClose");
                 myNativeExpressAD.destroy();
                 if (container != null) {
@@ -367,7 +367,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             FrameLayout adContainer = item.findViewById(R.id.layout_adView);
             // An empty url marks an ad slot. The ad SDK is tried in fixed order: CSJ, then the
             // native express ad, then the MQ loader, and only the first non-null one is used.
-            if (m.a(banner.url)) {  //广告
+            if (StringUtils.isEmpty(banner.url)) {  //广告
                 adContainer.setVisibility(View.VISIBLE);
                 tvTitle.setVisibility(View.GONE);
                 if (banner.entry != null) {
@@ -385,15 +385,15 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
 
                 adContainer.setVisibility(View.GONE);
                 tvTitle.setVisibility(View.VISIBLE);
-                if (!m.a(banner.url)) {//加载传入的图片
+                if (!StringUtils.isEmpty(banner.url)) {//加载传入的图片
                     ImageLoader imageLoader = null;
-                    imageLoader.loadImage(BannerView.this.getContext(), banner.url, R.drawable.ic_video_default_horizontal, R.drawable.ic_video_default_horizontal, imageView, false);
+                    imageLoader.load(BannerView.this.getContext(), banner.url, R.drawable.ic_video_default_horizontal, R.drawable.ic_video_default_horizontal, imageView, false);
                 } else {
                     // This branch handles an image banner with an empty url, showing the default
                     // placeholder.
                     imageView.setImageResource(R.drawable.ic_video_default_horizontal);
                 }
-                if (!m.a(banner.title)) {
+                if (!StringUtils.isEmpty(banner.title)) {
                     tvTitle.setText(banner.title);
                     tvTitle.setVisibility(View.VISIBLE);
                 } else {

@@ -190,15 +190,15 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
         }
         com.ys.resemble.ui.mine.DownloadCompleteSecondViewModel viewModel = mViewModel;
         int viewModelObservableListSizeViewGoneViewVisible = 0;
-        me.goldze.mvvmhabit.binding.a.b viewModelAllSelectClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAllSelectClick = null;
         boolean viewModelIsSelectModeGet = false;
         androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel> viewModelObservableList = null;
         int viewModelObservableListSize = 0;
         boolean viewModelObservableListSizeInt0 = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel> viewModelItemBinding = null;
-        com.ys.resemble.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         androidx.databinding.ObservableBoolean viewModelIsSelectMode = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelDelClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelClick = null;
 
         // 0x35 is the union of flags 0x1, 0x4, 0x10 and 0x20 that feed the values read below.
         if ((dirtyFlags & 0x35L) != 0) {
@@ -273,14 +273,14 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, viewModelAllSelectClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView5, viewModelDelClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelAllSelectClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelDelClick, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // The layout manager is set only on a full invalidate (0x20), not on every view model
             // change.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -291,7 +291,7 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView3, viewModelIsSelectModeGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelIsSelectModeGet);
         }
         // Runs the action bar's pending bindings after this binding's own, in the same pass.
         executeBindingsOn(actionbar);

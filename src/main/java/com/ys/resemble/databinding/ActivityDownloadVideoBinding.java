@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ys.resemble.R;
 import com.ys.resemble.ui.mine.DownloadVideoViewModel;
-import com.ys.resemble.ui.mine.DownloadingAdapter;
+import com.telvovex.p2p.ui.mine.DownloadingAdapter;
 
 /**
  * Binding for activity_download_video; the downloading list and the two storage text views are

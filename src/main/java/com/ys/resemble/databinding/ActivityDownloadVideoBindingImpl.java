@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ys.resemble.ui.mine.DownloadVideoViewModel;
-import com.ys.resemble.ui.mine.DownloadingAdapter;
-import com.ys.resemble.ui.mine.c;
+import com.telvovex.p2p.ui.mine.DownloadingAdapter;
+import com.telvovex.p2p.ui.mine.DownloadingItemViewModel;
 
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -148,7 +147,7 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
             case 3:
                 return onChangeViewModelHasData((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4:
-                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<c>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<DownloadingItemViewModel>) object, fieldId);
             case 5:
                 return onChangeViewModelAlreadyUsed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6:
@@ -197,7 +196,7 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<c> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<DownloadingItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -239,18 +238,18 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
         java.lang.String viewModelButtonSelectGet = null;
         com.ys.resemble.ui.mine.DownloadVideoViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelButtonSelect = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelDelClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelClick = null;
         java.lang.Boolean viewModelEmptyDataGet = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelAllSelectClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAllSelectClick = null;
         boolean viewModelIsSelectModeGet = false;
-        androidx.databinding.ObservableArrayList<c> viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList<DownloadingItemViewModel> viewModelObservableList = null;
         java.lang.Boolean viewModelHasDataGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAlreadyUsed = null;
         java.lang.String viewModelAlreadyUsedGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAvailable = null;
         java.lang.String viewModelAvailableGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyData = null;
-        me.tatarka.bindingcollectionadapter2.d<c> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<DownloadingItemViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelIsSelectMode = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasData = null;
 
@@ -375,15 +374,15 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            a.a(this.mboundView1, viewModelHasDataGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, viewModelHasDataGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            a.a((View) this.mboundView3, viewModelEmptyDataGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((View) this.mboundView3, viewModelEmptyDataGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            a.a(this.mboundView6, Boolean.valueOf(viewModelIsSelectModeGet));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, Boolean.valueOf(viewModelIsSelectModeGet));
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -393,18 +392,18 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
         // only when the view model changes or everything is rebound.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            a.a(this.mboundView7, viewModelAllSelectClick, false);
-            a.a(this.mboundView8, viewModelDelClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelAllSelectClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelDelClick, false);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
             // The layout manager depends on no view model value, so it is set only on a full
             // rebind (0x200).
-            ViewAdapter.a(this.rvDownloading, LayoutManagers.a());
+            ViewAdapter.setLayoutManager(this.rvDownloading, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.c.a(this.rvDownloading, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c) null, (androidx.recyclerview.widget.AsyncDifferConfig<c>) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<DownloadingItemViewModel>) null);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

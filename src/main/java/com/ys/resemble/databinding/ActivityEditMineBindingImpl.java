@@ -259,15 +259,15 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.a.b sexClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand sexClick = null;
         java.lang.String viewModelAutographGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAutograph = null;
-        me.goldze.mvvmhabit.binding.a.b headClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand headClick = null;
         java.lang.String viewModelSexGet = null;
         java.lang.String viewModelPhoneGet = null;
         java.lang.String viewModelNickNameGet = null;
         java.lang.String viewModelHeadUrlGet = null;
-        com.ys.resemble.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHeadUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
         com.ys.resemble.ui.mine.EditMineViewModel viewModel = mViewModel;
@@ -372,8 +372,8 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
             // The included action bar receives the toolbar model before executeBindingsOn runs it
             // at the end.
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView1, headClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, sexClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, headClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, sexClick, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edNickname, viewModelNickNameGet);
@@ -385,7 +385,7 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.b.a.a(this.ivImage, viewModelHeadUrlGet, com.ys.resemble.R.drawable.ic_mine_head_default);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivImage, viewModelHeadUrlGet, com.ys.resemble.R.drawable.ic_mine_head_default);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSexGet);

@@ -137,7 +137,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.a>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadNoNet((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -151,7 +151,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
      * The list observable marks bit 0 only for fieldId 0; other fieldIds return false and cause no
      * rebind.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.a> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel> ViewModelObservableList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -204,14 +204,14 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelLoadEmptyGet = null;
-        androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.a> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.d<com.ys.resemble.ui.mine.share.a> viewModelItemBinding = null;
+        androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
         java.lang.Boolean viewModelLoadNoNetGet = null;
-        com.ys.resemble.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         com.ys.resemble.ui.mine.share.ExtensionRecordViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
-        me.goldze.mvvmhabit.binding.a.b loadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand loadNoNetRetry = null;
 
         // 0x67 covers the list, loadNoNet, loadEmpty, the view model and full invalidation,
         // leaving out the action bar (0x8).
@@ -271,25 +271,25 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, loadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, loadNoNetRetry, false);
         }
         // Only a full invalidation (0x40) sets the layout manager, so a view-model swap keeps the
         // existing one.
         if ((dirtyFlags & 0x40L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The list and the item binding come from the same view model read. The adapter
             // argument is passed as null here, not mAdapter.
-            me.tatarka.bindingcollectionadapter2.c.a(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // The Boolean can be null when the view model or field is null, and that null is
             // passed through as is.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a((View) this.mboundView2, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((View) this.mboundView2, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView3, viewModelLoadNoNetGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelLoadNoNetGet);
         }
         // Runs the include last so it sees the toolbar model set above.
         executeBindingsOn(actionbar);

@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.ys.resemble.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.tatarka.bindingcollectionadapter2.c;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty-flag binding for the feedback record screen: observable changes set bits, and
@@ -117,7 +116,7 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.feedback.FeedbackRecordViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.feedback.FeedbackRecordViewModel) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +131,7 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.mAdapter = Adapter;
     }
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.feedback.FeedbackRecordViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.feedback.FeedbackRecordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 makes every view-model block rerun so that fields are re-read from the new
@@ -160,7 +159,7 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
             case 0 :
                 return onChangeViewModelLoadFeedbackEdit((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelLoadNoNet((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -180,7 +179,7 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -226,17 +225,17 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ys.resemble.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadFeedbackEdit = null;
         java.lang.Boolean viewModelLoadFeedbackEditGet = null;
-        com.ys.resemble.ui.mine.feedback.FeedbackRecordViewModel viewModel = mViewModel;
-        me.goldze.mvvmhabit.binding.a.b viewModelFeedbackEdit = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e> viewModelObservableList = null;
+        com.telvovex.p2p.ui.mine.feedback.FeedbackRecordViewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelFeedbackEdit = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
-        me.tatarka.bindingcollectionadapter2.d viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Boolean viewModelLoadNoNetGet = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
 
         // 0xcf covers bits 0 through 3 plus viewModel and invalidate-all, and it guards the
@@ -324,32 +323,32 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            a.a(this.mboundView5, viewModelLoadNoNetRetry, false);
-            a.a(this.mboundView6, viewModelFeedbackEdit, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelFeedbackEdit, false);
         }
         // The layout manager is set only on a full invalidate, because it depends on nothing in
         // the view model.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewAdapter.a(this.mboundView2, LayoutManagers.a());
+            ViewAdapter.setLayoutManager(this.mboundView2, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // The adapter argument is always null here, so mAdapter is never handed to the
             // RecyclerView.
-            c.a(this.mboundView2, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            a.a((View) this.mboundView3, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((View) this.mboundView3, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            a.a(this.mboundView4, viewModelLoadNoNetGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            a.a(this.mboundView6, viewModelLoadFeedbackEditGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelLoadFeedbackEditGet);
         }
         // Flushes the included action bar's pending bindings in the same frame.
         executeBindingsOn(actionbar);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.HistoryViewModel;
+import com.telvovex.p2p.ui.mine.HistoryViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

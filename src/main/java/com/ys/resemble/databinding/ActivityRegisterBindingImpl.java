@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
@@ -41,7 +41,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // viewModel
-            com.ys.resemble.ui.login.RegisterViewModel viewModel = mViewModel;
+            com.telvovex.p2p.ui.login.RegisterViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.password
@@ -87,7 +87,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.ys.resemble.ui.login.RegisterViewModel viewModel = mViewModel;
+            com.telvovex.p2p.ui.login.RegisterViewModel viewModel = mViewModel;
 
 
 
@@ -95,7 +95,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPasswordRepeat = viewModel.passwordRepeat;
+                viewModelPasswordRepeat = viewModel.confirmPassword;
 
                 viewModelPasswordRepeatJavaLangObjectNull = (viewModelPasswordRepeat) != (null);
                 if (viewModelPasswordRepeatJavaLangObjectNull) {
@@ -118,7 +118,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.ys.resemble.ui.login.RegisterViewModel viewModel = mViewModel;
+            com.telvovex.p2p.ui.login.RegisterViewModel viewModel = mViewModel;
             // viewModel.username
             androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
             // viewModel.username != null
@@ -217,7 +217,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         // 12 is the variable id this layout accepts. Any other id is rejected and leaves nothing
         // changed.
         if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.login.RegisterViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.login.RegisterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -226,7 +226,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.login.RegisterViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.login.RegisterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -310,9 +310,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
         // localize variables for thread safety
         // viewModel.passwordRepeatClick
-        b passwordRepeatClick = null;
+        BindingCommand passwordRepeatClick = null;
         // viewModel.passwordClick
-        b passwordClick = null;
+        BindingCommand passwordClick = null;
         // viewModelPassword
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
         // viewModelPasswordRepeat
@@ -322,15 +322,15 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         // viewModelPasswordRepeatJavaLangStringViewModelPasswordRepeat
         java.lang.String viewModelPasswordRepeatJavaLangStringViewModelPasswordRepeat = null;
         // viewModel
-        com.ys.resemble.ui.login.RegisterViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.login.RegisterViewModel viewModel = mViewModel;
         // viewModelPasswordJavaLangStringViewModelPassword
         java.lang.String viewModelPasswordJavaLangStringViewModelPassword = null;
         // toolbarViewModel
-        com.ys.resemble.ui.toolbar.ToolbarViewModel toolbarViewModel = null;
+        com.telvovex.p2p.ui.toolbar.ToolbarViewModel toolbarViewModel = null;
         // viewModel.loginClick
-        b loginClick = null;
+        BindingCommand loginClick = null;
         // viewModel.registerClick
-        b registerClick = null;
+        BindingCommand registerClick = null;
         // viewModelUsernameJavaLangStringViewModelUsername
         java.lang.String viewModelUsernameJavaLangStringViewModelUsername = null;
 
@@ -344,13 +344,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
                     if (viewModel != null) {
                         // read viewModel.loginClick
-                        loginClick = viewModel.loginClick;
+                        loginClick = viewModel.toLoginCommand;
                         // read viewModel.registerClick
-                        registerClick = viewModel.registerClick;
+                        registerClick = null;
                         // read viewModel.passwordClick
-                        passwordClick = viewModel.passwordClick;
+                        passwordClick = null;
                         // read viewModel.passwordRepeatClick
-                        passwordRepeatClick = viewModel.passwordRepeatClick;
+                        passwordRepeatClick = null;
                         // read viewModel.toolbarViewModel
                         toolbarViewModel = viewModel.toolbarViewModel;
                     }
@@ -381,7 +381,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
                     if (viewModel != null) {
                         // read viewModel.passwordRepeat
-                        viewModelPasswordRepeat = viewModel.passwordRepeat;
+                        viewModelPasswordRepeat = viewModel.confirmPassword;
                     }
                     updateRegistration(1, viewModelPasswordRepeat);
 
@@ -413,10 +413,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.actionbar.setToolbarViewModel(toolbarViewModel);
-            a.a(this.btSubmit, registerClick, false);
-            a.a(this.ivPassword, passwordClick, false);
-            a.a(this.ivPasswordRepeat, passwordRepeatClick, false);
-            a.a(this.mboundView7, loginClick, false);
+            ViewAdapter.onClickCommand(this.btSubmit, registerClick, false);
+            ViewAdapter.onClickCommand(this.ivPassword, passwordClick, false);
+            ViewAdapter.onClickCommand(this.ivPasswordRepeat, passwordRepeatClick, false);
+            ViewAdapter.onClickCommand(this.mboundView7, loginClick, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.toolbar.ToolbarViewModel;
+import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the settings screen to SettingViewModel and hosts the included actionbar_back layout.
@@ -149,7 +149,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
         if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.SettingViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.SettingViewModel) variable);
         } else {
             // Any other id is rejected without storing the value. A wrong object type for id 12
             // fails on the cast above.
@@ -159,7 +159,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.SettingViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.SettingViewModel ViewModel) {
         // The field is written before the dirty bit, so the next executeBindings reads the new
         // view model. A null view model clears every bound value and drops the observable
         // registrations.
@@ -249,19 +249,19 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelVersionNameGet = null;
-        com.ys.resemble.ui.mine.SettingViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.SettingViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelVersionName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCache = null;
-        b logoutClickViewModel = null;
-        b viewModelPrivacyClick = null;
-        b viewModelUpdateClick = null;
-        b viewModelContinuousClick = null;
+        BindingCommand logoutClickViewModel = null;
+        BindingCommand viewModelPrivacyClick = null;
+        BindingCommand viewModelUpdateClick = null;
+        BindingCommand viewModelContinuousClick = null;
         java.lang.String viewModelCacheGet = null;
         ToolbarViewModel toolbarViewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLogout = null;
         java.lang.Boolean viewModelIsLogoutGet = null;
-        b viewModelUserAgreementClick = null;
-        b viewModelCacheClick = null;
+        BindingCommand viewModelUserAgreementClick = null;
+        BindingCommand viewModelCacheClick = null;
 
         // 0x37 is every bit except 0x8, so a change only on the included actionbar skips all
         // reads.
@@ -274,7 +274,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
                 if (viewModel != null) {
                     // read viewModel.versionName
-                    viewModelVersionName = viewModel.versionName;
+                    viewModelVersionName = viewModel.version;
                 }
                 // Runs even with a null view model. Registering null drops the listener on the
                 // previous versionName field.
@@ -292,26 +292,26 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
                 if (viewModel != null) {
                     // read viewModel.privacyClick
-                    viewModelPrivacyClick = viewModel.privacyClick;
+                    viewModelPrivacyClick = viewModel.privacyCommand;
                     // read viewModel.logoutClick
-                    logoutClickViewModel = viewModel.logoutClick;
+                    logoutClickViewModel = viewModel.logoutCommand;
                     // read viewModel.updateClick
-                    viewModelUpdateClick = viewModel.updateClick;
+                    viewModelUpdateClick = null;
                     // read viewModel.continuousClick
-                    viewModelContinuousClick = viewModel.continuousClick;
+                    viewModelContinuousClick = viewModel.channelInfoCommand;
                     // read viewModel.toolbarViewModel
                     toolbarViewModelToolbarViewModel = viewModel.toolbarViewModel;
                     // read viewModel.userAgreementClick
-                    viewModelUserAgreementClick = viewModel.userAgreementClick;
+                    viewModelUserAgreementClick = viewModel.userAgreementCommand;
                     // read viewModel.cacheClick
-                    viewModelCacheClick = viewModel.cacheClick;
+                    viewModelCacheClick = viewModel.clearHistoryCommand;
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.cache
-                    viewModelCache = viewModel.cache;
+                    viewModelCache = viewModel.cacheSize;
                 }
                 updateRegistration(1, viewModelCache);
 
@@ -325,7 +325,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isLogout
-                    viewModelIsLogout = viewModel.isLogout;
+                    viewModelIsLogout = viewModel.pushEnabled;
                 }
                 updateRegistration(2, viewModelIsLogout);
 
@@ -339,18 +339,18 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.actionbar.setToolbarViewModel(toolbarViewModelToolbarViewModel);
-            a.a(this.btSubmit, logoutClickViewModel, false);
-            a.a(this.mboundView2, viewModelUpdateClick, false);
-            a.a(this.mboundView4, viewModelCacheClick, false);
-            a.a(this.mboundView6, viewModelUserAgreementClick, false);
-            a.a(this.mboundView7, viewModelPrivacyClick, false);
-            a.a(this.mboundView8, viewModelContinuousClick, false);
+            ViewAdapter.onClickCommand(this.btSubmit, logoutClickViewModel, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelUpdateClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelCacheClick, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelUserAgreementClick, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelPrivacyClick, false);
+            ViewAdapter.onClickCommand(this.mboundView8, viewModelContinuousClick, false);
         }
         // The cast to View selects the overload that takes the isLogout value. That value is null
         // when the view model or the field is null.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            a.a((View) this.btSubmit, viewModelIsLogoutGet);
+            ViewAdapter.isVisible((View) this.btSubmit, viewModelIsLogoutGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

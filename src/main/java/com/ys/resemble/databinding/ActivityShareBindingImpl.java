@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds the share screen's six clickable views to commands on ShareViwModel. Dirty bits: 0x1 the
@@ -133,12 +133,12 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
             mDirtyFlags = 0;
         }
         com.ys.resemble.ui.mine.share.ShareViwModel viewModel = mViewModel;
-        b viewModelPyqClick = null;
-        b viewModelBackClick = null;
-        b viewModelCopyUrlClick = null;
-        b viewModelWxClick = null;
-        b viewModelQrCodeUrlClick = null;
-        b viewModelSaveAlbumUrlClick = null;
+        BindingCommand viewModelPyqClick = null;
+        BindingCommand viewModelBackClick = null;
+        BindingCommand viewModelCopyUrlClick = null;
+        BindingCommand viewModelWxClick = null;
+        BindingCommand viewModelQrCodeUrlClick = null;
+        BindingCommand viewModelSaveAlbumUrlClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -164,12 +164,12 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            a.a(this.mboundView1, viewModelBackClick, false);
-            a.a(this.mboundView2, viewModelWxClick, false);
-            a.a(this.mboundView3, viewModelPyqClick, false);
-            a.a(this.mboundView4, viewModelCopyUrlClick, false);
-            a.a(this.mboundView5, viewModelSaveAlbumUrlClick, false);
-            a.a(this.mboundView6, viewModelQrCodeUrlClick, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelBackClick, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelWxClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelPyqClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelCopyUrlClick, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelSaveAlbumUrlClick, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelQrCodeUrlClick, false);
         }
     }
 }

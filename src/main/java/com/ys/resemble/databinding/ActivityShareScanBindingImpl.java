@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
 
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds only the back action of ShareScanViewModel. Dirty bits: 0x1 the viewModel variable, 0x2 a
@@ -117,7 +117,7 @@ public class ActivityShareScanBindingImpl extends ActivityShareScanBinding  {
             // one.
             mDirtyFlags = 0;
         }
-        b viewModelBackClick = null;
+        BindingCommand viewModelBackClick = null;
         com.ys.resemble.ui.mine.share.ShareScanViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,7 +133,7 @@ public class ActivityShareScanBindingImpl extends ActivityShareScanBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            a.a(this.mboundView1, viewModelBackClick, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelBackClick, false);
         }
     }
 }

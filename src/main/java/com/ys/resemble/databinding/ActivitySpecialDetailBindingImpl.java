@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
 
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.binding.viewadapter.b.a;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
  * Binds the special detail layout to a SpecialDetailViewModel and an adapter; each observable
@@ -248,7 +248,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         }
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
-        b viewModelBackClick = null;
+        BindingCommand viewModelBackClick = null;
         com.ys.resemble.ui.channelcontent.SpecialDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelCoverUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCoverUrl = null;
@@ -259,7 +259,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         java.lang.Boolean viewModelLoadErrorGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.channelcontent.SpecialDetailItemViewModel> viewModelItemBinding = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        b viewModelOnRetryClick = null;
+        BindingCommand viewModelOnRetryClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadError = null;
         java.lang.String viewModelTitleGet = null;
@@ -384,7 +384,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
 
             // Loads the cover URL into the image, with the default horizontal drawable when no
             // image is shown.
-            a.a(this.mboundView1, viewModelCoverUrlGet, R.drawable.ic_video_default_horizontal);
+            ViewAdapter.setImageUri(this.mboundView1, viewModelCoverUrlGet, R.drawable.ic_video_default_horizontal);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -398,34 +398,34 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         // and not on later data changes.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a(3));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView4, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
             // Item binding and list are pushed together because they share bit 1; the four nulls
             // leave item ids, view holder factory and diff config at the adapter's defaults.
-            me.tatarka.bindingcollectionadapter2.c.a(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         // The loading, empty and error containers get a Boolean visibility flag each; a null
         // Boolean comes from a missing view model or field.
         if ((dirtyFlags & 0x301L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView5, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             // The false argument is passed to both click bindings the same way; back and retry
             // share bit 8 with the view model.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView6, viewModelBackClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView8, viewModelOnRetryClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelBackClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelOnRetryClick, false);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView7, viewModelLoadErrorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelLoadErrorGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView9, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelIsLoadingGet);
         }
     }
     // dirty flag

@@ -72,10 +72,10 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         if (1 == variableId) {
             // The adapter is only stored; no dirty bit is raised, so a later change to it does not
             // trigger a rebind here.
-            setAdapter((com.ys.resemble.ui.mine.DownloadingAdapter) variable);
+            setAdapter((com.telvovex.p2p.ui.mine.DownloadingAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.TestViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.TestViewModel) variable);
         }
         else {
             variableSet = false;
@@ -84,12 +84,12 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     }
 
     @Override
-    public void setAdapter(@Nullable com.ys.resemble.ui.mine.DownloadingAdapter Adapter) {
+    public void setAdapter(@Nullable com.telvovex.p2p.ui.mine.DownloadingAdapter Adapter) {
         this.mAdapter = Adapter;
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.TestViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.TestViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 means the view model changed; 0xd = 0x1 | 0x4 | 0x8 re-reads the list and
@@ -104,11 +104,11 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.DownloadingItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<common.core.app.ui.mine.TestItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.DownloadingItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<common.core.app.ui.mine.TestItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x1 marks a change in the observed list, re-running the list binding
@@ -129,9 +129,9 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
             // set fresh bits for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.DownloadingItemViewModel> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.mine.DownloadingItemViewModel> viewModelItemBinding = null;
-        com.ys.resemble.ui.mine.TestViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<common.core.app.ui.mine.TestItemViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<common.core.app.ui.mine.TestItemViewModel> viewModelItemBinding = null;
+        com.telvovex.p2p.ui.mine.TestViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -139,7 +139,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
@@ -151,12 +151,12 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
 
             // Only on full invalidation, so scrolling state is not reset each time the list
             // changes.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.rvDownloading, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvDownloading, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null item binding or list is passed through as is when the view model is null.
-            me.tatarka.bindingcollectionadapter2.c.a(this.rvDownloading, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.ys.resemble.ui.mine.DownloadingItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ys.resemble.ui.mine.DownloadingItemViewModel>)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<common.core.app.ui.mine.TestItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<common.core.app.ui.mine.TestItemViewModel>)null);
         }
     }
     // dirty flag

@@ -100,7 +100,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.UpdateHeadViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.UpdateHeadViewModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.UpdateHeadViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.UpdateHeadViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 marks a new view model and is part of every view-model-derived check below.
@@ -135,7 +135,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.ys.resemble.ui.mine.UpdateHeadItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<common.core.app.ui.mine.HeadItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -143,7 +143,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.ys.resemble.ui.mine.UpdateHeadItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<common.core.app.ui.mine.HeadItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -182,14 +182,14 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<com.ys.resemble.ui.mine.UpdateHeadItemViewModel> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.mine.UpdateHeadItemViewModel> viewModelItemBinding = null;
+        androidx.databinding.ObservableList<common.core.app.ui.mine.HeadItemViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<common.core.app.ui.mine.HeadItemViewModel> viewModelItemBinding = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSubmitClick = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
-        com.ys.resemble.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
-        com.ys.resemble.ui.mine.UpdateHeadViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
+        com.telvovex.p2p.ui.mine.UpdateHeadViewModel viewModel = mViewModel;
 
         // 0x33 is the union of list (0x1), loadEmpty (0x2), view model (0x10) and setup (0x20)
         // bits.
@@ -200,7 +200,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.headItems;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
@@ -215,9 +215,9 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
                         // read viewModel.toolbarViewModel
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
                         // read viewModel.submitClick
-                        viewModelSubmitClick = viewModel.submitClick;
+                        viewModelSubmitClick = viewModel.saveCommand;
                         // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.loadNoNetRetry;
+                        viewModelLoadNoNetRetry = null;
                     }
             }
             if (((dirtyFlags & 0x32L) != 0)) {
@@ -225,7 +225,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.loadEmpty;
+                        viewModelLoadEmpty = viewModel.emptyState;
                     }
                     // Registering before get() means a later set() on the field marks bit 0x2.
                     updateRegistration(1, viewModelLoadEmpty);
@@ -240,21 +240,21 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView2, viewModelSubmitClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelSubmitClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Three is passed to the layout manager factory; set only on the setup pass.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a(3));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.c.a(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.ys.resemble.ui.mine.UpdateHeadItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ys.resemble.ui.mine.UpdateHeadItemViewModel>)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<common.core.app.ui.mine.HeadItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<common.core.app.ui.mine.HeadItemViewModel>)null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView3, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelLoadEmptyGet);
         }
         // Runs last so the action bar sees the toolbar view model set above in the same pass.
         executeBindingsOn(actionbar);

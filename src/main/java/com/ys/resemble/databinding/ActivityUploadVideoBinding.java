@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.upload.UploadVideoViewModel;
+import com.telvovex.p2p.ui.mine.upload.UploadVideoViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

@@ -117,7 +117,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.upload.UploadVideoViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.upload.UploadVideoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
         this.mAdapter = Adapter;
     }
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.upload.UploadVideoViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.upload.UploadVideoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // A new view model dirties every group that reads from it. This works because each
@@ -151,7 +151,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             case 0 :
                 return onChangeViewModelLoadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.ys.resemble.ui.mine.upload.UploadVideoItem>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<common.app.core.ui.upload.item.UploadVideoItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelLoadNoNet((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -174,7 +174,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.ys.resemble.ui.mine.upload.UploadVideoItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<common.app.core.ui.upload.item.UploadVideoItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -230,10 +230,10 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             mDirtyFlags = 0;
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetryOnClickCommand = null;
-        com.ys.resemble.ui.mine.upload.UploadVideoViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.upload.UploadVideoViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.mine.upload.UploadVideoItem> viewModelObservableList = null;
+        androidx.databinding.ObservableList<common.app.core.ui.upload.item.UploadVideoItemViewModel> viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
@@ -254,7 +254,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
 
                     if (viewModel != null) {
                         // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.loadEmpty;
+                        viewModelLoadEmpty = viewModel.showNoDataView;
                     }
                     // This runs even when the view model is null. In that case the field is null,
                     // so the old listener is removed instead of being kept on a stale observable.
@@ -272,7 +272,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
 
                     if (viewModel != null) {
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.videoItems;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
@@ -286,7 +286,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
 
                     if (viewModel != null) {
                         // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.loadNoNet;
+                        viewModelLoadNoNet = viewModel.showErrorView;
                     }
                     updateRegistration(2, viewModelLoadNoNet);
 
@@ -314,7 +314,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.loadingVisible;
                     }
                     updateRegistration(4, viewModelIsLoading);
 
@@ -344,9 +344,9 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
 
                     if (viewModel != null) {
                         // read viewModel.backClick
-                        viewModelBackClickOnClickCommand = viewModel.backClick;
+                        viewModelBackClickOnClickCommand = viewModel.reloadCommand;
                         // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetryOnClickCommand = viewModel.loadNoNetRetry;
+                        viewModelLoadNoNetRetryOnClickCommand = viewModel.refreshCommand;
                     }
             }
         }
@@ -380,15 +380,15 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
 
             // The loadNoNet, isLoading and loadEmpty flags drive views 5, 7 and 8 through the same
             // single-letter adapter. The Boolean may be null when the view model or field is null.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.mboundView5, viewModelLoadNoNetGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.mboundView7, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.mboundView8, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelLoadEmptyGet);
         }
     }
     // dirty flag

@@ -165,7 +165,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
         } else if (1 == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         } else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.channelcontent.lookcategory.LookChannelViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -187,7 +187,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
      * moves each observable registration over to the new objects.
      */
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.channelcontent.lookcategory.LookChannelViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
@@ -209,7 +209,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
                         fieldId);
             case 1:
                 return onChangeViewModelObservableSortList(
-                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        (androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel>) object,
                         fieldId);
             case 2:
                 return onChangeViewModelLoadEmpty(
@@ -217,23 +217,23 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
                         fieldId);
             case 3:
                 return onChangeViewModelObservableTypeList(
-                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        (androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel>) object,
                         fieldId);
             case 4:
                 return onChangeViewModelObservableAreaList(
-                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        (androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel>) object,
                         fieldId);
             case 5:
                 return onChangeViewModelObservableYearList(
-                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel>) object,
+                        (androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel>) object,
                         fieldId);
             case 6:
                 return onChangeViewModelObservableList(
-                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookItemViewModel>) object,
+                        (androidx.databinding.ObservableList<app.core.main.ui.channel.look.SearchResultItemViewModel>) object,
                         fieldId);
             case 7:
                 return onChangeViewModelObservableChannelList(
-                        (androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookChannelItemViewModel>) object,
+                        (androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterItemViewModel>) object,
                         fieldId);
             case 8:
                 return onChangeViewModelIsVideoResultLoading(
@@ -263,7 +263,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     private boolean onChangeViewModelObservableSortList(
-            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableSortList, int fieldId) {
+            androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> ViewModelObservableSortList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -285,7 +285,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     private boolean onChangeViewModelObservableTypeList(
-            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableTypeList, int fieldId) {
+            androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> ViewModelObservableTypeList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -296,7 +296,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     private boolean onChangeViewModelObservableAreaList(
-            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableAreaList, int fieldId) {
+            androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> ViewModelObservableAreaList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -307,7 +307,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     private boolean onChangeViewModelObservableYearList(
-            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> ViewModelObservableYearList, int fieldId) {
+            androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> ViewModelObservableYearList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -318,7 +318,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     private boolean onChangeViewModelObservableList(
-            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookItemViewModel> ViewModelObservableList, int fieldId) {
+            androidx.databinding.ObservableList<app.core.main.ui.channel.look.SearchResultItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -329,7 +329,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     private boolean onChangeViewModelObservableChannelList(
-            androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookChannelItemViewModel> ViewModelObservableChannelList, int fieldId) {
+            androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterItemViewModel> ViewModelObservableChannelList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -372,21 +372,21 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
         BindingCommand viewModelOnRetryClick = null;
         BindingCommand viewModelOpenClick = null;
         ItemBinding viewModelItemAreaBinding = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableAreaList = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableAreaList = null;
         ItemBinding viewModelItemSortBinding = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableSortList = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableSortList = null;
         ItemBinding viewModelItemTypeBinding = null;
         java.lang.Boolean viewModelLoadErrorGet = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableYearList = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookFilterItemViewModel> viewModelObservableTypeList = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableYearList = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableTypeList = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.SearchResultItemViewModel> viewModelObservableList = null;
         ItemBinding viewModelItemBinding = null;
         java.lang.Boolean viewModelIsVideoResultLoadingGet = null;
         ItemBinding viewModelItemYearBinding = null;
-        com.ys.resemble.ui.channelcontent.lookcategory.LookChannelViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel viewModel = mViewModel;
         ItemBinding viewModelItemChannelBinding = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.lookcategory.LookChannelItemViewModel> viewModelObservableChannelList = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterItemViewModel> viewModelObservableChannelList = null;
 
         // 0x33ff covers the ten field bits plus 0x1000 and 0x2000. If none of these is set,
         // nothing is read from the view model.
@@ -397,9 +397,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.itemChannelBinding
-                        viewModelItemChannelBinding = viewModel.itemChannelBinding;
+                        viewModelItemChannelBinding = viewModel.filterItemBinding;
                         // read viewModel.observableChannelList
-                        viewModelObservableChannelList = viewModel.observableChannelList;
+                        viewModelObservableChannelList = viewModel.filterItems;
                     }
                     // This re-registers slot 7 on the current list. Passing null, when there is no
                     // view model, drops the listener from the old list.
@@ -409,9 +409,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.itemYearBinding
-                        viewModelItemYearBinding = viewModel.itemYearBinding;
+                        viewModelItemYearBinding = viewModel.yearTagBinding;
                         // read viewModel.observableYearList
-                        viewModelObservableYearList = viewModel.observableYearList;
+                        viewModelObservableYearList = viewModel.yearTags;
                     }
                     updateRegistration(5, viewModelObservableYearList);
             }
@@ -419,9 +419,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.itemSortBinding
-                        viewModelItemSortBinding = viewModel.itemSortBinding;
+                        viewModelItemSortBinding = viewModel.sortTagBinding;
                         // read viewModel.observableSortList
-                        viewModelObservableSortList = viewModel.observableSortList;
+                        viewModelObservableSortList = viewModel.sortTags;
                     }
                     updateRegistration(1, viewModelObservableSortList);
             }
@@ -432,7 +432,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.loading;
                     }
                     updateRegistration(0, viewModelIsLoading);
                     if (viewModelIsLoading != null) {
@@ -443,9 +443,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.itemTypeBinding
-                        viewModelItemTypeBinding = viewModel.itemTypeBinding;
+                        viewModelItemTypeBinding = viewModel.typeTagBinding;
                         // read viewModel.observableTypeList
-                        viewModelObservableTypeList = viewModel.observableTypeList;
+                        viewModelObservableTypeList = viewModel.typeTags;
                     }
                     updateRegistration(3, viewModelObservableTypeList);
             }
@@ -453,9 +453,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
+                        viewModelItemBinding = viewModel.searchResultBinding;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.searchResults;
                     }
                     updateRegistration(6, viewModelObservableList);
             }
@@ -465,9 +465,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.onRetryClick
-                        viewModelOnRetryClick = viewModel.onRetryClick;
+                        viewModelOnRetryClick = viewModel.reloadCommand;
                         // read viewModel.openClick
-                        viewModelOpenClick = viewModel.openClick;
+                        viewModelOpenClick = null;
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
@@ -475,7 +475,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.loadEmpty;
+                        viewModelLoadEmpty = viewModel.empty;
                     }
                     updateRegistration(2, viewModelLoadEmpty);
                     if (viewModelLoadEmpty != null) {
@@ -486,9 +486,9 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.observableAreaList
-                        viewModelObservableAreaList = viewModel.observableAreaList;
+                        viewModelObservableAreaList = viewModel.areaTags;
                         // read viewModel.itemAreaBinding
-                        viewModelItemAreaBinding = viewModel.itemAreaBinding;
+                        viewModelItemAreaBinding = viewModel.areaTagBinding;
                     }
                     updateRegistration(4, viewModelObservableAreaList);
             }
@@ -497,7 +497,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isVideoResultLoading
-                        viewModelIsVideoResultLoading = viewModel.isVideoResultLoading;
+                        viewModelIsVideoResultLoading = viewModel.loadingMore;
                     }
                     updateRegistration(8, viewModelIsVideoResultLoading);
                     if (viewModelIsVideoResultLoading != null) {
@@ -509,7 +509,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
                     if (viewModel != null) {
                         // read viewModel.loadError
-                        viewModelLoadError = viewModel.loadError;
+                        viewModelLoadError = viewModel.failed;
                     }
                     updateRegistration(9, viewModelLoadError);
                     if (viewModelLoadError != null) {
@@ -520,12 +520,12 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
         // batch finished
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            ViewAdapter.a(this.channelRv, LayoutManagers.linear(0, false));
-            ViewAdapter.a(this.channelSort, LayoutManagers.linear(0, false));
-            ViewAdapter.a(this.areaRv, LayoutManagers.linear(0, false));
-            ViewAdapter.a(this.yearRv, LayoutManagers.linear(0, false));
-            ViewAdapter.a(this.itemRv, LayoutManagers.grid(3));
-            ViewAdapter.a(this.rvChannelType, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.channelRv, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.channelSort, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.areaRv, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.yearRv, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.itemRv, LayoutManagers.grid(3));
+            ViewAdapter.setLayoutManager(this.rvChannelType, LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -542,7 +542,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
             // The error, loading, empty and video-loading layouts each follow one Boolean flag,
             // and each is updated only when its own bit or the view-model or full-rebind bits are
             // set.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.errorLayout, viewModelLoadErrorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.errorLayout, viewModelLoadErrorGet);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
@@ -551,7 +551,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.loadingLayout, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.loadingLayout, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -563,11 +563,11 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.emptyLayout, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.emptyLayout, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.a(this.videoLoadingLayout, viewModelIsVideoResultLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.videoLoadingLayout, viewModelIsVideoResultLoadingGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 

@@ -227,10 +227,10 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
         androidx.databinding.ObservableField<java.lang.String> viewModelButtonSelect = null;
         androidx.databinding.ObservableArrayList<CompleteItemViewModel> viewModelObservableCompleteList = null;
         java.lang.String viewModelButtonSelectGet = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelAllSelectClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAllSelectClick = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyData = null;
         androidx.databinding.ObservableBoolean viewModelIsSelectMode = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelDelClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAlreadyUsed = null;
         java.lang.String viewModelAlreadyUsedGet = null;
         java.lang.String viewModelAvailableGet = null;
@@ -355,13 +355,13 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
         if ((dirtyFlags & 0x184L) != 0) {
 
             // Receives the boxed Boolean, which is null when the view model or emptyData is null.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a((android.view.View) this.mboundView2, viewModelEmptyDataGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((android.view.View) this.mboundView2, viewModelEmptyDataGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // The primitive defaults to false when isSelectMode is missing, so the argument is
             // never null here.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView5, java.lang.Boolean.valueOf(viewModelIsSelectModeGet));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, java.lang.Boolean.valueOf(viewModelIsSelectModeGet));
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -371,8 +371,8 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
 
             // The false argument is passed to both click bindings unchanged; a null command is
             // passed through when there is no view model.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView6, viewModelAllSelectClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView7, viewModelDelClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelAllSelectClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelDelClick, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.sharecontent.ExtensionShareFragmentViewModel;
+import com.telvovex.p2p.ui.share.ExtensionShareFragmentViewModel;
 
 /**
  * Binding for the fragment_extension_share layout; it exposes eight views by id and one view model

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.HomeContentListViewModel;
-import com.ys.resemble.util.DotView;
+import com.telvovex.p2p.util.DotView;
 import com.ys.resemble.widgets.cardbanner.CardBanner;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;

@@ -41,7 +41,7 @@ public class FragmentHomeContentListBindingImpl extends FragmentHomeContentListB
         // 3 local observables are registered: slot 0 is observableList, 1 is loadEmpty, 2 is
         // isLoading. These must match onFieldChange and the updateRegistration calls.
         super(bindingComponent, root, 3
-            , (com.ys.resemble.util.DotView) bindings[7]
+            , (com.telvovex.p2p.util.DotView) bindings[7]
             , (com.ys.resemble.widgets.cardbanner.CardBanner) bindings[6]
             , (android.widget.ImageView) bindings[9]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
@@ -171,11 +171,11 @@ public class FragmentHomeContentListBindingImpl extends FragmentHomeContentListB
         androidx.recyclerview.widget.AsyncDifferConfig viewModelObservableListItemBindingDiffConfigJavaLangObject = null;
         com.ys.resemble.ui.homecontent.HomeContentListViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelLoadEmptyGetValue = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
         ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         ObservableField<java.lang.Boolean> viewModelIsLoading = null;
         ObservableList<HomeContentItemViewModel> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.d viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
 
         // 0x37 is the union of the bits below. Without any of them, nothing is read from the view
@@ -235,28 +235,28 @@ public class FragmentHomeContentListBindingImpl extends FragmentHomeContentListB
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView2, viewModelLoadEmptyGetValue);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelLoadEmptyGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView3, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, viewModelIsLoadingGetValue);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelIsLoadingGetValue);
         }
         // The layout manager is set only on a full rebind, so later list changes do not replace
         // it. The argument 2 is passed through as given.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a(2));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Item binding and list are both taken from the view model. The adapter, id and
             // view-holder factories are null, so the library picks its defaults. The diff config
             // stays null, which means no async diffing.
-            me.tatarka.bindingcollectionadapter2.c.a(this.rvList, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c) null, viewModelObservableListItemBindingDiffConfigJavaLangObject);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, viewModelObservableListItemBindingDiffConfigJavaLangObject);
         }
     }
     // dirty flag

@@ -111,7 +111,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         switch (localFieldId) {
             case 0 :
                 // Each slot's cast must match the type registered at that slot in executeBindings.
-                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.e>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadEmpty((ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -119,7 +119,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.e> viewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the list dirty. Other property changes are
         // ignored.
         if (fieldId == 0) {
@@ -161,11 +161,11 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         androidx.recyclerview.widget.AsyncDifferConfig viewModelObservableListItemBindingDiffConfigJavaLangObject = null;
         com.ys.resemble.ui.homecontent.HomeContentMultipleListViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelLoadEmptyGetValue = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
         ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         ObservableField<java.lang.Boolean> viewModelIsLoading = null;
-        ObservableList<me.goldze.mvvmhabit.base.e> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.d viewModelItemBinding = null;
+        ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
 
         if ((dirtyFlags & 0x37L) != 0) {
@@ -223,28 +223,28 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView2, viewModelLoadEmptyGetValue);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelLoadEmptyGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView3, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, viewModelIsLoadingGetValue);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // On a full rebind the item animator is cleared with null before the layout manager is
             // set. Neither is touched on later list updates.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.rvList, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rvList, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Binds the list with the library's default adapter and factories. No diff config is
             // passed, because the local variable is never assigned.
-            me.tatarka.bindingcollectionadapter2.c.a(this.rvList, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c) null, viewModelObservableListItemBindingDiffConfigJavaLangObject);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, viewModelObservableListItemBindingDiffConfigJavaLangObject);
         }
     }
     // dirty flag

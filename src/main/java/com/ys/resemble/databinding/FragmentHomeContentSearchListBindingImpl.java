@@ -168,7 +168,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
             case 0:
                 return onChangeViewModelObservableRecommendList((androidx.databinding.ObservableList<com.ys.resemble.ui.homecontent.videosearch.SearchSetItemBase>) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 2:
                 return onChangeViewModelLoadNoNet((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3:
@@ -193,7 +193,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
         return false;
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -253,20 +253,20 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
             mDirtyFlags = 0;
         }
         int viewModelShowResultEmptyViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e> viewModelObservableList = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
         androidx.databinding.ObservableBoolean viewModelShowBottom = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoading1 = false;
         ItemBinding<SearchSetItemBase> viewModelItemRecommendBinding = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelNoNetRetry = null;
         boolean viewModelShowBottom1 = false;
         androidx.databinding.ObservableBoolean viewModelLoadNoNet = null;
         boolean viewModelLoadNoNet1 = false;
         androidx.databinding.ObservableList<SearchSetItemBase> viewModelObservableRecommendList = null;
         HomeContentSearchListViewModel viewModel = mViewModel;
-        ItemBinding<me.goldze.mvvmhabit.base.e> viewModelItemBinding = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelEmptyClickdel = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelEmptyClick = null;
+        ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelItemBinding = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEmptyClickdel = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEmptyClick = null;
         androidx.databinding.ObservableBoolean viewModelShowResultEmpty = null;
         boolean viewModelShowResultEmpty1 = false;
 
@@ -389,17 +389,17 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
         if ((dirtyFlags & 0x1a0L) != 0) {
             // mboundView2 receives both a visibility flag here and a click command below. The two
             // are applied under separate masks.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView2, viewModelShowBottom1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelShowBottom1);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // emptyClick is bound to both mboundView2 and mboundView7.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView2, viewModelEmptyClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView3, viewModelEmptyClickdel, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView5, viewModelNoNetRetry, false);
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView7, viewModelEmptyClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelEmptyClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelEmptyClickdel, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelEmptyClick, false);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, viewModelLoadNoNet1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelLoadNoNet1);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.mboundView6.setVisibility(viewModelShowResultEmptyViewVISIBLEViewGONE);
@@ -416,7 +416,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelItemRecommendBinding, viewModelObservableRecommendList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView9, viewModelIsLoading1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelIsLoading1);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // The bound adapter variable is not passed here. The adapter on rvList comes only from

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ys.resemble.R;
-import com.ys.resemble.ui.homecontent.midnight.HomeMidNightMultipleListAdapter;
-import com.ys.resemble.ui.homecontent.midnight.HomeMidNightMultipleListViewModel;
+import com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListAdapter;
+import com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel;
 import com.ys.resemble.widgets.FeedRootRecyclerView;
 
 /**

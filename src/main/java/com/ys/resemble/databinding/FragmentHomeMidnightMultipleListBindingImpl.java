@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.ys.resemble.R;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.c;
-import me.tatarka.bindingcollectionadapter2.d;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds the midnight multiple-list layout; dirty bits: 0x1 list, 0x2 loadEmpty, 0x4 isLoading,
@@ -101,10 +100,10 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
         // Variable id 5 is the adapter and 12 the view model; any other id returns false so the
         // caller knows it was not consumed.
         if (5 == variableId) {
-            setMAdapter((com.ys.resemble.ui.homecontent.midnight.HomeMidNightMultipleListAdapter) variable);
+            setMAdapter((com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.homecontent.midnight.HomeMidNightMultipleListViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -116,11 +115,11 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
      * Stores the adapter without setting a dirty bit or asking for a rebind, so no binding reacts
      * to a change of adapter.
      */
-    public void setMAdapter(@Nullable com.ys.resemble.ui.homecontent.midnight.HomeMidNightMultipleListAdapter MAdapter) {
+    public void setMAdapter(@Nullable com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListAdapter MAdapter) {
         this.mMAdapter = MAdapter;
     }
 
-    public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.midnight.HomeMidNightMultipleListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 makes every view model read run again, since a new model replaces all three
@@ -137,7 +136,7 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
             case 0 :
                 // Local field ids here must match the ids passed to updateRegistration in
                 // executeBindings.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<e>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -145,7 +144,7 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<e> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<MultiItemViewModel> ViewModelObservableList, int fieldId) {
         // Only field id 0, meaning the whole object changed, marks the binding dirty; other
         // property ids are ignored.
         if (fieldId == 0) {
@@ -184,14 +183,14 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        d itemBindingViewModelItemBinding = null;
+        ItemBinding itemBindingViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
-        androidx.databinding.ObservableList<e> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        androidx.databinding.ObservableList<MultiItemViewModel> viewModelObservableList = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        com.ys.resemble.ui.homecontent.midnight.HomeMidNightMultipleListViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel viewModel = mViewModel;
 
         // 0x37 is the union of every read mask below, so view model reads are skipped when no
         // watched input has changed.
@@ -202,7 +201,7 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
 
                     if (viewModel != null) {
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.items;
                         // read viewModel.itemBinding
                         itemBindingViewModelItemBinding = viewModel.itemBinding;
                     }
@@ -214,7 +213,7 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
 
                     if (viewModel != null) {
                         // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.loadEmpty;
+                        viewModelLoadEmpty = viewModel.isEmpty;
                     }
                     updateRegistration(1, viewModelLoadEmpty);
 
@@ -244,34 +243,34 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
 
                     if (viewModel != null) {
                         // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.loadNoNetRetry;
+                        viewModelLoadNoNetRetry = null;
                     }
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            a.a(this.mboundView2, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            a.a(this.mboundView3, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            a.a(this.mboundView4, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Only on a full refresh, so the layout manager is set once and not reset on every
             // list update.
-            ViewAdapter.a(this.rvList, LayoutManagers.a());
+            ViewAdapter.setLayoutManager(this.rvList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Null adapter, id, view holder factory and differ config leave their choice to the
             // collection adapter library.
-            c.a(this.rvList, itemBindingViewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null,
-                    (BindingRecyclerViewAdapter.b) null, (BindingRecyclerViewAdapter.c) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBindingViewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null,
+                    (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }
     /**

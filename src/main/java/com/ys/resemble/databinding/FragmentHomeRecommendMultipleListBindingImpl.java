@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 
 import com.ys.resemble.R;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.c;
-import me.tatarka.bindingcollectionadapter2.d;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Same dirty-bit layout as the midnight binding: 0x1 list, 0x2 loadEmpty, 0x4 isLoading, 0x10 view
@@ -130,7 +129,7 @@ public class FragmentHomeRecommendMultipleListBindingImpl extends FragmentHomeRe
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<e>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -138,7 +137,7 @@ public class FragmentHomeRecommendMultipleListBindingImpl extends FragmentHomeRe
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<e> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<MultiItemViewModel> ViewModelObservableList, int fieldId) {
         // Field id 0 stands for any change to the observable, so only that id marks the binding
         // dirty.
         if (fieldId == 0) {
@@ -177,12 +176,12 @@ public class FragmentHomeRecommendMultipleListBindingImpl extends FragmentHomeRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        d itemBindingViewModelItemBinding = null;
+        ItemBinding itemBindingViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
-        androidx.databinding.ObservableList<e> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        androidx.databinding.ObservableList<MultiItemViewModel> viewModelObservableList = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
         com.ys.resemble.ui.homecontent.recommend.HomeRecommendMultipleListViewModel viewModel = mViewModel;
 
@@ -242,31 +241,31 @@ public class FragmentHomeRecommendMultipleListBindingImpl extends FragmentHomeRe
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Gets null whenever the view model or loadEmpty is null.
-            a.a(this.mboundView2, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            a.a(this.mboundView3, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            a.a(this.mboundView4, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Clears the item animator once, on full refresh only; the list is then updated
             // without change animations.
-            ViewAdapter.a(this.rvList, (androidx.recyclerview.widget.RecyclerView.ItemAnimator)null);
+            ViewAdapter.setItemAnimator(this.rvList, (androidx.recyclerview.widget.RecyclerView.ItemAnimator)null);
             // Arguments 2 and 1 go to the library factory and are not reapplied when only the list
             // changes.
-            ViewAdapter.a(this.rvList, LayoutManagers.a(2, 1));
+            ViewAdapter.setLayoutManager(this.rvList, LayoutManagers.staggeredGrid(2, 1));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Rebinds when the view model or list changes; the nulls defer adapter and differ
             // choices to the library.
-            c.a(this.rvList, itemBindingViewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null,
-                    (BindingRecyclerViewAdapter.b) null, (BindingRecyclerViewAdapter.c) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBindingViewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null,
+                    (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }
     /**

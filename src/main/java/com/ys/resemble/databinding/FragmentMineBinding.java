@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.MineViewModel;
+import com.telvovex.p2p.ui.mine.MineViewModel;
 import com.ys.resemble.widgets.CircularImageView;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.ranklist.RankViewModel;
+import com.telvovex.p2p.ui.rank.RankViewModel;
 import com.ys.resemble.widgets.NoSlidingViewPager;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.ranklist.RankViewModel;
+import com.telvovex.p2p.ui.rank.RankViewModel;
 
 /**
  * Concrete binding. Slot 0 is the root LinearLayout and slot 1 the search RelativeLayout. Slots 2
@@ -131,8 +131,8 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ys.resemble.ui.ranklist.RankViewModel viewModel = mViewModel;
-        me.goldze.mvvmhabit.binding.a.b clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = null;
+        com.telvovex.p2p.ui.rank.RankViewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = null;
 
         // 0x3 covers both a view model change (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -141,12 +141,12 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.clickSearch
-                    clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = viewModel.clickSearch;
+                    clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = viewModel.searchCommand;
                 }
 
 
-                // read me.goldze.mvvmhabit.binding.viewadapter.c.a.a(android.view.View, me.goldze.mvvmhabit.binding.a.b, boolean)
-                me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView1, clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1, false);
+                // read me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(android.view.View, me.goldze.mvvmhabit.binding.command.BindingCommand, boolean)
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1, false);
         }
     }
     // dirty flag

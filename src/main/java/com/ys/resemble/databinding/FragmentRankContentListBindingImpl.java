@@ -129,7 +129,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         // case here, a new bit and masks that include it.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadNoNet((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -139,7 +139,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         // fieldId 0 means the whole object changed. Other property ids are ignored and return
         // false.
         if (fieldId == 0) {
@@ -188,15 +188,15 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelLoadNoNetGet = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
-        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.e> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
         com.ys.resemble.ui.ranklist.RankContentListViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
-        me.tatarka.bindingcollectionadapter2.d<me.goldze.mvvmhabit.base.e> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelItemBinding = null;
 
         // 0x6f is the OR of every mask below. If no relevant bit is set, nothing is read.
         if ((dirtyFlags & 0x6fL) != 0) {
@@ -274,31 +274,31 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
 
             // Set only on a full invalidate, so the layout manager is created once per invalidate
             // and not on every list change.
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Adapter and callbacks are passed as null. The library supplies its own adapter, and
             // the mAdapter variable is not used here.
-            me.tatarka.bindingcollectionadapter2.c.a(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c) null, (androidx.recyclerview.widget.AsyncDifferConfig<me.goldze.mvvmhabit.base.e>) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<me.goldze.mvvmhabit.base.MultiItemViewModel>) null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Each of these calls gets the panel's Boolean value directly, and that value may be
             // null.
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView2, viewModelLoadNoNetGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView3, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView4, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.mboundView5, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelLoadEmptyGet);
         }
     }
     // dirty flag

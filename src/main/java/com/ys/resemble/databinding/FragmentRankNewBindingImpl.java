@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the rank list layout. Observes two ObservableField<Boolean> values on the view model
@@ -157,7 +157,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
         }
         com.ys.resemble.ui.ranklist.RankNumberNewViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
         java.lang.Boolean viewModelLoadNoNetGet = null;
 
         // 0xf is the union of all four flags, so this block is skipped only when nothing is dirty.
@@ -214,16 +214,16 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
 
             // Gets null when the view model or its field is null. The adapter receives null
             // instead of a default value.
-            a.a(this.mboundView1, viewModelLoadNoNetGet);
+            ViewAdapter.isVisible(this.mboundView1, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The false argument is passed unchanged to the click adapter.
-            a.a(this.mboundView2, viewModelLoadNoNetRetry, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            a.a(this.mboundView3, viewModelIsLoadingGet);
+            ViewAdapter.isVisible(this.mboundView3, viewModelIsLoadingGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

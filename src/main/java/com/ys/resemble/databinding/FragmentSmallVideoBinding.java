@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ys.resemble.R;
-import com.ys.resemble.ui.smallvideo.SmallVideoViewModel;
+import com.telvovex.p2p.ui.smallvideo.SmallVideoViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

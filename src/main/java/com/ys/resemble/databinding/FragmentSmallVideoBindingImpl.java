@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
 
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for the small video layout. Tracks three observable flags on the view model and toggles
@@ -94,7 +94,7 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.smallvideo.SmallVideoViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.smallvideo.SmallVideoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
         this.mAdapter = Adapter;
     }
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.smallvideo.SmallVideoViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.smallvideo.SmallVideoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every mask, so a new view model refreshes all views and re-registers all
@@ -174,8 +174,8 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
         java.lang.Boolean viewModelLoadNoNetGet = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
-        com.ys.resemble.ui.smallvideo.SmallVideoViewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        com.telvovex.p2p.ui.smallvideo.SmallVideoViewModel viewModel = mViewModel;
 
         // 0x37 covers flags 0, 1, 2, 4 and 5. It leaves out the adapter bit 0x8, so a change to
         // the adapter alone skips the reads.
@@ -189,7 +189,7 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
                         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
                     if (viewModel != null) {
                         // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.loadNoNet;
+                        viewModelLoadNoNet = viewModel.errorState;
                     }
                     // Registers null when there is no model, which drops the listener on any
                     // previous field.
@@ -208,7 +208,7 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
                         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
                     if (viewModel != null) {
                         // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.loadEmpty;
+                        viewModelLoadEmpty = viewModel.emptyState;
                     }
                     updateRegistration(1, viewModelLoadEmpty);
 
@@ -225,7 +225,7 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
                         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = null;
                     }
                     updateRegistration(2, viewModelIsLoading);
 
@@ -241,26 +241,26 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.loadNoNetRetry;
+                        viewModelLoadNoNetRetry = viewModel.retryCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null Boolean reaches the adapter when the model or field is missing.
-            a.a(this.mboundView1, viewModelLoadNoNetGet);
+            ViewAdapter.isVisible(this.mboundView1, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            a.a(this.mboundView2, viewModelLoadNoNetRetry, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            a.a(this.mboundView3, viewModelLoadEmptyGet);
+            ViewAdapter.isVisible(this.mboundView3, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            a.a(this.mboundView4, viewModelIsLoadingGet);
+            ViewAdapter.isVisible(this.mboundView4, viewModelIsLoadingGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ys.resemble.R;
-import com.ys.resemble.ui.smallvideo.SmallVideoListViewModel;
+import com.telvovex.p2p.ui.smallvideo.SmallVideoListViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

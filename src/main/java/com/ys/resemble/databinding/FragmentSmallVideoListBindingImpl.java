@@ -92,7 +92,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.smallvideo.SmallVideoListViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.smallvideo.SmallVideoListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
         // another change triggers executeBindings.
         this.mAdapter = Adapter;
     }
-    public void setViewModel(@Nullable com.ys.resemble.ui.smallvideo.SmallVideoListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.smallvideo.SmallVideoListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -120,7 +120,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
         // bit set for each slot is 1 shifted left by that id.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.ys.resemble.ui.smallvideo.a>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<p2p.app.core.ui.smallvideo.ShortVideoItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadNoNet((androidx.databinding.ObservableField<Boolean>) object, fieldId);
             case 2 :
@@ -130,7 +130,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.ys.resemble.ui.smallvideo.a> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<p2p.app.core.ui.smallvideo.ShortVideoItemViewModel> ViewModelObservableList, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the field dirty. Any other property id is
         // reported as unhandled.
         if (fieldId == 0) {
@@ -179,15 +179,15 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelLoadNoNetGet = null;
-        com.ys.resemble.ui.smallvideo.SmallVideoListViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.smallvideo.SmallVideoListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<Boolean> viewModelLoadNoNet = null;
         androidx.databinding.ObservableField<Boolean> viewModelIsLoading = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        me.goldze.mvvmhabit.binding.a.b viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<Boolean> viewModelLoadEmpty = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.smallvideo.a> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.d<com.ys.resemble.ui.smallvideo.a> viewModelItemBinding = null;
+        androidx.databinding.ObservableList<p2p.app.core.ui.smallvideo.ShortVideoItemViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<p2p.app.core.ui.smallvideo.ShortVideoItemViewModel> viewModelItemBinding = null;
 
         // Bits 0x1, 0x2, 0x4 and 0x8 mark the four observed view-model fields, 0x20 a new view
         // model and 0x40 a full invalidation. 0x6f is the union of every bit that needs a
@@ -201,7 +201,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
 
                     if (viewModel != null) {
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.itemViewModels;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
@@ -214,7 +214,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
 
                     if (viewModel != null) {
                         // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.loadNoNet;
+                        viewModelLoadNoNet = viewModel.loadErrorVisible;
                     }
                     updateRegistration(1, viewModelLoadNoNet);
 
@@ -230,7 +230,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
 
                     if (viewModel != null) {
                         // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.loadEmpty;
+                        viewModelLoadEmpty = viewModel.noMoreVisible;
                     }
                     updateRegistration(2, viewModelLoadEmpty);
 
@@ -244,7 +244,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.placeholderVisible;
                     }
                     updateRegistration(3, viewModelIsLoading);
 
@@ -260,37 +260,37 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
 
                     if (viewModel != null) {
                         // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.loadNoNetRetry;
+                        viewModelLoadNoNetRetry = viewModel.retryCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.layoutNoNet, viewModelLoadNoNetGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutNoNet, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.btnRetry, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnRetry, viewModelLoadNoNetRetry, false);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.layoutEmpty, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutEmpty, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.c.a.a(this.layoutLoading, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutLoading, viewModelIsLoadingGet);
         }
         // The layout manager is set only on full invalidation, which happens at construction. The
         // argument is passed through without being interpreted here.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.a(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.a(3));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         // The adapter variable set by setAdapter is never used here. The collection binding always
         // receives a null adapter, which leaves adapter creation to that call.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.c.a(this.rvList, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.b) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.c) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
 }

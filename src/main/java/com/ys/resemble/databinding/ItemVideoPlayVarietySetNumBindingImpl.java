@@ -14,8 +14,8 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.VideoBean;
 import com.ys.resemble.ui.homecontent.videodetail.ItemVideoPlaySetNumViewModel;
 
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for a set-number item: the item's select flag drives the play icon, background and text
@@ -140,7 +140,7 @@ public class ItemVideoPlayVarietySetNumBindingImpl extends ItemVideoPlayVarietyS
         VideoBean viewModelEntity = null;
         ItemVideoPlaySetNumViewModel viewModel = mViewModel;
         Drawable viewModelSelectBackground = null;
-        b viewModelClick = null;
+        BindingCommand viewModelClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -203,7 +203,7 @@ public class ItemVideoPlayVarietySetNumBindingImpl extends ItemVideoPlayVarietyS
         // Title and click are rebound only when the view model changed, not on a select toggle.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            a.a(this.mboundView0, viewModelClick, false);
+            ViewAdapter.onClickCommand(this.mboundView0, viewModelClick, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelEntityTitle);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import me.goldze.mvvmhabit.binding.viewadapter.c.a;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds only the long-press delete handler of the detail view model onto the comment text.
@@ -98,7 +98,7 @@ public class PopLayoutVideoCommentItemBindingImpl extends PopLayoutVideoCommentI
             mDirtyFlags = 0;
         }
         com.ys.resemble.ui.homecontent.videodetail.VideoPlayDetailViewModel viewModel = mViewModel;
-        me.goldze.mvvmhabit.binding.a.b viewModelSecondLongDelClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSecondLongDelClick = null;
 
         // Either the view-model bit or the invalidate bit rereads the handler; a null view model
         // leaves it null.
@@ -114,7 +114,7 @@ public class PopLayoutVideoCommentItemBindingImpl extends PopLayoutVideoCommentI
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null handler is still passed through, replacing whatever handler was bound before.
-            a.a(this.tvContent, viewModelSecondLongDelClick, false);
+            ViewAdapter.onClickCommand(this.tvContent, viewModelSecondLongDelClick, false);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.ys.resemble.util.CommonUtils;
 
 import java.util.HashMap;
 
-import me.goldze.mvvmhabit.utils.f;
+import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Bound service whose binder exposes no methods, so binding only keeps the service running.
@@ -24,7 +24,7 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        f.a("DownloadService onCreate");
+        KLog.d("DownloadService onCreate");
         // Resolved once at creation; later changes to the download directory are not picked up.
         downloadDir = CommonUtils.getDownloadDir();
         downloadManager = DownloadManager.getInstance();

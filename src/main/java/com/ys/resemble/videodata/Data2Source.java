@@ -2,12 +2,12 @@ package com.ys.resemble.videodata;
 
 import android.content.Context;
 
-import chuangyuan.ycj.videolibrary.b.b;
+import chuangyuan.ycj.videolibrary.listener.DataSourceListener;
 
-import com.google.android.exoplayer2.upstream.g;
-import com.google.android.exoplayer2.upstream.m;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 
-public class Data2Source implements b {
+public class Data2Source implements DataSourceListener {
 
     private Context context;
 
@@ -16,9 +16,9 @@ public class Data2Source implements b {
     }
 
     @Override
-    public g.a a() {
+    public DataSource.Factory getDataSourceFactory() {
         // Both timeouts are 8000 ms; the first argument, the package name, is passed where the
         // user agent goes.
-        return new m(context.getPackageName(), null, 8000, 8000, true);
+        return new DefaultHttpDataSourceFactory(context.getPackageName(), null, 8000, 8000, true);
     }
 }

@@ -23,9 +23,9 @@ import com.ys.resemble.R;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.AdInfoDetailEntry;
 import com.ys.resemble.util.AdReporter;
-import com.ys.resemble.util.DotView;
-import com.ys.resemble.util.csj.CsjFeedAd;
-import com.ys.resemble.util.csj.CsjFeedAdCallback;
+import com.telvovex.p2p.util.DotView;
+import com.ys.resemble.util.ad.CsjFeedAd;
+import com.ys.resemble.util.ad.CsjFeedAdCallback;
 import com.ys.resemble.util.adgdt.MyNativeExpressAD;
 import com.ys.resemble.util.adgdt.NativeExpressCallback;
 import com.ys.resemble.util.sjm.SjmNativeExpressManager;
@@ -34,7 +34,7 @@ import com.ys.resemble.widgets.image.ImageLoader;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * 包含圆点指示器的ViewPager
@@ -107,7 +107,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         //设置缓存
         mBannerPager.setOffscreenPageLimit(dataList.size());
 
-        mBannerDotView.update(0, dataList.size());
+        mBannerDotView.setProgress(0, dataList.size());
 
         // Only the first banner's isAutoScroll decides whether the whole carousel auto-scrolls.
         if (dataList.size() > 1 && dataList.get(0).isAutoScroll) {
@@ -144,7 +144,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             FrameLayout adLayout = view.findViewById(R.id.layout_adView);
 
             // 没有图片地址时按广告位处理
-            if (l.a(banner.url)) {
+            if (StringUtils.isEmpty(banner.url)) {
                 adLayout.setVisibility(VISIBLE);
                 tvTitle.setVisibility(GONE);
                 if (banner.entry != null) {
@@ -161,12 +161,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             } else {
                 adLayout.setVisibility(GONE);
                 tvTitle.setVisibility(VISIBLE);
-                if (!l.a(banner.url)) {
+                if (!StringUtils.isEmpty(banner.url)) {
                     ImageLoader.load(getContext(), banner.url, R.drawable.ic_video_default_horizontal, R.drawable.ic_video_default_horizontal, image, false);
                 } else {
                     image.setImageResource(R.drawable.ic_video_default_horizontal);
                 }
-                if (!l.a(banner.title)) {
+                if (!StringUtils.isEmpty(banner.title)) {
                     tvTitle.setText(banner.title);
                     tvTitle.setVisibility(VISIBLE);
                 } else {
@@ -202,7 +202,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         handler.removeMessages(0);
         this.position = position;
         if (banners.size() > 1) {
-            mBannerDotView.update(position % banners.size(), banners.size());
+            mBannerDotView.setProgress(position % banners.size(), banners.size());
 
             if (banners.get(0).isAutoScroll) {
                 handler.sendEmptyMessageDelayed(0, BANNER_SCROLL_INTERVAL);
@@ -286,7 +286,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
      */
     public void loadAd1(CsjFeedAd csjCommonFeedAd, AdInfoDetailEntry entry, FrameLayout adLayout) {
         csjCommonFeedAd.load(adLayout,entry);
-        csjCommonFeedAd.setCallback(new CsjFeedAdCallback() {
+        csjCommonFeedAd.setListener(new CsjFeedAdCallback() {
             @Override
             public void onLoaded() {
             }
@@ -303,7 +303,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onExposed() {
+            public void onShow() {
                 if (AppApplication.bannerIndex == 0) {
                     AppApplication.bannerIndex = 1;
                     AdReporter.report(2, entry.getAd_type(), entry.getAd_source_id(), 2, entry.getAd_id(), 1, 0, 0);
@@ -311,13 +311,13 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onClicked() {
+            public void onClick() {
                 // Clicks are reported every time, with no bannerIndex gating.
                 AdReporter.report(3, entry.getAd_type(), entry.getAd_source_id(), 2, entry.getAd_id(), 1, 0, 0);
             }
 
             @Override
-            public void onClosed() {
+            public void onDismiss() {
                 csjCommonFeedAd.destroy();
                 if (adLayout != null) {
                     adLayout.removeAllViews();
@@ -459,7 +459,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onExposed() {
+            public void onShow() {
                 if (AppApplication.bannerIndex == 0) {
                     AppApplication.bannerIndex = 1;
                     AdReporter.report(2, entry.getAd_type(), entry.getAd_source_id(), 2, entry.getAd_id(), 1, 0, 0);
@@ -467,12 +467,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onClicked() {
+            public void onClick() {
                 AdReporter.report(3, entry.getAd_type(), entry.getAd_source_id(), 2, entry.getAd_id(), 1, 0, 0);
             }
 
             @Override
-            public void onClosed() {
+            public void onDismiss() {
                 adSet.release();
                 if (adLayout != null) {
                     adLayout.removeAllViews();

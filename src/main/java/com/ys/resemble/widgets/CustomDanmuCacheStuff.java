@@ -10,14 +10,14 @@ import android.text.TextPaint;
 
 import java.util.Map;
 
-import master.flame.danmaku.danmaku.model.android.b;
+import master.flame.danmaku.danmaku.model.android.BaseCacheStuffer;
 
-import me.goldze.mvvmhabit.utils.d;
+import me.goldze.mvvmhabit.utils.ConvertUtils;
 
 /**
  * 自定义样式弹幕的测量与绘制
  */
-public class CustomDanmuCacheStuff extends b {
+public class CustomDanmuCacheStuff extends BaseCacheStuffer {
 
     private Context context;
     private float bubbleSize;
@@ -48,19 +48,19 @@ public class CustomDanmuCacheStuff extends b {
 
     public CustomDanmuCacheStuff(Context context) {
         this.context = context;
-        bubbleSize = d.a(this.context,25f);
-        horizontalPadding = d.a(this.context,12f);  //弹幕文字两边的空白
-        smallGap = d.a(this.context,3f);
-        boxHeight = d.a(this.context,24f);  //矩形的高度
-        strokeWidth = d.a(this.context,1f); //用于确定内部矩形与外部矩形的间距
-        textSize = d.a(this.context,16f);   //内部文字的字号大小
+        bubbleSize = ConvertUtils.dp2px(this.context,25f);
+        horizontalPadding = ConvertUtils.dp2px(this.context,12f);  //弹幕文字两边的空白
+        smallGap = ConvertUtils.dp2px(this.context,3f);
+        boxHeight = ConvertUtils.dp2px(this.context,24f);  //矩形的高度
+        strokeWidth = ConvertUtils.dp2px(this.context,1f); //用于确定内部矩形与外部矩形的间距
+        textSize = ConvertUtils.dp2px(this.context,16f);   //内部文字的字号大小
 
-        rowHeight = d.a(this.context,33f);  //一行的总高度
-        imageTopOffset = d.a(this.context,4f);   //top
-        imageLeftOffset = d.a(this.context,6f);    //left
-        imageSize = d.a(this.context,24f);        //内部头像的高宽
-        itemSpacing = d.a(this.context,7f); //每部分组件间的间距
-        endSpacing = d.a(this.context,10f);  //右侧的空白
+        rowHeight = ConvertUtils.dp2px(this.context,33f);  //一行的总高度
+        imageTopOffset = ConvertUtils.dp2px(this.context,4f);   //top
+        imageLeftOffset = ConvertUtils.dp2px(this.context,6f);    //left
+        imageSize = ConvertUtils.dp2px(this.context,24f);        //内部头像的高宽
+        itemSpacing = ConvertUtils.dp2px(this.context,7f); //每部分组件间的间距
+        endSpacing = ConvertUtils.dp2px(this.context,10f);  //右侧的空白
     }
 
     /**
@@ -68,8 +68,8 @@ public class CustomDanmuCacheStuff extends b {
      * is left unmeasured, and a missing "type" throws.
      */
     @Override
-    public void a(master.flame.danmaku.danmaku.model.d baseDanmaku, TextPaint textPaint, boolean fromWorkerThread) {
-        @SuppressWarnings("unchecked") Map<String, Object> tags = (Map<String, Object>) baseDanmaku.d;
+    public void measure(master.flame.danmaku.danmaku.model.BaseDanmaku baseDanmaku, TextPaint textPaint, boolean fromWorkerThread) {
+        @SuppressWarnings("unchecked") Map<String, Object> tags = (Map<String, Object>) baseDanmaku.tag;
         if (tags == null) {
             return;
         }
@@ -86,7 +86,7 @@ public class CustomDanmuCacheStuff extends b {
      * Measures an "imageType" item; its width is the larger of the laid-out content and the
      * background bitmap's width, so a wide background is never cropped.
      */
-    private void measureImageType(master.flame.danmaku.danmaku.model.d baseDanmaku, TextPaint textPaint, Map<String, Object> tags) {
+    private void measureImageType(master.flame.danmaku.danmaku.model.BaseDanmaku baseDanmaku, TextPaint textPaint, Map<String, Object> tags) {
         String textName = (String) tags.get("name");
         String textContext = (String) tags.get("content");
         Bitmap bgBitmap = (Bitmap) tags.get("bgbitmap");
@@ -97,18 +97,18 @@ public class CustomDanmuCacheStuff extends b {
 
         // The content sum counts imageSize twice, once for the avatar and once for the trailing
         // icon drawn in drawImageType; a null "name", "content" or "bgbitmap" tag throws here.
-        baseDanmaku.n = Math.max(imageLeftOffset + imageSize + itemSpacing + nameTextWidth + contextTextWidth + imageSize + endSpacing, bgBitmap.getWidth());
+        baseDanmaku.paintWidth = Math.max(imageLeftOffset + imageSize + itemSpacing + nameTextWidth + contextTextWidth + imageSize + endSpacing, bgBitmap.getWidth());
 
         // The height is fixed at one row (33dp) whatever the text; drawImageType centres its
         // baseline in this same rowHeight.
-        baseDanmaku.o = rowHeight;
+        baseDanmaku.paintHeight = rowHeight;
     }
 
     /**
      * Measures a "textNameType" bubble: padding on both sides around name plus content, with a
      * fixed bubble height of 25dp.
      */
-    private void measureTextNameType(master.flame.danmaku.danmaku.model.d baseDanmaku, TextPaint textPaint, Map<String, Object> tags) {
+    private void measureTextNameType(master.flame.danmaku.danmaku.model.BaseDanmaku baseDanmaku, TextPaint textPaint, Map<String, Object> tags) {
         String textName = (String) tags.get("name");
         String textContext = (String) tags.get("content");
 
@@ -119,11 +119,11 @@ public class CustomDanmuCacheStuff extends b {
         textPaint.setStrokeWidth(strokeWidth);
         float nameTextWidth = textPaint.measureText(textName);
         float contextTextWidth = textPaint.measureText(textContext);
-        baseDanmaku.n = horizontalPadding + nameTextWidth + contextTextWidth + horizontalPadding;
+        baseDanmaku.paintWidth = horizontalPadding + nameTextWidth + contextTextWidth + horizontalPadding;
 
         // The bubble height must stay equal to the bubbleSize used for the corner radius and
         // baseline in drawTextNameType.
-        baseDanmaku.o = bubbleSize;
+        baseDanmaku.paintHeight = bubbleSize;
     }
 
 
@@ -131,8 +131,8 @@ public class CustomDanmuCacheStuff extends b {
      * Mirrors the measure dispatch, so each type string has to be added to both methods together.
      */
     @Override
-    public void a(master.flame.danmaku.danmaku.model.d danmaku, Canvas canvas, float left, float top, boolean fromWorkerThread, master.flame.danmaku.danmaku.model.android.a.a_2 displayerConfig) {
-        @SuppressWarnings("unchecked") Map<String, Object> tags = (Map<String, Object>) danmaku.d;
+    public void drawDanmaku(master.flame.danmaku.danmaku.model.BaseDanmaku danmaku, Canvas canvas, float left, float top, boolean fromWorkerThread, master.flame.danmaku.danmaku.model.android.AndroidDisplayer.DisplayerConfig displayerConfig) {
+        @SuppressWarnings("unchecked") Map<String, Object> tags = (Map<String, Object>) danmaku.tag;
         if (tags == null) {
             return;
         }
@@ -232,7 +232,7 @@ public class CustomDanmuCacheStuff extends b {
     }
 
     @Override
-    public void a() {
+    public void clearCaches() {
 
     }
 

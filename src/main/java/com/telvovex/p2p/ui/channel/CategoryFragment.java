@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.support.core.injection.Injection;
-import app.support.core.ui.listener.ShareFragmentListener;
+import common.core.app.data.Injection;
+import app.core.base.module.listener.ShareFragmentListener;
 
 import com.google.android.material.tabs.TabLayout;
-import com.liuxing.lxfilms.R;
-import com.telvovex.p2p.databinding.FragmentCategoryBinding;
+import com.ys.resemble.R;
+import com.ys.resemble.databinding.FragmentCategoryBinding;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
-import com.telvovex.p2p.viewadapter.PagerAdapter;
+import com.ys.resemble.viewadapter.PagerAdapter;
 
-import lib.mvvm.kit.utils.ActivityUtils;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
 
 import java.util.ArrayList;
 
@@ -66,8 +66,8 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
         // setupWithViewPager is called before the adapter is set. The tabs are therefore rebuilt
         // from the adapter's titles once setAdapter runs.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        pagerAdapter.setFragments(fragmentList);
-        pagerAdapter.setTitles(titleList);
+        pagerAdapter.setFragmentList(fragmentList);
+        pagerAdapter.setList_Title(titleList);
         binding.viewPager.setAdapter(pagerAdapter);
         // Custom tab views can only be attached after setupWithViewPager and setAdapter have
         // created the tabs. Running this loop earlier would find no tabs.
@@ -132,7 +132,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
         // The activity is refreshed each time this fragment becomes visible again. Hiding it does
         // nothing.
         if (!hidden) {
-            ActivityUtils.refresh(this.getActivity());
+            ActivityUtils.applySystemBarStyle(this.getActivity());
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
 
-import lib.mvvm.kit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 

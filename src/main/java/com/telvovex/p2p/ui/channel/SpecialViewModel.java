@@ -16,7 +16,7 @@ import app.common.core.util.CacheUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.entity.SpecialList;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
@@ -89,7 +89,7 @@ public class SpecialViewModel extends BaseViewModel<AppRepository> {
 
     private void refreshIfOnline() {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
-            ToastUtils.c("网络不可用，请检查网络");
+            ToastUtils.showShort("网络不可用，请检查网络");
             return;
         }
         // Rapid repeated pulls are dropped. The network check above still shows its toast every
@@ -112,13 +112,13 @@ public class SpecialViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("type_id", 2);
         params.put("pn", pageNum);
-        model.getSpecialNewList(params).d(RxSchedulers::subscribeOnIo).d(RxSchedulers::observeOnMain)
-            .b(new SingleObserver<BaseResponse<List<SpecialList>>>() {
+        model.getSpecialNewList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+            .subscribe(new SingleObserver<BaseResponse<List<SpecialList>>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     // Hands the subscription to the base view model, presumably so it can be
                     // disposed along with the view model's lifecycle.
-                    b(d);
+                    addSubscribe(d);
                 }
 
                 @Override

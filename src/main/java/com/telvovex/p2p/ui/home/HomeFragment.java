@@ -13,25 +13,25 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.base.data.Injection;
+import common.core.app.data.Injection;
 import app.common.base.event.TabSelectEvent;
-import app.common.base.util.CacheUtils;
-import app.common.base.util.UserInfoUtils;
+import app.common.core.util.CacheUtils;
+import app.common.core.util.UserInfoUtils;
 import app.common.base.widget.popup.GuidePopup;
-import app.common.base.widget.image.ImageLoader;
-import app.common.base.widget.listener.ShareFragmentListener;
+import com.ys.resemble.widgets.image.ImageLoader;
+import app.core.base.module.listener.ShareFragmentListener;
 
 import com.google.android.material.tabs.TabLayout;
-import com.liuxing.lxfilms.R;
-import com.telvovex.p2p.databinding.FragmentHomeBinding;
+import com.ys.resemble.R;
+import com.ys.resemble.databinding.FragmentHomeBinding;
 import com.telvovex.p2p.entity.HomeTitleEntry;
-import com.telvovex.p2p.entity.HotNewSearchEntry;
+import com.ys.resemble.entity.HotNewSearchEntry;
 import com.telvovex.p2p.ui.channel.ChannelFragment;
 import com.telvovex.p2p.ui.home.recommend.HomeRecommendMultipleListFragment;
-import com.telvovex.p2p.viewadapter.PagerAdapter;
+import com.ys.resemble.viewadapter.PagerAdapter;
 
-import framework.core.base.bus.RxBus;
-import framework.core.base.utils.ActivityUtils;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,8 +189,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // Linking the tabs before the adapter is set lets the tabs be built from the adapter
         // titles. Custom views can only be attached after that, in the loop below.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        pagerAdapter.setFragments(fragmentList);
-        pagerAdapter.setTitles(titleList);
+        pagerAdapter.setFragmentList(fragmentList);
+        pagerAdapter.setList_Title(titleList);
         binding.viewPager.setAdapter(pagerAdapter);
         for (int j = 0; j < titleList.size(); j++) {
             TabLayout.Tab tabAt = binding.tabLayout.getTabAt(j);
@@ -340,7 +340,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         }
         // Every show calls refresh, whether or not the guide was shown.
         if (!hidden) {
-            ActivityUtils.refresh(getActivity());
+            ActivityUtils.applySystemBarStyle(getActivity());
         }
     }
 

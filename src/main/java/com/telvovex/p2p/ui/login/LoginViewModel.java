@@ -8,19 +8,21 @@ import androidx.databinding.ObservableField;
 
 import app.common.core.event.LoginEvent;
 import app.common.core.rx.RxSchedulers;
-import app.common.core.util.SpUtils;
+import com.ys.resemble.util.SpUtils;
 import app.common.core.util.UserInfoUtils;
 
-import c.a.u;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.entity.LoginUserEntity;
 import com.telvovex.p2p.ui.mine.AgreementActivity;
 import com.telvovex.p2p.ui.mine.feedback.FeedbackActivity;
 
-import e.a.a.b.a.b;
-import e.a.a.e.m;
-import e.a.a.e.o;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,17 +38,17 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
     //隐藏
     public SingleLiveEvent<Void> dismissEvent = new SingleLiveEvent<>();
     //隐藏
-    public b dismissCommand = new b<>(this::notifyDismiss);
+    public BindingCommand dismissCommand = new BindingCommand<>(this::notifyDismiss);
     //返回
-    public b backCommand = new b<>(this::finishPage);
+    public BindingCommand backCommand = new BindingCommand<>(this::finishPage);
     //注册窗口
-    public b registerCommand = new b<>(this::openRegister);
+    public BindingCommand registerCommand = new BindingCommand<>(this::openRegister);
     //反馈窗口
-    public b feedbackCommand = new b<>(this::openFeedback);
+    public BindingCommand feedbackCommand = new BindingCommand<>(this::openFeedback);
     //登录
-    public b loginCommand = new b<>(this::onLoginClick);
-    public b userAgreementCommand = new b<>(this::openUserAgreement);
-    public b privacyCommand = new b<>(this::openPrivacyPolicy);
+    public BindingCommand loginCommand = new BindingCommand<>(this::onLoginClick);
+    public BindingCommand userAgreementCommand = new BindingCommand<>(this::openUserAgreement);
+    public BindingCommand privacyCommand = new BindingCommand<>(this::openPrivacyPolicy);
 
     public LoginViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
@@ -57,7 +59,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
     }
 
     private void finishPage() {
-        d();
+        finish();
     }
 
     private void openRegister() {
@@ -92,28 +94,28 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         // Both fields are checked for emptiness before anything else, so the trim calls below
         // never run on null; a value of spaces only passes this check and is sent as an empty
         // string.
-        if (m.a(username.get())) {
-            o.c("用户名不能为空");
+        if (StringUtils.isEmpty(username.get())) {
+            ToastUtils.showShort("用户名不能为空");
             return;
         }
-        if (m.a(password.get())) {
-            o.c("密码不能为空");
+        if (StringUtils.isEmpty(password.get())) {
+            ToastUtils.showShort("密码不能为空");
             return;
         }
         // The progress dialog opened here is closed by c() in both onSuccess and onError, so every
         // path that reaches the request must end in one of those callbacks.
-        j();
+        showDialog();
         Map<String, String> map = new HashMap<>();
         map.put("account", username.get().trim());
         map.put("password", password.get().trim());
         // The map keys "account" and "password" are the request field names; renaming either
         // changes what the server receives.
-        a.getLoginUserSubmit(map)
-                .d(RxSchedulers::applySchedulers)
-                .d(RxSchedulers::handleErrors)
-                .b(new u<BaseResponse<LoginUserEntity>>() {
+        model.getLoginUserSubmit(map)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<LoginUserEntity>>() {
                     @Override
-                    public void onSubscribe(c.a.y.b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -122,7 +124,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                     // of blanking them.
                     @Override
                     public void onSuccess(BaseResponse<LoginUserEntity> value) {
-                        c();
+                        dismissDialog();
                         if (value.isOk()) {
                             // A success response with a null result shows nothing and keeps the
                             // page open, since the message and d() sit inside this branch.
@@ -130,16 +132,16 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                                 if (value.getResult().getUser_id() > 0) {
                                     UserInfoUtils.saveUserId(value.getResult().getUser_id());
                                 }
-                                if (!m.a(value.getResult().getAccount())) {
+                                if (!StringUtils.isEmpty(value.getResult().getAccount())) {
                                     UserInfoUtils.saveAccount(value.getResult().getAccount());
                                 }
-                                if (!m.a(value.getResult().getNickname())) {
+                                if (!StringUtils.isEmpty(value.getResult().getNickname())) {
                                     UserInfoUtils.saveNickname(value.getResult().getNickname());
                                 }
-                                if (!m.a(value.getResult().getHead_img())) {
+                                if (!StringUtils.isEmpty(value.getResult().getHead_img())) {
                                     UserInfoUtils.saveHeadImg(value.getResult().getHead_img());
                                 }
-                                if (!m.a(value.getResult().getToken())) {
+                                if (!StringUtils.isEmpty(value.getResult().getToken())) {
                                     UserInfoUtils.saveToken(value.getResult().getToken());
                                 }
                                 // Login state is set after the profile fields so that anything
@@ -148,21 +150,21 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                                 UserInfoUtils.saveLoginState(1);
                                 UserInfoUtils.saveSessionId("");
                                 SpUtils.putString("");
-                                e.a.a.c.b.a().b(new LoginEvent());
-                                o.c(value.getMessage());
+                                RxBus.getDefault().post(new LoginEvent());
+                                ToastUtils.showShort(value.getMessage());
                                 // The page closes only after the event has been posted and the
                                 // server message shown.
-                                d();
+                                finish();
                             }
                         } else {
-                            o.c(value.getMessage());
+                            ToastUtils.showShort(value.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        c();
-                        o.c("登陆失败");
+                        dismissDialog();
+                        ToastUtils.showShort("登陆失败");
                     }
                 });
     }

@@ -9,19 +9,21 @@ import androidx.databinding.ObservableField;
 import app.common.core.event.LoginEvent;
 import app.common.core.rx.RxSchedulers;
 import app.common.core.util.ClickUtils;
-import app.common.core.util.SpUtils;
+import com.ys.resemble.util.SpUtils;
 import app.common.core.util.UserInfoUtils;
 
-import c.a.u;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.entity.RegisterEntity;
 import com.telvovex.p2p.ui.mine.AgreementActivity;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
-import e.a.a.b.a.b;
-import e.a.a.e.m;
-import e.a.a.e.o;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,17 +45,17 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableField<String> confirmPassword = new ObservableField<>("");
 
     public SingleLiveEvent<Void> loginSuccessEvent = new SingleLiveEvent<>();
-    public b finishCommand = new b<>(this::notifyFinish);
-    public b toLoginCommand = new b<>(this::notifyToLogin);
-    public b successCommand = new b<>(this::notifySuccess);
-    public b backCommand = new b<>(this::backPage);
-    public b userAgreementCommand = new b<>(this::openUserAgreement);
-    public b privacyCommand = new b<>(this::openPrivacyPolicy);
+    public BindingCommand finishCommand = new BindingCommand<>(this::notifyFinish);
+    public BindingCommand toLoginCommand = new BindingCommand<>(this::notifyToLogin);
+    public BindingCommand successCommand = new BindingCommand<>(this::notifySuccess);
+    public BindingCommand backCommand = new BindingCommand<>(this::backPage);
+    public BindingCommand userAgreementCommand = new BindingCommand<>(this::openUserAgreement);
+    public BindingCommand privacyCommand = new BindingCommand<>(this::openPrivacyPolicy);
 
 
     public RegisterViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
-        titleText.set("新用户注册");
+        title.set("新用户注册");
     }
 
     private void notifyFinish() {
@@ -69,7 +71,7 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
     }
 
     private void backPage() {
-        d();
+        finish();
     }
 
     private void openUserAgreement() {
@@ -85,57 +87,57 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
     }
 
     public void register() {
-        if (m.a(username.get())) {
-            o.c("用户名不能为空");
+        if (StringUtils.isEmpty(username.get())) {
+            ToastUtils.showShort("用户名不能为空");
             return;
         }
         // Only emptiness is checked first, so the length and equality checks below never see null.
-        if (m.a(password.get()) || m.a(confirmPassword.get())) {
-            o.c("密码不能为空");
+        if (StringUtils.isEmpty(password.get()) || StringUtils.isEmpty(confirmPassword.get())) {
+            ToastUtils.showShort("密码不能为空");
             return;
         }
         // Lengths are measured on the untrimmed text while the request sends trimmed values, so
         // padded input can pass the 6-character minimum and still reach the server shorter.
         if (username.get().length() < 6) {
-            o.c("用户名至少6位");
+            ToastUtils.showShort("用户名至少6位");
             return;
         }
         if (password.get().length() < 6) {
-            o.c("密码至少为6位");
+            ToastUtils.showShort("密码至少为6位");
             return;
         }
         // Format is checked with the same rule for both fields, and only after the length checks,
         // so a short value always gets the length message first.
         if (!ClickUtils.isValidInput(username.get())) {
-            o.c("用户名格式不正确");
+            ToastUtils.showShort("用户名格式不正确");
             return;
         }
         if (!ClickUtils.isValidInput(password.get())) {
-            o.c("密码格式不正确");
+            ToastUtils.showShort("密码格式不正确");
             return;
         }
         // Equality is checked last; confirmPassword itself gets no length or format check, since
         // it must exactly match a password that passed them.
         if (!password.get().equals(confirmPassword.get())) {
-            o.c("前后密码输入不一致");
+            ToastUtils.showShort("前后密码输入不一致");
             return;
         }
         // The dialog opened here is dismissed by c() in both result callbacks.
-        j();
+        showDialog();
         Map<String, String> map = new HashMap<>();
         map.put("account", username.get().trim());
         map.put("password", password.get().trim());
-        a.getRegieterUserAndAutoLogin(map)
-                .d(RxSchedulers::applySchedulers)
-                .d(RxSchedulers::handleErrors)
-                .b(new u<BaseResponse<RegisterEntity>>() {
+        model.getRegieterUserAndAutoLogin(map)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<RegisterEntity>>() {
                     @Override
-                    public void onSubscribe(c.a.y.b d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
                     public void onSuccess(BaseResponse<RegisterEntity> value) {
-                        c();
+                        dismissDialog();
                         if (value.isOk()) {
                             // A success response with a null result closes nothing and shows no
                             // message, so the page stays open.
@@ -143,35 +145,35 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
                                 if (value.getResult().getUser_id() > 0) {
                                     UserInfoUtils.saveUserId(value.getResult().getUser_id());
                                 }
-                                if (!m.a(value.getResult().getAccount())) {
+                                if (!StringUtils.isEmpty(value.getResult().getAccount())) {
                                     UserInfoUtils.saveAccount(value.getResult().getAccount());
                                 }
-                                if (!m.a(value.getResult().getNickname())) {
+                                if (!StringUtils.isEmpty(value.getResult().getNickname())) {
                                     UserInfoUtils.saveNickname(value.getResult().getNickname());
                                 }
-                                if (!m.a(value.getResult().getHead_img())) {
+                                if (!StringUtils.isEmpty(value.getResult().getHead_img())) {
                                     UserInfoUtils.saveHeadImg(value.getResult().getHead_img());
                                 }
-                                if (!m.a(value.getResult().getToken())) {
+                                if (!StringUtils.isEmpty(value.getResult().getToken())) {
                                     UserInfoUtils.saveToken(value.getResult().getToken());
                                 }
                                 UserInfoUtils.saveLoginState(1);
                                 UserInfoUtils.saveSessionId("");
                                 SpUtils.putString("");
-                                e.a.a.c.b.a().b(new LoginEvent());
+                                RxBus.getDefault().post(new LoginEvent());
                                 // Unlike login, no server message is shown on success; the page
                                 // just closes after the event is posted.
-                                d();
+                                finish();
                             }
                         } else {
-                            o.c(value.getMessage());
+                            ToastUtils.showShort(value.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        c();
-                        o.c("注册失败");
+                        dismissDialog();
+                        ToastUtils.showShort("注册失败");
                     }
                 });
 

@@ -2,18 +2,18 @@ package com.telvovex.p2p.ui.login;
 
 import android.os.Bundle;
 
-import app.common.core.data.Injection;
+import common.core.app.data.Injection;
 import app.common.core.event.AgeSelectedEvent;
 import app.common.core.util.UserInfoUtils;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivitySelectorAgeBinding;
+import com.ys.resemble.databinding.ActivitySelectorAgeBinding;
 import com.telvovex.p2p.ui.MainActivity;
 
-import e.a.a.c.b;
-import e.a.a.e.k;
-import e.a.a.e.l;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -24,8 +24,8 @@ public class SelectorAgeActivity extends BaseActivity<ActivitySelectorAgeBinding
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置窗口样式
-        l.a(this, true);
-        k.c(this);
+        ActivityUtils.setTranslucentStatus(this, true);
+        StatusBarUtils.setDarkFont(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class SelectorAgeActivity extends BaseActivity<ActivitySelectorAgeBinding
         viewModel.navigateToMainEvent.observe(this, v -> {
             UserInfoUtils.saveFirstLogin(1);
             startActivity(MainActivity.class);
-            b.a().b(new AgeSelectedEvent());
+            RxBus.getDefault().post(new AgeSelectedEvent());
             finish();
         });
         viewModel.saveSexEvent.observe(this, v -> {
@@ -62,7 +62,7 @@ public class SelectorAgeActivity extends BaseActivity<ActivitySelectorAgeBinding
 
     @Override
     public SelectorAgeViewModel initViewModel() {
-        return new SelectorAgeViewModel(BaseApplication.getInstance(), Injection.provideAppRepository());
+        return new SelectorAgeViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 
     @Override

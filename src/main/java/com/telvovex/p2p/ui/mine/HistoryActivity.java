@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.base.core.data.Injection;
+import common.core.app.data.Injection;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivityHistoryBinding;
+import com.ys.resemble.databinding.ActivityHistoryBinding;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 
-import e.a.a.e.k;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -57,8 +57,8 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The calls on k run after super.onCreate, once the window and content view exist.
-        k.d(this);
-        k.c(this);
+        StatusBarUtils.setTransparent(this);
+        StatusBarUtils.setDarkFont(this);
     }
 
     @Override

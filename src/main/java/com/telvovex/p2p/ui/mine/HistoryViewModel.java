@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import app.base.core.viewmodel.mine.HistoryItemViewModel;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.data.local.VideoLookHistoryDao;
 import com.telvovex.p2p.entity.table.VideoLookHistoryEntry;

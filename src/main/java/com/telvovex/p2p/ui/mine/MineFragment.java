@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.base.core.data.Injection;
-import app.base.core.event.LogoutEvent;
+import common.core.app.data.Injection;
+import common.core.app.event.LogoutEvent;
 import app.base.core.event.UserInfoEvent;
-import app.base.core.event.LoginEvent;
+import app.common.core.event.LoginEvent;
 import app.base.core.event.VipStatusEvent;
-import app.base.core.util.UserInfoUtils;
+import app.common.core.util.UserInfoUtils;
 import app.base.core.util.IntentUtils;
-import app.base.core.widget.listener.ShareFragmentListener;
+import app.core.base.module.listener.ShareFragmentListener;
 
-import com.liuxing.lxfilms.R;
-import com.telvovex.p2p.databinding.FragmentMineBinding;
+import com.ys.resemble.R;
+import com.ys.resemble.databinding.FragmentMineBinding;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 
-import app.base.core.widget.image.ImageLoader;
-import e.a.a.e.k;
-import e.a.a.e.l;
-import e.a.a.e.m;
+import com.ys.resemble.widgets.image.ImageLoader;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -67,18 +67,18 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         viewModel.refreshAvatarEvent.observe(this, v -> refreshAvatar(v));
         // Login, user info and logout events are subscribed through addSubscribe so they are
         // disposed with the fragment.
-        addSubscribe(RxBus.getDefault().d(LoginEvent.class)
+        addSubscribe(RxBus.getDefault().toObservable(LoginEvent.class)
                 .subscribe(loginEvent -> onLoginEvent(loginEvent)));
         viewModel.openPlayDetailEvent.observe(this, v -> openPlayDetail(v));
         viewModel.refreshDoneEvent.observe(this, v -> {
 
         });
         // VIP status uses e rather than d on the bus, unlike the other events here.
-        addSubscribe(RxBus.getDefault().e(VipStatusEvent.class)
+        addSubscribe(RxBus.getDefault().toObservableSticky(VipStatusEvent.class)
                 .subscribe(vipStatusEvent -> onVipStatusEvent(vipStatusEvent)));
-        addSubscribe(RxBus.getDefault().d(UserInfoEvent.class)
+        addSubscribe(RxBus.getDefault().toObservable(UserInfoEvent.class)
                 .subscribe(userInfoEvent -> onUserInfoEvent(userInfoEvent)));
-        addSubscribe(RxBus.getDefault().d(LogoutEvent.class)
+        addSubscribe(RxBus.getDefault().toObservable(LogoutEvent.class)
                 .subscribe(logoutEvent -> onLogoutEvent(logoutEvent)));
     }
 
@@ -95,7 +95,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         viewModel.nickname.set(UserInfoUtils.getNickname());
         // An avatar for which m.a returns false is loaded with the default head as placeholder and
         // error image; otherwise the default is set directly.
-        if(!m.a(UserInfoUtils.getAvatar())){
+        if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
                     R.drawable.ic_mine_head_default,  binding.avatarImage,false);
         }else{
@@ -109,7 +109,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     private void refreshAvatar(Void v) {
         //加载头像
-        if(!m.a(UserInfoUtils.getAvatar())){
+        if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
                     R.drawable.ic_mine_head_default,  binding.avatarImage,false);
         }else{
@@ -128,7 +128,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         //设置用户ID
         viewModel.userIdText.set("ID:" + UserInfoUtils.getUserId());
         //加载头像
-        if(!m.a(UserInfoUtils.getAvatar())){
+        if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
                     R.drawable.ic_mine_head_default,  binding.avatarImage,false);
         }else{
@@ -150,15 +150,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         // reapplied to the activity.
         if (!hidden) {
             viewModel.loadUserInfo();
-            l.a(getActivity(), true);
-            k.c(getActivity());
+            ActivityUtils.setTranslucentStatus(getActivity(), true);
+            StatusBarUtils.setDarkFont(getActivity());
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l.a(getActivity(), true);
-        k.c(getActivity());
+        ActivityUtils.setTranslucentStatus(getActivity(), true);
+        StatusBarUtils.setDarkFont(getActivity());
     }
 }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import app.base.core.rx.RxSchedulers;
-import app.base.core.util.ClickUtils;
-import app.base.core.util.UserInfoUtils;
+import app.common.core.rx.RxSchedulers;
+import app.common.core.util.ClickUtils;
+import app.common.core.util.UserInfoUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -23,7 +23,7 @@ import com.telvovex.p2p.ui.mine.share.ShareActivity;
 import com.telvovex.p2p.ui.mine.upload.MyUploadVideoActivity;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import e.a.a.e.c_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 
 import java.util.HashMap;
 
@@ -168,14 +168,14 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
 
     public void loadUserInfo(){
         HashMap map = new HashMap<>();
-        a.getMineUserInfo(map)
-                .d(RxSchedulers::checkResponse)
-                .d(RxSchedulers::extractResult)
-        .b(new SingleObserver<BaseResponse<MineUserInfo>>() {
+        model.getMineUserInfo(map)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+        .subscribe(new SingleObserver<BaseResponse<MineUserInfo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 // The subscription is handed to the view model so it can be disposed with it.
-                MineViewModel.this.b(d);
+                MineViewModel.this.addSubscribe(d);
             }
 
             @Override
@@ -188,7 +188,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                         adFreeText.set("暂未享受免广告特权");
                     }else{
                         //过期时间
-                        adFreeText.set("免广告至：" + c_2.b((long)data.getResult().getVip_validity() * 1000));
+                        adFreeText.set("免广告至：" + TimeUtils.formatDate((long)data.getResult().getVip_validity() * 1000));
                     }
                     // Only is_vip equal to 1 sets VIP; any other value, including those above 1,
                     // clears it even though the text above shows an expiry.
@@ -225,7 +225,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
             @Override
             public void onError(Throwable e) {
                 // On error only c is called; the shown texts keep their previous values.
-                MineViewModel.this.c();
+                MineViewModel.this.dismissDialog();
             }
         });
     }

@@ -12,21 +12,21 @@ import androidx.databinding.DataBindingUtil;
 import common.core.app.data.Injection;
 import common.core.app.event.LogoutEvent;
 import common.core.app.ui.mine.AvatarDialog;
-import common.core.app.util.CacheUtils;
-import common.core.app.util.ClickUtils;
+import app.common.core.util.CacheUtils;
+import app.common.core.util.ClickUtils;
 import common.core.app.util.NotificationUtils;
-import common.core.app.util.UserInfoUtils;
+import app.common.core.util.UserInfoUtils;
 import common.core.app.widget.dialog.DialogUtils;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivitySettingBinding;
-import com.telvovex.p2p.databinding.DialogSearchCacheClearBinding;
-import com.telvovex.p2p.databinding.DialogSettingLogoutBinding;
+import com.ys.resemble.databinding.ActivitySettingBinding;
+import com.ys.resemble.databinding.DialogSearchCacheClearBinding;
+import com.ys.resemble.databinding.DialogSettingLogoutBinding;
 
-import framework.mvvm.base.bus.RxBus;
-import framework.mvvm.base.utils.StatusBarUtils;
-import framework.mvvm.base.utils.ToastUtils;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -158,7 +158,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         if (aBoolean) {
             ToastUtils.showShort("已退出当前账号");
             viewModel.pushEnabled.set(false);
-            UserInfoUtils.setLoginStatus(0);
+            UserInfoUtils.saveLoginState(0);
             RxBus.getDefault().post(new LogoutEvent());
         }
         if (logoutDialog != null) {
@@ -168,7 +168,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     private void onAvatarClick(Void aVoid){
         // Ignores repeat taps inside 1000 ms so only one avatar dialog opens.
-        if (ClickUtils.canClick(1000)) {
+        if (!ClickUtils.isFastClick()) {
             new AvatarDialog().show(this, this, true);
         }
     }
@@ -243,6 +243,6 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     public SettingViewModel initViewModel() {
-        return new SettingViewModel(BaseApplication.getInstance(), Injection.provideAppRepository());
+        return new SettingViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 }

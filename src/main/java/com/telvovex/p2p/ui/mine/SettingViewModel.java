@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import common.core.app.util.AppUtils;
-import common.core.app.util.UserInfoUtils;
+import app.common.core.util.UserInfoUtils;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
-import framework.mvvm.base.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
@@ -41,10 +41,10 @@ public class SettingViewModel extends ToolbarViewModel<AppRepository> {
     public SettingViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
         //初始化标题
-        titleText.set("设置");
+        title.set("设置");
         // Version text is read once when the model is built.
         version.set("当前版本 " + AppUtils.getVersionName(application));
-        if (UserInfoUtils.getLoginStatus() > 0){
+        if (UserInfoUtils.getLoginFlag() > 0){
             pushEnabled.set(true);
         }else {
             pushEnabled.set(false);

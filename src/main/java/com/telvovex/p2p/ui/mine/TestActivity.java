@@ -6,9 +6,9 @@ import android.view.View;
 
 import common.core.app.data.Injection;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivityTestBinding;
+import com.ys.resemble.databinding.ActivityTestBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class TestActivity extends BaseActivity<ActivityTestBinding, TestViewMode
 
     @Override
     public TestViewModel initViewModel() {
-        return new TestViewModel(BaseApplication.getInstance(), Injection.provideAppRepository());
+        return new TestViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 
 }

@@ -7,10 +7,10 @@ import androidx.databinding.ObservableArrayList;
 
 import common.core.app.ui.mine.TestItemViewModel;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 
-import framework.adapter.binding.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.List;
 

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import common.core.app.data.Injection;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivityUpdateHeadBinding;
+import com.ys.resemble.databinding.ActivityUpdateHeadBinding;
 
-import framework.mvvm.base.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -62,7 +62,7 @@ public class UpdateHeadActivity extends BaseActivity<ActivityUpdateHeadBinding, 
 
     @Override
     public UpdateHeadViewModel initViewModel() {
-        return new UpdateHeadViewModel(BaseApplication.getInstance(), Injection.provideAppRepository());
+        return new UpdateHeadViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 
 }

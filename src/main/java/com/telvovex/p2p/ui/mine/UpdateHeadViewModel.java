@@ -8,19 +8,19 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import common.core.app.event.HeadChangedEvent;
-import common.core.app.rx.RxSchedulers;
+import app.common.core.rx.RxSchedulers;
 import common.core.app.ui.mine.HeadItemViewModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
-import framework.adapter.binding.ItemBinding;
-import framework.mvvm.base.binding.command.BindingCommand;
-import framework.mvvm.base.bus.RxBus;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.RxBus;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class UpdateHeadViewModel extends ToolbarViewModel<AppRepository> {
 
     public UpdateHeadViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
-        titleText.set("修改头像");
+        title.set("修改头像");
     }
 
     public BindingCommand saveCommand = new BindingCommand(() -> saveSelectedHeads());
@@ -80,7 +80,7 @@ public class UpdateHeadViewModel extends ToolbarViewModel<AppRepository> {
         showDialog();
         model.getHeadImageInfo()
                 .compose(RxSchedulers::applySchedulers)
-                .compose(RxSchedulers::handleError)
+                .compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<String>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -13,14 +13,14 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import common.app.core.data.Injection;
+import common.core.app.data.Injection;
 import common.app.core.dialog.LocationSettingsListener;
 import common.app.core.util.LocationUtils;
-import common.app.core.widget.listener.ShareFragmentListener;
+import app.core.base.module.listener.ShareFragmentListener;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.telvovex.p2p.databinding.FragmentRadarBinding;
+import com.ys.resemble.databinding.FragmentRadarBinding;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;

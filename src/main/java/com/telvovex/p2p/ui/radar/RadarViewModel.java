@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.telvovex.p2p.data.AppRepository;
 
-import e.a.a.b.a.b;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -28,7 +28,7 @@ public class RadarViewModel extends BaseViewModel<AppRepository> {
      * A tap only requests location permission; the fragment starts or stops the scan after the
      * permission result.
      */
-    public b scanCommand = new b<>(() -> emitPermissionRequest());
+    public BindingCommand scanCommand = new BindingCommand<>(() -> emitPermissionRequest());
 
     private void emitPermissionRequest() {
         requestPermissionEvent.call();

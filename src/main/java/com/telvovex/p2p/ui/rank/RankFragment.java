@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.data.Injection;
+import common.core.app.data.Injection;
 import app.core.base.module.listener.ShareFragmentListener;
 
-import com.liuxing.lxfilms.R;
-import com.telvovex.p2p.databinding.FragmentRankBinding;
-import com.telvovex.p2p.viewadapter.MyListPagerAdapter;
+import com.ys.resemble.R;
+import com.ys.resemble.databinding.FragmentRankBinding;
+import com.ys.resemble.viewadapter.MyListPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

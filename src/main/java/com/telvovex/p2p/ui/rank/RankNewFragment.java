@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.data.Injection;
+import common.core.app.data.Injection;
 import app.core.base.module.listener.ShareFragmentListener;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
-import com.liuxing.lxfilms.R;
-import com.telvovex.p2p.databinding.FragmentRankNewBinding;
+import com.ys.resemble.R;
+import com.ys.resemble.databinding.FragmentRankNewBinding;
 import com.telvovex.p2p.entity.SpecialList;
-import com.telvovex.p2p.viewadapter.PagerAdapter;
+import com.ys.resemble.viewadapter.PagerAdapter;
 
-import lib.mvvm.common.util.ActivityUtils;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
         // adapter is set, so titleList decides the final tab labels.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         pagerAdapter.setFragmentList(fragmentList);
-        pagerAdapter.setTitleList(titleList);
+        pagerAdapter.setList_Title(titleList);
         binding.viewPager.setAdapter(pagerAdapter);
     }
 
@@ -61,7 +61,7 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
                 .load(R.drawable.ic_is_loading)
                 .into(binding.ivLoading);
         // Tabs are built only when titleListEvent fires, in initViewObservable.
-        viewModel.loadRankTitles();
+        viewModel.getRepans();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
         super.onHiddenChanged(hidden);
         // Refreshes the host activity each time this fragment becomes visible again.
         if (!hidden) {
-            ActivityUtils.refreshActivity(getActivity());
+            ActivityUtils.applySystemBarStyle(getActivity());
         }
     }
 

@@ -10,14 +10,15 @@ import app.common.core.util.CacheUtils;
 import app.common.core.util.ClickUtils;
 import app.common.core.util.UserInfoUtils;
 
-import c.a.u;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.entity.SpecialList;
 
-import e.a.a.b.a.b_2;
-import e.a.a.e.m;
-import e.a.a.e.o;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,14 +46,14 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
      * Replaced by the cached list in getRepans, so it may become null if nothing was cached.
      */
     public List<SpecialList> titleList;
-    public b_2 retryCommand;
+    public BindingCommand retryCommand;
 
     public RankNewViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
         isLoading = new ObservableField<>(false);
         isEmpty = new ObservableField<>(false);
         titleList = new ArrayList<>();
-        retryCommand = new b_2<>(() -> loadRetry());
+        retryCommand = new BindingCommand<>(() -> loadRetry());
     }
 
     /**
@@ -61,7 +62,7 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
      */
     private void loadRetry() {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
-            o.c("网络不可用，请检查网络");
+            ToastUtils.showShort("网络不可用，请检查网络");
             return;
         }
         if (ClickUtils.isFastClick()) return;
@@ -75,7 +76,7 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
      * 获取榜单标题
      */
     public void getRepans() {
-        if (!m.a(UserInfoUtils.getUserId())) {
+        if (!StringUtils.isEmpty(UserInfoUtils.getUserId())) {
             titleList = CacheUtils.getList("CACHE_RANK_TITLE_LIST", SpecialList.class);
             if (!NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                 if (titleList != null && titleList.size() > 0) {
@@ -112,15 +113,15 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
     public void getRepankList() {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("type_id", 1);
-        a.getSpecialNewList(paramsMap)
-                .d(RxSchedulers::ioScheduler)
-                .d(RxSchedulers::mainScheduler)
-                .b(new u<BaseResponse<List<SpecialList>>>() {
+        model.getSpecialNewList(paramsMap)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<List<SpecialList>>>() {
                     // The subscription is handed to the base class, which can then dispose it with
                     // the view model.
                     @Override
-                    public void onSubscribe(c.a.y.b_2 d) {
-                        b(d);
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
 
-import e.a.a.b.a.b_2;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
@@ -16,7 +16,7 @@ public class RankViewModel extends BaseViewModel<AppRepository> {
     /**
      * Bound to the search entry and opens the video search screen.
      */
-    public b_2 searchCommand = new b_2<>(() -> {
+    public BindingCommand searchCommand = new BindingCommand<>(() -> {
         startActivity(SearchVideoActivity.class);
     });
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.core.inject.Injection;
-import app.common.core.ui.listener.ShareFragmentListener;
+import common.core.app.data.Injection;
+import app.core.base.module.listener.ShareFragmentListener;
 
-import com.liuxing.lxfilms.R;
-import com.telvovex.p2p.databinding.FragmentExtensionShareBinding;
+import com.ys.resemble.R;
+import com.ys.resemble.databinding.FragmentExtensionShareBinding;
 import com.telvovex.p2p.entity.ExtensionShareEntry;
 import com.telvovex.p2p.widgets.dialog.ExtensionShareDialog;
 
-import e.a.a.e.l;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -113,7 +113,7 @@ public class ExtensionShareFragment extends BaseFragment<FragmentExtensionShareB
         // Each time the fragment comes back to the front, the share info is fetched again with
         // type 1, so the loading and empty flags are left alone.
         if (!hidden) {//在最前端显示
-            l.b(getActivity());
+            ActivityUtils.applySystemBarStyle(getActivity());
             //请求分享信息
             viewModel.requestShareInfo(1);
         }

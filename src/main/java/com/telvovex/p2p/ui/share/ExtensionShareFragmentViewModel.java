@@ -8,15 +8,16 @@ import androidx.databinding.ObservableField;
 import app.common.core.rx.RxSchedulers;
 import app.common.core.util.ClickUtils;
 
-import c.a.u;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.entity.ExtensionShareEntry;
 import com.telvovex.p2p.ui.mine.share.ExtensionRecordActivity;
 
-import e.a.a.b.a.b_2;
-import e.a.a.e.m;
-import e.a.a.e.o;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -39,16 +40,16 @@ public class ExtensionShareFragmentViewModel extends BaseViewModel<AppRepository
     public ObservableField<String> shareTxt2 = new ObservableField<>();
     public ObservableField<String> shareTxt3 = new ObservableField<>();
 
-    public b_2 shareClick = new b_2<>(() -> {
+    public BindingCommand shareClick = new BindingCommand<>(() -> {
         shareShow();
     });
     //跳转推广明细
-    public b_2 goto_extension_record = new b_2<>(() -> {
+    public BindingCommand goto_extension_record = new BindingCommand<>(() -> {
         gotoExtensionRecord();
     });
     //显示分享dialog
-    public b_2 showDialog = new b_2<>(() -> {
-        showDialog();
+    public BindingCommand showDialog = new BindingCommand<>(() -> {
+        showShareDialog();
     });
 
     public ExtensionShareFragmentViewModel(@NonNull Application application, AppRepository model) {
@@ -60,7 +61,7 @@ public class ExtensionShareFragmentViewModel extends BaseViewModel<AppRepository
      */
     private void shareShow() {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
-            o.c("网络不可用，请检查网络");
+            ToastUtils.showShort("网络不可用，请检查网络");
             return;
         }
         if (ClickUtils.isFastClick()) return;
@@ -77,7 +78,7 @@ public class ExtensionShareFragmentViewModel extends BaseViewModel<AppRepository
     /**
      * 显示dialog
      */
-    private void showDialog() {
+    private void showShareDialog() {
         showDialogEvent.call();
     }
 
@@ -88,13 +89,13 @@ public class ExtensionShareFragmentViewModel extends BaseViewModel<AppRepository
      *                  1 仅刷新数据
      */
     public void requestShareInfo(int shareType) {
-        a.getExtensionShareInfo()
-                .d(RxSchedulers::ioScheduler)
-                .d(RxSchedulers::mainScheduler)
-                .b(new u<BaseResponse<ExtensionShareEntry>>() {
+        model.getExtensionShareInfo()
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<ExtensionShareEntry>>() {
                     @Override
-                    public void onSubscribe(c.a.y.b_2 d) {
-                        b(d);
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -133,7 +134,7 @@ public class ExtensionShareFragmentViewModel extends BaseViewModel<AppRepository
     public void applyShareEntry(ExtensionShareEntry extensionShareEntry) {
         entryEvent.setValue(extensionShareEntry);
         // The QR field is only set when the check passes, so an earlier code remains otherwise.
-        if (!m.a(extensionShareEntry.getInvited_qrcode())) {
+        if (!StringUtils.isEmpty(extensionShareEntry.getInvited_qrcode())) {
             qrCode.set(extensionShareEntry.getInvited_qrcode());
         }
         shareTxt1.set("我的邀请码：" + extensionShareEntry.getInvited_by());

@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import p2p.app.core.di.Injection;
-import p2p.app.core.widget.share.ShareFragmentListener;
+import common.core.app.data.Injection;
+import app.core.base.module.listener.ShareFragmentListener;
 
 import com.bumptech.glide.Glide;
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.telvovex.p2p.databinding.FragmentSmallVideoListBinding;
+import com.ys.resemble.databinding.FragmentSmallVideoListBinding;
 import com.telvovex.p2p.widgets.rv.HorizontalItemDecoration;
 
 import me.goldze.mvvmhabit.utils.ActivityUtils;

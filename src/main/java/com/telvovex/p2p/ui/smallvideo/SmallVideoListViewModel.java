@@ -8,16 +8,16 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import p2p.app.core.rx.RxSchedulers;
+import app.common.core.rx.RxSchedulers;
 import p2p.app.core.ui.smallvideo.ShortVideoItemViewModel;
-import p2p.app.core.util.ClickUtils;
+import app.common.core.util.ClickUtils;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.ShortVideoListEntry;
+import com.ys.resemble.entity.ShortVideoListEntry;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -93,8 +93,8 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> parameters = new HashMap<>();
 
         ((AppRepository) model).getSmallVideoList(parameters)
-                        .compose(RxSchedulers::onIo)
-                        .compose(RxSchedulers::onMain)
+                        .compose(RxSchedulers::applySchedulers)
+                        .compose(RxSchedulers::handleErrors)
                         .subscribe(new SingleObserver<BaseResponse<List<ShortVideoListEntry>>>() {
 
                     @Override

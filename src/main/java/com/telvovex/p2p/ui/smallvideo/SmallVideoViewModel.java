@@ -5,16 +5,16 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import b.j.a.g.RxSchedulers;
+import app.common.core.rx.RxSchedulers;
 
-import c.a.SingleObserver;
-import c.a.y.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.ShortVideoListEntry;
+import com.ys.resemble.entity.ShortVideoListEntry;
 
-import e.a.a.b.a.BindingCommand;
-import e.a.a.e.ToastUtils;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +69,7 @@ public class SmallVideoViewModel extends BaseViewModel<AppRepository> {
 
     //重新加载
     private void retryLoad() {
-        d();
+        finish();
     }
 
     /**
@@ -88,10 +88,10 @@ public class SmallVideoViewModel extends BaseViewModel<AppRepository> {
 
 
 
-        a.getSmallVideoList(params)
-                .d(RxSchedulers::applySchedulers)
-                .d(RxSchedulers::handleErrors)
-                .b(new SingleObserver<BaseResponse<List<ShortVideoListEntry>>>() {
+        model.getSmallVideoList(params)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<List<ShortVideoListEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -162,7 +162,7 @@ public class SmallVideoViewModel extends BaseViewModel<AppRepository> {
                             errorState.set(true);
                         } else {
                             finishLoadingEvent.call();
-                            ToastUtils.c("网络错误，请检查网络");
+                            ToastUtils.showShort("网络错误，请检查网络");
                         }
                     }
                 });

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import b.j.a.j.v.VideoItem;
+import com.telvovex.p2p.ui.smallvideo.VideoItem;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.widgets.rv.BaseRvAdapter;
 import com.telvovex.p2p.widgets.rv.BaseRvViewHolder;
 

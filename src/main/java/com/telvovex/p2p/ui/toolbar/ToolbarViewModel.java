@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import e.a.a.a.c_2;
-import e.a.a.b.a.b_2;
+import me.goldze.mvvmhabit.base.BaseModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  * Base view model for screens with a toolbar; layouts bind to these observable fields and click
  * commands directly.
  */
-public class ToolbarViewModel<M extends c_2> extends BaseViewModel<M> {
+public class ToolbarViewModel<M extends BaseModel> extends BaseViewModel<M> {
     /**
      * Self-reference so a layout can bind the toolbar include to this same instance.
      */
@@ -26,8 +26,8 @@ public class ToolbarViewModel<M extends c_2> extends BaseViewModel<M> {
     public ObservableBoolean showRight = new ObservableBoolean(false);
     public ObservableBoolean showBack = new ObservableBoolean(true);
 
-    public b_2 backClick = new b_2(() -> onBackPressed());
-    public b_2 rightClick = new b_2(() -> onRightClick());
+    public BindingCommand backClick = new BindingCommand(() -> onBackPressed());
+    public BindingCommand rightClick = new BindingCommand(() -> onRightClick());
 
     public ToolbarViewModel(@NonNull Application application) {
         super(application);
@@ -41,7 +41,7 @@ public class ToolbarViewModel<M extends c_2> extends BaseViewModel<M> {
      * Default back action delegates to g(); subclasses override to intercept back.
      */
     public void onBackPressed() {
-        g();
+        super.onBackPressed();
     }
 
     /**

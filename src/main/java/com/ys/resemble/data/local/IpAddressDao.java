@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.ys.resemble.entity.table.IpAddressEntry;
 
-import f.a.a.e.f_2;
+import me.goldze.mvvmhabit.utils.KLog;
 
 import java.util.ArrayList;
 
@@ -232,7 +232,7 @@ public class IpAddressDao {
                     new String[]{String.valueOf(id)});
             // Any query error falls through to false, so failure reads as "not present".
             if (res.getCount() > 0) {
-                f_2.b("数据已存在");
+                KLog.d("数据已存在");
                 return true;
             }
         } catch (Exception e) {

@@ -86,7 +86,7 @@ public class RewardAdManager {
                 // The listener learns of the load on material load. The cached event is only
                 // logged.
                 if (listener != null) {
-                    listener.onLoaded();
+                    listener.onLoad();
                 }
             }
 
@@ -140,7 +140,7 @@ public class RewardAdManager {
         public void onRewardedAdClosed() {
             //广告被关闭
             if (listener != null) {
-                listener.onClosed();
+                listener.onClose();
             }
             Log.d("zhangsan", "onRewardedAdClosed");
         }
@@ -150,7 +150,7 @@ public class RewardAdManager {
             //视频播放完成
             Log.d("zhangsan", "onVideoComplete");
             if (listener != null) {
-                listener.onVideoComplete();
+                listener.onComplete();
             }
         }
 
@@ -166,7 +166,7 @@ public class RewardAdManager {
             if (listener != null) {
                 // The reward is signalled here, separately from onVideoComplete. Callers must not
                 // assume one implies the other.
-                listener.onRewardVerify();
+                listener.onReward();
             }
             Log.d("zhanngsan", "onRewardVerify");
         }

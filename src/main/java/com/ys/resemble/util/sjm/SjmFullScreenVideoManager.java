@@ -6,7 +6,7 @@ import android.util.Log;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmFullScreenVideoAd;
 import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
-import com.ys.resemble.util.adcsj.AdEventCallback;
+import com.ys.resemble.util.ad.AdEventCallback;
 
 /**
  * 全屏视频广告

@@ -10,7 +10,7 @@ import com.torrino.sjmsdk.ad.SjmNativeExpressAd;
 import com.torrino.sjmsdk.ad.SjmNativeExpressAdListener;
 import com.torrino.sjmsdk.ad.SjmSize;
 import com.ys.resemble.entity.AdInfoDetailEntry;
-import com.ys.resemble.util.adcsj.CsjFeedAdCallback;
+import com.ys.resemble.util.ad.CsjFeedAdCallback;
 
 /**
  * Loads a native express ad into the given container through the Sjm SDK and forwards its events
@@ -72,7 +72,7 @@ public class SjmNativeExpressManager {
         public void onSjmAdShow() {
             Log.i("wangyi", "onSjmAdShow：");
             if (callback != null) {
-                callback.onExposed();
+                callback.onShow();
             }
         }
 
@@ -81,14 +81,14 @@ public class SjmNativeExpressManager {
             Log.i("wangyi", "onSjmAdClosed：");
 
             if (callback != null) {
-                callback.onClosed();
+                callback.onDismiss();
             }
         }
 
         @Override
         public void onSjmAdClicked() {
             if (callback != null) {
-                callback.onClicked();
+                callback.onClick();
             }
         }
     };

@@ -7,7 +7,7 @@ import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmRewardVideoAd;
 import com.torrino.sjmsdk.ad.SjmRewardVideoAdListener;
 import com.ys.resemble.util.SpUtils;
-import com.ys.resemble.util.adcsj.AdEventCallback;
+import com.ys.resemble.util.ad.AdEventCallback;
 
 /**
  * 激励视频

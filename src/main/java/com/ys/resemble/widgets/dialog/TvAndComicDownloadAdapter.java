@@ -82,7 +82,7 @@ public class TvAndComicDownloadAdapter extends RecyclerView.Adapter<TvAndComicDo
         } else {
             // Rows where l.a reports on the vod url are drawn grey; only unchecked rows get this
             // colour.
-            if(me.goldze.mvvmhabit.utils.l.a(list.get(position).getVod_url())){
+            if(me.goldze.mvvmhabit.utils.StringUtils.isEmpty(list.get(position).getVod_url())){
                 holder.nameText.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             }else{
                 holder.nameText.setTextColor(mContext.getResources().getColor(R.color.black));

@@ -69,7 +69,7 @@ public class TvAndComicLandAdapter extends RecyclerView.Adapter<TvAndComicLandAd
             holder.nameText.setBackground(mContext.getResources().getDrawable(R.drawable.bg_tvcomic_land_num_normal));
             // Rows where l.a reports on the vod url get the dimmer colour and cannot be chosen,
             // see the click handler.
-            if(me.goldze.mvvmhabit.utils.l.a(list.get(position).getVod_url())){
+            if(me.goldze.mvvmhabit.utils.StringUtils.isEmpty(list.get(position).getVod_url())){
                 holder.nameText.setTextColor(mContext.getResources().getColor(R.color.color_666666));
             }else{
                 holder.nameText.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -82,8 +82,8 @@ public class TvAndComicLandAdapter extends RecyclerView.Adapter<TvAndComicLandAd
             public void onClick(View view) {
                 // Such rows only show a toast and never reach the listener, so callers are not
                 // handed an episode that has no entry.
-                if(me.goldze.mvvmhabit.utils.l.a(list.get(position).getVod_url())){
-                    me.goldze.mvvmhabit.utils.n.b("该集暂未录入");
+                if(me.goldze.mvvmhabit.utils.StringUtils.isEmpty(list.get(position).getVod_url())){
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort("该集暂未录入");
                     return;
                 }
                 if (clickListener != null) clickListener.onItemClick(position);

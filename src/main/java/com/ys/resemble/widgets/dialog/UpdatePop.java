@@ -35,11 +35,11 @@ public class UpdatePop extends PopupWindow {
             public void onClick(View view) {
                 // Text that l.a rejects produces a toast and keeps the popup open so the user can
                 // still type.
-                if(!me.goldze.mvvmhabit.utils.l.a(feedbackInput.getText().toString())){
-                    me.goldze.mvvmhabit.bus.b.a().a(new FeedbackEvent2(feedbackInput.getText().toString()));
+                if(!me.goldze.mvvmhabit.utils.StringUtils.isEmpty(feedbackInput.getText().toString())){
+                    me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new FeedbackEvent2(feedbackInput.getText().toString()));
                     dismiss();
                 }else{
-                    me.goldze.mvvmhabit.utils.n.a("反馈内容不能为空");
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort("反馈内容不能为空");
                 }
             }
         });

@@ -8,20 +8,20 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import app.core.main.rx.RxSchedulers;
+import app.common.core.rx.RxSchedulers;
 import app.core.main.ui.channel.look.SearchResultItemViewModel;
 import app.core.main.ui.channel.look.FilterItemViewModel;
 import app.core.main.ui.channel.look.FilterTagViewModel;
-import app.core.main.util.ClickUtils;
+import app.common.core.util.ClickUtils;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.entity.ChannnelFilterEntry;
-import com.telvovex.p2p.entity.RecommandVideosEntity;
+import com.ys.resemble.entity.RecommandVideosEntity;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 
-import e.a.a.e.m;
-import e.a.a.e.o;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -139,7 +139,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     // Without a network, nothing is reset and the current screen stays as it is.
     if (!NetworkUtil.isNetworkAvailable(this.getApplication()))
     {
-      o.c("网络不可用，请检查网络");
+      ToastUtils.showShort("网络不可用，请检查网络");
       return;
     }
     // Rapid repeated refreshes are dropped, so only one filter reload runs at a time.
@@ -161,10 +161,10 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
    */
   public void loadFilters()
   {
-    ((AppRepository) this.a).getChannelFilter()
-            .d(RxSchedulers::schedulersTransformer)
-            .d(RxSchedulers::exceptionTransformer)
-            .b(new SingleObserver<BaseResponse<List<ChannnelFilterEntry>>>()
+    ((AppRepository) this.model).getChannelFilter()
+            .compose(RxSchedulers::applySchedulers)
+            .compose(RxSchedulers::handleErrors)
+            .subscribe(new SingleObserver<BaseResponse<List<ChannnelFilterEntry>>>()
             {
               @Override
               public void onSuccess(BaseResponse<List<ChannnelFilterEntry>> baseResponse)
@@ -194,7 +194,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
               @Override
               public void onSubscribe(Disposable d)
               {
-                LookChannelViewModel.this.b(d);
+                LookChannelViewModel.this.addSubscribe(d);
               }
             });
   }
@@ -219,10 +219,10 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     parameters.put("sort", sortOrder);
     parameters.put("pn", page);
 
-    ((AppRepository) this.a).getSearchVideoList(parameters)
-            .d(RxSchedulers::schedulersTransformer)
-            .d(RxSchedulers::exceptionTransformer)
-            .b(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>()
+    ((AppRepository) this.model).getSearchVideoList(parameters)
+            .compose(RxSchedulers::applySchedulers)
+            .compose(RxSchedulers::handleErrors)
+            .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>()
             {
               @Override
               public void onSuccess(BaseResponse<List<RecommandVideosEntity>> baseResponse)
@@ -295,7 +295,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
               @Override
               public void onSubscribe(Disposable d)
               {
-                LookChannelViewModel.this.b(d);
+                LookChannelViewModel.this.addSubscribe(d);
               }
             });
 
@@ -645,10 +645,10 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
       title = "纪录片";
     }
     return title +
-            (m.a(category) ? "" : " " + category) +
-            (m.a(area) ? "" : " " + area) +
-            (m.a(year) ? "" : " " + year) +
-            (m.a(sortOrder) ? "" : " " + sortOrder);
+            (StringUtils.isEmpty(category) ? "" : " " + category) +
+            (StringUtils.isEmpty(area) ? "" : " " + area) +
+            (StringUtils.isEmpty(year) ? "" : " " + year) +
+            (StringUtils.isEmpty(sortOrder) ? "" : " " + sortOrder);
 
   }
 }

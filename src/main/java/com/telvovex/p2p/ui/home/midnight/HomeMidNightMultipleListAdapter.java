@@ -7,22 +7,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.core.ui.home.items.SlideItem;
 
-import com.liuxing.lxfilms.R;
-import com.telvovex.p2p.entity.RecommandVideosEntity;
-import com.telvovex.p2p.widgets.BannerView;
+import com.ys.resemble.R;
+import com.ys.resemble.entity.RecommandVideosEntity;
+import com.ys.resemble.widgets.BannerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
-import e.a.a.a.e_2;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Binds the home list rows and, for the slide row, wires the banner inside the row's inflated
  * layout.
  */
-public class HomeMidNightMultipleListAdapter<T extends e_2> extends BindingRecyclerViewAdapter<T> {
+public class HomeMidNightMultipleListAdapter<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
 
     public HomeMidNightMultipleListAdapter(Context mCPApplication) {
         super();
@@ -30,12 +30,12 @@ public class HomeMidNightMultipleListAdapter<T extends e_2> extends BindingRecyc
     }
 
     @Override
-    public void d(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
-        super.d(binding, bindingVariable, layoutRes, position, item);
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         // Only the slide row type gets the extra banner setup; every other type uses the default
         // binding alone.
-        if ("TYPE_HOME_VIDEO_SLIDE".equals(item.a())) {
+        if ("TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
             // The type string alone does not prove the class, so the cast is guarded.
             if (item instanceof SlideItem) {
                 final SlideItem slideItem = (SlideItem) item;
@@ -48,14 +48,14 @@ public class HomeMidNightMultipleListAdapter<T extends e_2> extends BindingRecyc
                     for (RecommandVideosEntity recommandVideosEntity : slideItem.videos) {
                     }
 
-                    bannerView.setBanners(banner, new BannerView.OnBannerClickListener() {
+                    bannerView.setUpData(banner, new BannerView.OnBannerClickListener() {
                         @Override
                         public void onBannerClick(int position, BannerView.Banner entity) {
 
                             // The click position indexes slideItem.videos, so the banner list must
                             // stay in the same order and length as that list.
                             slideItem.selectedVideo.setValue(slideItem.videos.get(position));
-                            slideItem.clickCommand.b();
+                            slideItem.clickCommand.execute();
                         }
                     });
                 }

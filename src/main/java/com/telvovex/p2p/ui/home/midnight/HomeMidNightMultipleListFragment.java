@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.h.a.a.a.RefreshLayout;
-import b.h.a.a.e.OnRefreshListener;
-import app.common.core.data.Injection;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import common.core.app.data.Injection;
 import app.common.core.util.ClickUtils;
 
 import com.bumptech.glide.Glide;
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-import com.telvovex.p2p.databinding.FragmentHomeMidnightMultipleListBinding;
-import com.telvovex.p2p.entity.RecommandVideosEntity;
+import com.ys.resemble.databinding.FragmentHomeMidnightMultipleListBinding;
+import com.ys.resemble.entity.RecommandVideosEntity;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -39,17 +39,17 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
 
     private void onFinishRefresh(Void unused) {
 
-        binding.refreshLayout.s();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onFinishLoadMore(Void unused) {
 
-        binding.refreshLayout.n();
+        binding.refreshLayout.finishLoadMore();
     }
 
     private void onResetNoMoreData(Void unused) {
 
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     /**
@@ -67,16 +67,16 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
 
     private void initRefresh() {
 
-        binding.refreshLayout.D(true);
+        binding.refreshLayout.setEnableRefresh(true);
         ClassicsHeader header = new ClassicsHeader(getActivity());
-        binding.refreshLayout.E(true);
-        header.u(12);
-        header.s(getResources().getColor(R.color.color_8FABB5));
-        binding.refreshLayout.K(header);
+        binding.refreshLayout.setEnableHeaderTranslationContent(true);
+        header.setTextSizeTitle(12);
+        header.setAccentColor(getResources().getColor(R.color.color_8FABB5));
+        binding.refreshLayout.setRefreshHeader(header);
         // Pulling down always reloads the whole list as a refresh.
-        binding.refreshLayout.H(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void d(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 viewModel.loadVideos(true);
             }
         });

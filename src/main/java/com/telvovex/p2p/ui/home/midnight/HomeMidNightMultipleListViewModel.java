@@ -17,19 +17,19 @@ import app.common.core.ui.home.items.ImageBannerItem;
 import app.common.core.ui.home.items.CategoryItem;
 import app.common.core.util.ClickUtils;
 
-import c.a.SingleObserver;
-import c.a.y.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.HomeMultipleEntry;
-import com.telvovex.p2p.entity.RecommandVideosEntity;
+import com.ys.resemble.entity.HomeMultipleEntry;
+import com.ys.resemble.entity.RecommandVideosEntity;
 
-import e.a.a.a.e_2;
-import e.a.a.b.a.BindingCommand;
-import e.a.a.e.ToastUtils;
-import e.c.a.ItemBinding;
-import e.c.a.OnItemBind;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,18 +55,18 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
      * Rows are added in a fixed frame: an image banner first, the server modules, then a bottom
      * row.
      */
-    public ObservableList<e_2> items = new ObservableArrayList<>();
+    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
 
     /**
      * 按条目类型选择布局
      */
-    public ItemBinding<e_2> itemBinding = ItemBinding.of(new OnItemBind<e_2>() {
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
-        public void a(ItemBinding itemBinding, int position, e_2 itemViewModel) {
+        public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel itemViewModel) {
 
             // String.valueOf turns a null type into the text "null", so no branch matches instead
             // of throwing.
-            String type = String.valueOf(itemViewModel.a());
+            String type = String.valueOf(itemViewModel.getItemType());
 
             if (type.equals("TYPE_HOME_VIDEO_SLIDE")) {
                 itemBinding.set(12, R.layout.item_home_midnight_multiple_slide);
@@ -110,7 +110,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
      */
     private void refreshData() {
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
-            ToastUtils.c("网络不可用，请检查网络");
+            ToastUtils.showShort("网络不可用，请检查网络");
             return;
         }
         if (!ClickUtils.isFastClick()) {
@@ -131,8 +131,8 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
         parames.put("topic_id", v);
         parames.put("psize", 6);
         parames.put("not_vod_ids", not_vod_ids);
-        model.requestHomeModuleChangeVideoList(parames).d(RxSchedulers::schedulersTransformer).d(RxSchedulers::exceptionTransformer)
-                .b(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
+        model.requestHomeModuleChangeVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -181,8 +181,8 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
         parames.put("topic_id", v);
         parames.put("psize", 6);
         parames.put("not_vod_ids", not_vod_ids);
-        model.requestHomeModuleChangeVideoList(parames).d(RxSchedulers::schedulersTransformer).d(RxSchedulers::exceptionTransformer)
-                .b(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
+        model.requestHomeModuleChangeVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -223,7 +223,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
      */
     public void buildItems(List<HomeMultipleEntry> models) {
 
-        List<e_2> itemViewModels = new ArrayList<>();
+        List<MultiItemViewModel> itemViewModels = new ArrayList<>();
         itemViewModels.add(new ImageBannerItem(this, "TYPE_HOME_VIDEO_IMAGE"));
         for (int i = 0; i < models.size(); i++) {
 
@@ -253,7 +253,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
         parames.put("psize", 100);
         parames.put("pn", 1);
 
-        model.requestHomRecommendeMultipleVideoList(parames).d(RxSchedulers::schedulersTransformer).d(RxSchedulers::exceptionTransformer).b(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
+        model.requestHomRecommendeMultipleVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

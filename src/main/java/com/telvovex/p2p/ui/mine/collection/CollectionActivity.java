@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import common.core.app.injection.Injection;
+import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.databinding.ActivityCollectionBinding;
+import com.ys.resemble.databinding.ActivityCollectionBinding;
 
-import framework.support.kit.bus.RxBus;
+import me.goldze.mvvmhabit.bus.RxBus;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;

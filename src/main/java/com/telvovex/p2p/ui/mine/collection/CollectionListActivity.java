@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
-import common.core.app.injection.Injection;
+import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.databinding.ActivityCollectionListBinding;
-import com.telvovex.p2p.viewadapter.PagerAdapter1;
+import com.ys.resemble.databinding.ActivityCollectionListBinding;
+import com.ys.resemble.viewadapter.PagerAdapter1;
 
-import framework.support.kit.bus.RxBus;
-import framework.support.kit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 
@@ -59,8 +59,8 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
         // setupWithViewPager takes its tabs from the pager adapter's titles, so the titles list
         // must line up with the fragments list.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        adapter.setFragments(fragments);
-        adapter.setTitles(titles);
+        adapter.setFragmentList(fragments);
+        adapter.setList_Title(titles);
         binding.viewPager.setAdapter(adapter);
         // 设置Tab切换时的按钮状态
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
-import framework.support.kit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 

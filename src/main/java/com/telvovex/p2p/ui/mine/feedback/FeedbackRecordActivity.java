@@ -2,14 +2,14 @@ package com.telvovex.p2p.ui.mine.feedback;
 
 import android.os.Bundle;
 
-import shared.project.app.data.Injection;
-import shared.project.app.util.ToastUtils;
+import common.core.app.data.Injection;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivityFeedbackRecordBinding;
+import com.ys.resemble.databinding.ActivityFeedbackRecordBinding;
 
-import extra.android.core.util.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -24,7 +24,7 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
         // The status bar is made transparent first, then dark mode gives it dark icons so they
         // stay readable on the light page.
         StatusBarUtils.setTransparent(this);
-        StatusBarUtils.setDarkMode(this);
+        StatusBarUtils.setDarkFont(this);
     }
 
     @Override
@@ -59,6 +59,6 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
     }
 
     private void showToast(String msg) {
-        ToastUtils.show(this, msg);
+        ToastUtils.showShort(msg);
     }
 }

@@ -2,14 +2,14 @@ package com.telvovex.p2p.ui.mine.upload;
 
 import android.os.Bundle;
 
-import common.app.core.data.Injection;
+import common.core.app.data.Injection;
 import common.app.core.widget.popup.UploadPopupWindow;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivityMyUploadVideoBinding;
+import com.ys.resemble.databinding.ActivityMyUploadVideoBinding;
 
-import e.a.a.e.l;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -33,7 +33,7 @@ public class MyUploadVideoActivity extends BaseActivity<ActivityMyUploadVideoBin
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l.b(this);
+        ActivityUtils.applySystemBarStyle(this);
     }
 
     @Override

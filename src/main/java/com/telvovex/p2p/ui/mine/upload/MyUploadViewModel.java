@@ -5,11 +5,11 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import common.app.core.util.UserInfoUtils;
+import app.common.core.util.UserInfoUtils;
 
 import com.telvovex.p2p.data.AppRepository;
 
-import e.a.a.b.a.b;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -25,20 +25,20 @@ public class MyUploadViewModel extends BaseViewModel<AppRepository> {
 
     public MyUploadViewModel(@NonNull Application application,AppRepository repository) {
         super(application,repository);
-        nickName.set(UserInfoUtils.getNickName());
-        headUrl.set(UserInfoUtils.getHeadUrl());
+        nickName.set(UserInfoUtils.getNickname());
+        headUrl.set(UserInfoUtils.getAvatar());
     }
 
-    public b backCommand = new b<>(() -> finishPage());
+    public BindingCommand backCommand = new BindingCommand<>(() -> finishPage());
 
     private void finishPage() {
-        d();
+        finish();
     }
 
     /**
      * Fires a single-shot event; the activity reacts by opening the upload popup.
      */
-    public b popupCommand = new b<>(() -> firePopupEvent());
+    public BindingCommand popupCommand = new BindingCommand<>(() -> firePopupEvent());
 
     private void firePopupEvent() {
         popupEvent.call();

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import b.h.a.a.a.j;
-import b.h.a.a.e.b;
-import b.h.a.a.e.d;
-import common.app.core.data.Injection;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import common.core.app.data.Injection;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.databinding.ActivityUploadVideoBinding;
+import com.ys.resemble.databinding.ActivityUploadVideoBinding;
 
-import e.a.a.e.l;
+import me.goldze.mvvmhabit.utils.ActivityUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -58,40 +58,40 @@ public class UploadVideoActivity extends BaseActivity<ActivityUploadVideoBinding
      * the view model.
      */
     private void onRefreshFinish(Void v) {
-        binding.refreshLayout.s();
+        binding.refreshLayout.finishRefresh();
     }
 
     private void onLoadMoreFinish(Void v) {
-        binding.refreshLayout.n();
+        binding.refreshLayout.finishLoadMore();
     }
 
     private void onNoMoreData(Void v) {
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     private void disableLoadMore(Void v) {
-        binding.refreshLayout.F(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
     private void initRefreshLayout() {
-        binding.refreshLayout.D(true);
+        binding.refreshLayout.setEnableRefresh(true);
         ClassicsHeader classicsHeader = new ClassicsHeader(this);
-        binding.refreshLayout.E(true);
-        classicsHeader.u(12);
+        binding.refreshLayout.setEnableHeaderTranslationContent(true);
+        classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
-        classicsFooter.u(12);
-        binding.refreshLayout.I(classicsFooter);
-        binding.refreshLayout.K(classicsHeader);
+        classicsFooter.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
         // Pull-to-refresh restarts from page 1.
-        binding.refreshLayout.H(new d() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void d(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadVideoList(true);
             }
         });
         // Load-more requests the page after the last one that succeeded.
-        binding.refreshLayout.G(new b() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void b(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadVideoList(false);
             }
         });
@@ -100,7 +100,7 @@ public class UploadVideoActivity extends BaseActivity<ActivityUploadVideoBinding
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l.b(this);
+        ActivityUtils.applySystemBarStyle(this);
     }
 
     @Override

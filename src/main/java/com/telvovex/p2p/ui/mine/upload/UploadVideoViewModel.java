@@ -8,19 +8,21 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import common.app.core.event.ItemChangedEvent;
-import common.app.core.rx.RxSchedulers;
+import app.common.core.rx.RxSchedulers;
 import common.app.core.ui.upload.item.UploadVideoItemViewModel;
-import common.app.core.util.ClickUtils;
+import app.common.core.util.ClickUtils;
 
-import c.a.u;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.RecommandVideosEntity;
+import com.ys.resemble.entity.RecommandVideosEntity;
 
-import e.a.a.b.a.b;
-import e.a.a.e.o;
-import e.c.a.d;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,25 +54,25 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
     /**
      * Every row uses the same layout, bound with variable id 12.
      */
-    public d<UploadVideoItemViewModel> itemBinding = d.d((itemBinding, position, item) -> {
-        itemBinding.f(12, R.layout.item_upload_video);
+    public ItemBinding<UploadVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        itemBinding.set(12, R.layout.item_upload_video);
     });
 
     public UploadVideoViewModel(@NonNull Application application,AppRepository repository) {
         super(application,repository);
     }
 
-    public b reloadCommand = new b<>(() -> reload());
+    public BindingCommand reloadCommand = new BindingCommand<>(() -> reload());
 
     private void reload() {
-        d();
+        finish();
     }
-    public b refreshCommand = new b<>(() -> refreshIfNetworkAvailable());
+    public BindingCommand refreshCommand = new BindingCommand<>(() -> refreshIfNetworkAvailable());
 
     private void refreshIfNetworkAvailable() {
         // Without a network, only a toast is shown and the view state is left unchanged.
         if (!NetworkUtil.isNetworkAvailable(getApplication())) {
-            o.c("网络不可用，请检查网络");
+            ToastUtils.showShort("网络不可用，请检查网络");
             return;
         }
         // Repeated fast taps are ignored so that overlapping refresh requests are not started.
@@ -82,8 +84,8 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
     }
 
     public void notifyItemChanged(int position) {
-        e.a.a.c.b.a().b(new ItemChangedEvent(position));
-        d();
+        RxBus.getDefault().post(new ItemChangedEvent(position));
+        finish();
     }
 
     public void addVideoItems(List<RecommandVideosEntity> mVideoList) {
@@ -102,11 +104,11 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("pn", pageNo);
         params.put("upload_user_id", uploadUserId);
-        ((AppRepository)a).getSearchVideoList(params).d(RxSchedulers::applySchedulers).d(RxSchedulers::handleErrors)
-                .b(new u<BaseResponse<List<RecommandVideosEntity>>>() {
+        ((AppRepository)model).getSearchVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
-                    public void onSubscribe(c.a.y.b disposable) {
-                        b(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        addSubscribe(disposable);
                     }
                     @Override
                     public void onSuccess(BaseResponse<List<RecommandVideosEntity>> response) {

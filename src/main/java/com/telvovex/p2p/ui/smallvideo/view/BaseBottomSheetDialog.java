@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 
 /**
  * Bottom sheet fragment that fixes the sheet height and opens it fully expanded; subclasses set

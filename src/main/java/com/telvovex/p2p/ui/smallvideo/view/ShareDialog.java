@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import b.j.a.e.ShareImageEvent;
-import b.j.a.k.ShareUtils;
+import com.ys.resemble.event.ShareImageEvent;
+import com.ys.resemble.util.ShareUtils;
 
-import com.liuxing.lxfilms.R;
+import com.ys.resemble.R;
 
-import e.a.a.c.RxBus;
-import e.a.a.e.ToastUtils;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 分享弹窗
@@ -56,7 +56,7 @@ public class ShareDialog extends BaseBottomSheetDialog implements android.view.V
                     // Moments.
                     ShareUtils.shareImage(getContext(), shareBitmap, 2);
                 } else {
-                    ToastUtils.c("分享图片地址为空");
+                    ToastUtils.showShort("分享图片地址为空");
                 }
 
 
@@ -67,7 +67,7 @@ public class ShareDialog extends BaseBottomSheetDialog implements android.view.V
                     dismiss();
                     ShareUtils.shareImage(getContext(), shareBitmap, 1);
                 } else {
-                    ToastUtils.c("分享图片地址为空");
+                    ToastUtils.showShort("分享图片地址为空");
                 }
                 break;
 
@@ -88,7 +88,7 @@ public class ShareDialog extends BaseBottomSheetDialog implements android.view.V
         bindViews(rootView);
 
         //订阅分享图片
-        RxBus.a().e(ShareImageEvent.class).subscribe(this::onShareImageEvent);
+        RxBus.getDefault().toObservableSticky(ShareImageEvent.class).subscribe(this::onShareImageEvent);
 
         return rootView;
     }

@@ -11,16 +11,16 @@ import com.ys.resemble.entity.HomeMultipleEntry;
 import com.ys.resemble.event.ChannelJumpEvent;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Block built from block_list: entry 0 supplies the banner, its text and the featured video, entry
  * 1 supplies the row of video cells.
  */
-public class RecommendMultipleBlockItem extends e<HomeRecommendMultipleListViewModel> {
+public class RecommendMultipleBlockItem extends MultiItemViewModel<HomeRecommendMultipleListViewModel> {
     public ObservableField<String> bannerPic = new ObservableField<>();
     public ObservableField<SpannableString> scoreText = new ObservableField<>();
     public ObservableField<String> subtitle = new ObservableField<>();
@@ -36,15 +36,15 @@ public class RecommendMultipleBlockItem extends e<HomeRecommendMultipleListViewM
     public ItemBinding<RecommendMultipleVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(12, R.layout.item_home_recommend_multiple_list_item_multiple);
     });
-    public b clickVideoCommand;
-    public b clickChannelCommand;
+    public BindingCommand clickVideoCommand;
+    public BindingCommand clickChannelCommand;
 
     public RecommendMultipleBlockItem(HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry block, String tag) {
         super(viewModel);
-        clickVideoCommand = new b(this::onBannerClick);
-        clickChannelCommand = new b(this::onChannelClick);
+        clickVideoCommand = new BindingCommand(this::onBannerClick);
+        clickChannelCommand = new BindingCommand(this::onChannelClick);
         this.block = block;
-        this.r = tag;
+        this.multiType = tag;
 
         // An empty or null block_list leaves every field at its default and the row empty.
         if (block.getBlock_list() != null && block.getBlock_list().size() > 0) {
@@ -57,7 +57,7 @@ public class RecommendMultipleBlockItem extends e<HomeRecommendMultipleListViewM
                 // other types set no subtitle.
                 if (block.getBlock_list().get(0).getVod_info().getType_pid() == 1) {
                     hasScore.set(true);
-                    if (!l.a(block.getBlock_list().get(0).getVod_info().getVod_douban_score())) {
+                    if (!StringUtils.isEmpty(block.getBlock_list().get(0).getVod_info().getVod_douban_score())) {
                         scoreText.set(AccountUtils.formatScore(block.getBlock_list().get(0).getVod_info().getVod_douban_score()));
                     }
                 } else if (block.getBlock_list().get(0).getVod_info().getType_pid() == 2 || block.getBlock_list().get(0).getVod_info().getType_pid() == 4) {
@@ -89,12 +89,12 @@ public class RecommendMultipleBlockItem extends e<HomeRecommendMultipleListViewM
         if (block.getBlock_list().get(0).getVod_info() != null) {
             // 设置模块ID
             block.getBlock_list().get(0).getVod_info().setModule_id(block.getModule_id());
-            v.clickevent.setValue(block.getBlock_list().get(0).getVod_info());
+            viewModel.clickevent.setValue(block.getBlock_list().get(0).getVod_info());
         }
     }
 
     private void onChannelClick() {
         // Channel switching is sent over the bus as an event carrying jump_channel_id.
-        me.goldze.mvvmhabit.bus.b.a().a(new ChannelJumpEvent(block.getJump_channel_id()));
+        me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new ChannelJumpEvent(block.getJump_channel_id()));
     }
 }

@@ -10,25 +10,25 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.d;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Cell for one video inside a multiple block; unlike the badge item it has no placeholder state
  * and always treats the entity as a real video.
  */
-public class RecommendMultipleVideoItem extends d<HomeRecommendMultipleListViewModel> {
+public class RecommendMultipleVideoItem extends ItemViewModel<HomeRecommendMultipleListViewModel> {
     public ObservableField<SpannableString> scoreText = new ObservableField<>();
     public ObservableField<String> episodeText = new ObservableField<>();
     public RecommandVideosEntity video;
-    public b clickCommand;
+    public BindingCommand clickCommand;
     public Drawable badgeIcon; // 角标图标
     public int moduleId; // 模块ID
 
     public RecommendMultipleVideoItem(HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
-        clickCommand = new b(this::onItemClick);
+        clickCommand = new BindingCommand(this::onItemClick);
         this.video = video;
         this.moduleId = moduleId;
 
@@ -36,7 +36,7 @@ public class RecommendMultipleVideoItem extends d<HomeRecommendMultipleListViewM
         // fill episode count, every other value falls to the collection title.
         if (video.getType_pid() == 1) {
             // 显示评分
-            if (!l.a(video.getVod_douban_score())) {
+            if (!StringUtils.isEmpty(video.getVod_douban_score())) {
                 scoreText.set(AccountUtils.formatScore(video.getVod_douban_score()));
             }
         } else if (video.getType_pid() == 2 || video.getType_pid() == 4) {
@@ -68,6 +68,6 @@ public class RecommendMultipleVideoItem extends d<HomeRecommendMultipleListViewM
         video.setModule_id(moduleId);
         // Module id is stamped onto the entity first so the observer of clickevent sees where the
         // tap came from.
-        v.clickevent.setValue(video);
+        viewModel.clickevent.setValue(video);
     }
 }

@@ -9,30 +9,30 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.HomeMultipleEntry;
 import com.ys.resemble.ui.homecontent.more.VideoMoreListActivity;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.a.b;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Block showing the vod_list of block_list entry 0, with "more" and "change batch" actions.
  */
-public class RecommendNewBlockItem extends e<HomeRecommendMultipleListViewModel> {
+public class RecommendNewBlockItem extends MultiItemViewModel<HomeRecommendMultipleListViewModel> {
     public ObservableList<RecommendNewVideoItem> videoItems = new ObservableArrayList<>();
     public ItemBinding<RecommendNewVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(12, R.layout.item_home_recommend_multiple_list_item_new);
     });
 
-    public b clickMoreCommand;
-    public b clickRefreshCommand;
+    public BindingCommand clickMoreCommand;
+    public BindingCommand clickRefreshCommand;
     public HomeMultipleEntry block;
     public String videoIds;
 
     public RecommendNewBlockItem(HomeRecommendMultipleListViewModel viewModel, HomeMultipleEntry block, String tag) {
         super(viewModel);
-        clickMoreCommand = new b(this::onMoreClick);
-        clickRefreshCommand = new b(this::onRefreshClick);
+        clickMoreCommand = new BindingCommand(this::onMoreClick);
+        clickRefreshCommand = new BindingCommand(this::onRefreshClick);
         this.block = block;
-        this.r = tag;
+        this.multiType = tag;
         
         if (block.getBlock_list() != null && block.getBlock_list().size() > 0) {
             // videoIds is filled only when entry 0 has videos; otherwise it stays null.
@@ -58,7 +58,7 @@ public class RecommendNewBlockItem extends e<HomeRecommendMultipleListViewModel>
         bundle.putString("videoTitle", block.getModule_name());
         // Both actions read topic_id from entry 0, so they assume block_list is non-empty.
         bundle.putInt("videoModuleId", block.getBlock_list().get(0).getTopic_id());
-        v.startActivity(VideoMoreListActivity.class, bundle);
+        viewModel.startActivity(VideoMoreListActivity.class, bundle);
     }
 
     /**
@@ -66,6 +66,6 @@ public class RecommendNewBlockItem extends e<HomeRecommendMultipleListViewModel>
      */
     private void onRefreshClick() {
         // 换一批视频
-        v.getChangeBatch(this, block.getBlock_list().get(0).getTopic_id(), videoItems, videoIds, block.getModule_id());
+        viewModel.getChangeBatch(this, block.getBlock_list().get(0).getTopic_id(), videoItems, videoIds, block.getModule_id());
     }
 }

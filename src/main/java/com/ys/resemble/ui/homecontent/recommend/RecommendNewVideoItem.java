@@ -10,24 +10,24 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.d;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Cell for one video in a "new" block; the text and badge rules match RecommendMultipleVideoItem.
  */
-public class RecommendNewVideoItem extends d<HomeRecommendMultipleListViewModel> {
+public class RecommendNewVideoItem extends ItemViewModel<HomeRecommendMultipleListViewModel> {
     public ObservableField<SpannableString> scoreText = new ObservableField<>();
     public ObservableField<String> episodeText = new ObservableField<>();
     public RecommandVideosEntity video;
-    public b clickCommand;
+    public BindingCommand clickCommand;
     public Drawable badgeIcon; // 角标图标
     public int moduleId; // 模块ID
 
     public RecommendNewVideoItem(HomeRecommendMultipleListViewModel viewModel, RecommandVideosEntity video, int moduleId) {
         super(viewModel);
-        clickCommand = new b(this::onItemClick);
+        clickCommand = new BindingCommand(this::onItemClick);
         this.video = video;
         this.moduleId = moduleId;
 
@@ -35,7 +35,7 @@ public class RecommendNewVideoItem extends d<HomeRecommendMultipleListViewModel>
         // collection title (a null title becomes "null").
         if (video.getType_pid() == 1) {
             // 显示评分
-            if (!l.a(video.getVod_douban_score())) {
+            if (!StringUtils.isEmpty(video.getVod_douban_score())) {
                 scoreText.set(AccountUtils.formatScore(video.getVod_douban_score()));
             }
         } else if (video.getType_pid() == 2 || video.getType_pid() == 4) {
@@ -64,6 +64,6 @@ public class RecommendNewVideoItem extends d<HomeRecommendMultipleListViewModel>
         // 设置模块ID
         video.setModule_id(moduleId);
         // Setting module_id before posting keeps it visible to whoever handles clickevent.
-        v.clickevent.setValue(video);
+        viewModel.clickevent.setValue(video);
     }
 }

@@ -10,20 +10,20 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.d;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * 推荐视频项（带角标）
  */
-public class RecommendVideoItemWithBadge extends d<HomeRecommendMultipleListViewModel> {
+public class RecommendVideoItemWithBadge extends ItemViewModel<HomeRecommendMultipleListViewModel> {
     
     public ObservableField<SpannableString> scoreText = new ObservableField<>();
     public ObservableField<String> episodeText = new ObservableField<>();
     public ObservableField<Boolean> isPlaceholder = new ObservableField<>(false);
     public RecommandVideosEntity video;
-    public b clickCommand;
+    public BindingCommand clickCommand;
     public Drawable badgeIcon; // 角标图标
     public int moduleId; // 模块ID
 
@@ -37,13 +37,13 @@ public class RecommendVideoItemWithBadge extends d<HomeRecommendMultipleListView
                                        RecommandVideosEntity video, 
                                        int moduleId) {
         super(viewModel);
-        clickCommand = new b(this::onItemClick);
+        clickCommand = new BindingCommand(this::onItemClick);
         this.video = video;
         this.moduleId = moduleId;
         
         // An empty or missing vod_name marks the item as a placeholder; it then gets no score,
         // episode text or badge, and a click scrolls instead of opening a video.
-        if (l.a(video.getVod_name())) {
+        if (StringUtils.isEmpty(video.getVod_name())) {
             isPlaceholder.set(true);
         } else {
             isPlaceholder.set(false);
@@ -51,7 +51,7 @@ public class RecommendVideoItemWithBadge extends d<HomeRecommendMultipleListView
             // 设置文本内容
             if (video.getType_pid() == 1) {
                 // 显示评分
-                if (!l.a(video.getVod_douban_score())) {
+                if (!StringUtils.isEmpty(video.getVod_douban_score())) {
                     // Score text is filled only for type_pid 1 with a non-empty Douban score, so
                     // it stays null otherwise.
                     scoreText.set(AccountUtils.formatScore(video.getVod_douban_score()));
@@ -87,15 +87,15 @@ public class RecommendVideoItemWithBadge extends d<HomeRecommendMultipleListView
     private void onItemClick() {
         // The same empty-name test as the constructor decides between opening the video and the
         // placeholder action.
-        if (!l.a(video.getVod_name())) {
+        if (!StringUtils.isEmpty(video.getVod_name())) {
             // 设置模块ID
             video.setModule_id(moduleId);
             // module_id is written onto the shared entity before posting, so the click observer
             // can read which module the tap came from.
-            v.clickevent.setValue(video);
+            viewModel.clickevent.setValue(video);
         } else {
             // 占位项点击
-            v.getToPosition();
+            viewModel.getToPosition();
         }
     }
 }

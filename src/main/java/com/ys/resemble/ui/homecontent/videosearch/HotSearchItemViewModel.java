@@ -7,16 +7,16 @@ import androidx.core.content.ContextCompat;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.HotNewSearchEntry;
 
-import me.goldze.mvvmhabit.base.d;
-import me.goldze.mvvmhabit.binding.a.b;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * One hot-search row; hot_type chooses the badge icon.
  */
-public class HotSearchItemViewModel extends d<SearchContentVideoViewModel> {
+public class HotSearchItemViewModel extends ItemViewModel<SearchContentVideoViewModel> {
     public Drawable icon;
     public HotNewSearchEntry entry;
-    public b clickCommand = new b(this::onItemClick);
+    public BindingCommand clickCommand = new BindingCommand(this::onItemClick);
 
     public HotSearchItemViewModel(SearchContentVideoViewModel viewModel, HotNewSearchEntry entry) {
         super(viewModel);
@@ -35,7 +35,7 @@ public class HotSearchItemViewModel extends d<SearchContentVideoViewModel> {
 
     private void onItemClick() {
         // The entry name goes into kw before searchClick fires, so the search runs on that name.
-        v.kw.set(entry.getName());
-        v.searchClick.a();
+        viewModel.kw.set(entry.getName());
+        viewModel.searchClick.execute();
     }
 }

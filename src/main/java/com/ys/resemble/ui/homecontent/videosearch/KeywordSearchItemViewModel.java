@@ -6,16 +6,16 @@ import androidx.databinding.ObservableField;
 
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.d;
-import me.goldze.mvvmhabit.binding.a.b;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * One keyword suggestion row; tapping it runs the search for that keyword.
  */
-public class KeywordSearchItemViewModel extends d<SearchContentVideoViewModel> {
+public class KeywordSearchItemViewModel extends ItemViewModel<SearchContentVideoViewModel> {
     public String keyword;
     public ObservableField<SpannableString> highlightedText = new ObservableField<>();
-    public b clickCommand = new b(this::onKeywordClick);
+    public BindingCommand clickCommand = new BindingCommand(this::onKeywordClick);
 
     public KeywordSearchItemViewModel(SearchContentVideoViewModel viewModel,
                                       String keyword,
@@ -30,7 +30,7 @@ public class KeywordSearchItemViewModel extends d<SearchContentVideoViewModel> {
     private void onKeywordClick() {
         // The keyword must be stored in kw before searchClick fires, so the search uses this
         // keyword.
-        v.kw.set(keyword);
-        v.searchClick.a();
+        viewModel.kw.set(keyword);
+        viewModel.searchClick.execute();
     }
 }

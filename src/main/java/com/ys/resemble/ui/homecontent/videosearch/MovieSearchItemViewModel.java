@@ -10,15 +10,15 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Movie search result row; unlike the series row, it adds a separate area line and a Douban score
  * but no episode status.
  */
-public class MovieSearchItemViewModel extends e<HomeContentSearchListViewModel> {
+public class MovieSearchItemViewModel extends MultiItemViewModel<HomeContentSearchListViewModel> {
     public Drawable iconDrawable;
     public RecommandVideosEntity videoEntity;
     public HomeContentSearchListViewModel viewModel;
@@ -32,16 +32,16 @@ public class MovieSearchItemViewModel extends e<HomeContentSearchListViewModel> 
 
     public ObservableField<SpannableString> scoreText = new ObservableField<>();
 
-    public b playCommand = new b(this::onPlayClick);
+    public BindingCommand playCommand = new BindingCommand(this::onPlayClick);
 
     MovieSearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String kw, String searchText) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.r = kw;
+        this.multiType = kw;
         this.videoEntity = entity;
 
         titleText.set(AccountUtils.highlightKeyword(entity.getVod_name(), searchText));
-        if (!l.a(entity.getVod_director())) {
+        if (!StringUtils.isEmpty(entity.getVod_director())) {
             directorText.set(AccountUtils.highlightKeyword("导演：" + entity.getVod_director(), searchText));
         } else {
             directorText.set(new SpannableString("导演：未知"));
@@ -49,12 +49,12 @@ public class MovieSearchItemViewModel extends e<HomeContentSearchListViewModel> 
         areaYearText.set(entity.getVod_area() + " · " + entity.getVod_year());
         // areaText falls back to "未知" when area is blank, but areaYearText just above has no
         // fallback.
-        if (!l.a(entity.getVod_area())) {
+        if (!StringUtils.isEmpty(entity.getVod_area())) {
             areaText.set("地区：" + entity.getVod_area());
         } else {
             areaText.set("地区：未知");
         }
-        if (!l.a(entity.getVod_actor())) {
+        if (!StringUtils.isEmpty(entity.getVod_actor())) {
             actorText.set(AccountUtils.highlightKeyword("主演：" + entity.getVod_actor(), searchText));
         } else {
             actorText.set(new SpannableString("主演：未知"));
@@ -67,7 +67,7 @@ public class MovieSearchItemViewModel extends e<HomeContentSearchListViewModel> 
         }
 
         // When the score is blank, scoreText is not set and stays null, so no score is shown.
-        if (!l.a(entity.getVod_douban_score())) {
+        if (!StringUtils.isEmpty(entity.getVod_douban_score())) {
             scoreText.set(AccountUtils.formatScore(entity.getVod_douban_score()));
         }
     }

@@ -12,16 +12,16 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Search result row for a series-style video; it shows the highlighted title, director, actors,
  * area and year, and episode status.
  */
-public class SearchResultVideoViewModel extends e<HomeContentSearchListViewModel> {
+public class SearchResultVideoViewModel extends MultiItemViewModel<HomeContentSearchListViewModel> {
     public Drawable iconDrawable;
     public RecommandVideosEntity videoEntity;
     public ObservableField<SpannableString> titleText = new ObservableField<>();
@@ -34,7 +34,7 @@ public class SearchResultVideoViewModel extends e<HomeContentSearchListViewModel
     public ObservableList<EpisodeItemViewModel> episodeItems = new ObservableArrayList<>();
     public ItemBinding<EpisodeItemViewModel> episodeItemBinding = ItemBinding.of((itemBinding, position, item) -> bindEpisodeItem(itemBinding, position, item));
 
-    public b playCommand = new b(this::onPlayClick);
+    public BindingCommand playCommand = new BindingCommand(this::onPlayClick);
     public HomeContentSearchListViewModel viewModel;
 
     SearchResultVideoViewModel(HomeContentSearchListViewModel viewModel,
@@ -45,12 +45,12 @@ public class SearchResultVideoViewModel extends e<HomeContentSearchListViewModel
         this.viewModel = viewModel;
         // r holds the search keyword kw, which is kept apart from searchText, the text used for
         // highlighting.
-        this.r = kw;
+        this.multiType = kw;
         videoEntity = entray;
         titleText.set(AccountUtils.highlightKeyword(entray.getVod_name(), searchText));
         // A blank director shows the fixed "unknown" text with no highlight; otherwise the "导演："
         // prefix is part of the highlighted text.
-        if (!l.a(entray.getVod_director())) {
+        if (!StringUtils.isEmpty(entray.getVod_director())) {
             directorText.set(AccountUtils.highlightKeyword("导演：" + entray.getVod_director(), searchText));
         } else {
             directorText.set(new SpannableString("导演：未知"));
@@ -58,7 +58,7 @@ public class SearchResultVideoViewModel extends e<HomeContentSearchListViewModel
         // Area and year are joined without a check, so a missing value can show up as "null" in
         // the text.
         areaYearText.set(entray.getVod_area() + " · " + entray.getVod_year());
-        if (!l.a(entray.getVod_actor())) {
+        if (!StringUtils.isEmpty(entray.getVod_actor())) {
             actorText.set(AccountUtils.highlightKeyword("主演：" + entray.getVod_actor(), searchText));
         } else {
             actorText.set(new SpannableString("主演：未知"));

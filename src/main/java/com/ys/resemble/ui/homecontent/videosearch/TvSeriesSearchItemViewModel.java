@@ -12,15 +12,15 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * TV series search result row; it has the same episode-status rules as SearchResultVideoViewModel.
  */
-public class TvSeriesSearchItemViewModel extends e<HomeContentSearchListViewModel> {
+public class TvSeriesSearchItemViewModel extends MultiItemViewModel<HomeContentSearchListViewModel> {
     public Drawable iconDrawable;
     public RecommandVideosEntity videoEntity;
     public HomeContentSearchListViewModel viewModel;
@@ -40,22 +40,22 @@ public class TvSeriesSearchItemViewModel extends e<HomeContentSearchListViewMode
 
     public ObservableField<SpannableString> scoreText = new ObservableField<>();
 
-    public b playCommand = new b(this::onPlayClick);
+    public BindingCommand playCommand = new BindingCommand(this::onPlayClick);
 
     public TvSeriesSearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String kw, String searchText) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.r = kw;
+        this.multiType = kw;
         this.videoEntity = entity;
 
         titleText.set(AccountUtils.highlightKeyword(entity.getVod_name(), searchText));
-        if (!l.a(entity.getVod_director())) {
+        if (!StringUtils.isEmpty(entity.getVod_director())) {
             directorText.set(AccountUtils.highlightKeyword("导演：" + entity.getVod_director(), searchText));
         } else {
             directorText.set(new SpannableString("导演：未知"));
         }
         areaYearText.set(entity.getVod_area() + " · " + entity.getVod_year());
-        if (!l.a(entity.getVod_actor())) {
+        if (!StringUtils.isEmpty(entity.getVod_actor())) {
             actorText.set(AccountUtils.highlightKeyword("主演：" + entity.getVod_actor(), searchText));
         } else {
             actorText.set(new SpannableString("主演：未知"));

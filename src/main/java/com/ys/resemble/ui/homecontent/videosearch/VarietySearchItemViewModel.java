@@ -10,15 +10,15 @@ import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
 
-import me.goldze.mvvmhabit.base.e;
-import me.goldze.mvvmhabit.binding.a.b;
-import me.goldze.mvvmhabit.utils.l;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Variety show search result row; it has three play actions: the show itself, the latest issue and
  * the one before it.
  */
-public class VarietySearchItemViewModel extends e<HomeContentSearchListViewModel> {
+public class VarietySearchItemViewModel extends MultiItemViewModel<HomeContentSearchListViewModel> {
     public Drawable iconDrawable;
     public RecommandVideosEntity videoEntity;
     public HomeContentSearchListViewModel viewModel;
@@ -39,26 +39,26 @@ public class VarietySearchItemViewModel extends e<HomeContentSearchListViewModel
     public ObservableField<String> collectionNewTitle = new ObservableField<>();
     public ObservableField<SpannableString> scoreText = new ObservableField<>();
 
-    public b playCommand = new b(this::onPlayClick);
+    public BindingCommand playCommand = new BindingCommand(this::onPlayClick);
 
-    public b playLastCommand = new b(this::onPlayLastClick);
+    public BindingCommand playLastCommand = new BindingCommand(this::onPlayLastClick);
 
-    public b playLastSecondCommand = new b(this::onPlayLastSecondClick);
+    public BindingCommand playLastSecondCommand = new BindingCommand(this::onPlayLastSecondClick);
 
     VarietySearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String kw, String searchText) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.r = kw;
+        this.multiType = kw;
         this.videoEntity = entity;
 
         titleText.set(AccountUtils.highlightKeyword(entity.getVod_name(), searchText));
-        if (!l.a(entity.getVod_director())) {
+        if (!StringUtils.isEmpty(entity.getVod_director())) {
             directorText.set(AccountUtils.highlightKeyword("导演：" + entity.getVod_director(), searchText));
         } else {
             directorText.set(new SpannableString("导演：未知"));
         }
         areaYearText.set(entity.getVod_area() + " · " + entity.getVod_year());
-        if (!l.a(entity.getVod_actor())) {
+        if (!StringUtils.isEmpty(entity.getVod_actor())) {
             actorText.set(AccountUtils.highlightKeyword("主演：" + entity.getVod_actor(), searchText));
         } else {
             actorText.set(new SpannableString("主演：未知"));
@@ -72,7 +72,7 @@ public class VarietySearchItemViewModel extends e<HomeContentSearchListViewModel
         }
 
         // When the score is blank, scoreText stays null.
-        if (!l.a(entity.getVod_douban_score())) {
+        if (!StringUtils.isEmpty(entity.getVod_douban_score())) {
             scoreText.set(AccountUtils.formatScore(entity.getVod_douban_score()));
         }
     }

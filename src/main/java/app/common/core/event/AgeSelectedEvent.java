@@ -1,0 +1,7 @@
+package app.common.core.event;
+
+/**
+ * Posted on RxBus when the first-start age selection is done.
+ */
+public class AgeSelectedEvent {
+}

@@ -1,0 +1,7 @@
+package app.common.core.event;
+
+/**
+ * Posted on RxBus after a login or registration.
+ */
+public class LoginEvent {
+}

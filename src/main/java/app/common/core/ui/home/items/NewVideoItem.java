@@ -1,0 +1,20 @@
+package app.common.core.ui.home.items;
+
+import com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel;
+import com.ys.resemble.entity.RecommandVideosEntity;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * One video cell of a new-videos module; a tap is passed to the list's videoClickEvent.
+ */
+public class NewVideoItem extends ItemViewModel<HomeMidNightMultipleListViewModel> {
+    public RecommandVideosEntity video;
+    public BindingCommand clickCommand = new BindingCommand(() -> viewModel.videoClickEvent.setValue(video));
+
+    public NewVideoItem(HomeMidNightMultipleListViewModel viewModel, RecommandVideosEntity video) {
+        super(viewModel);
+        this.video = video;
+    }
+}

@@ -1,0 +1,149 @@
+package com.telvovex.p2p.data;
+
+import app.common.core.util.UserInfoUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.ys.resemble.app.AppApplication;
+import com.ys.resemble.entity.ChannnelFilterEntry;
+import com.ys.resemble.entity.ExtensionShareEntry;
+import com.ys.resemble.entity.HomeMultipleEntry;
+import com.ys.resemble.entity.LoginUserEntity;
+import com.ys.resemble.entity.MineUserInfo;
+import com.ys.resemble.entity.RecommandVideosEntity;
+import com.ys.resemble.entity.RegisterEntity;
+import com.ys.resemble.entity.ShortVideoListEntry;
+import com.ys.resemble.entity.SpecialList;
+import com.ys.resemble.entity.UrgeMoreEntry;
+import com.ys.resemble.entity.VideoFreeEntry;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Single;
+import me.goldze.mvvmhabit.base.BaseModel;
+import me.goldze.mvvmhabit.http.BaseResponse;
+
+/**
+ * The app's HTTP API at AppApplication.apiBaseUrl. Each call POSTs its parameters as a JSON object
+ * and reads the answer {code, message, result}; a logged-in user is sent as the "token" header.
+ * The request runs when the returned Single is subscribed.
+ */
+public class AppRepository extends BaseModel {
+
+    private static final Gson GSON = new Gson();
+
+    public Single<BaseResponse<VideoFreeEntry>> getLookVideoFree() {
+        return post("api/vod/free", null, new TypeToken<BaseResponse<VideoFreeEntry>>() {
+        });
+    }
+
+    public Single<BaseResponse<UrgeMoreEntry>> getActiveVip() {
+        return post("api/vip/activate", null, new TypeToken<BaseResponse<UrgeMoreEntry>>() {
+        });
+    }
+
+    public Single<BaseResponse<List<ShortVideoListEntry>>> getSmallVideoList(Map<String, Object> params) {
+        return post("api/shortvideo/list", params, new TypeToken<BaseResponse<List<ShortVideoListEntry>>>() {
+        });
+    }
+
+    public Single<BaseResponse<List<ChannnelFilterEntry>>> getChannelFilter() {
+        return post("api/vod/filter", null, new TypeToken<BaseResponse<List<ChannnelFilterEntry>>>() {
+        });
+    }
+
+    /**
+     * Keys: type_id, type, area, year, sort, pn, or pn and upload_user_id.
+     */
+    public Single<BaseResponse<List<RecommandVideosEntity>>> getSearchVideoList(Map<String, Object> params) {
+        return post("api/vod/search", params, new TypeToken<BaseResponse<List<RecommandVideosEntity>>>() {
+        });
+    }
+
+    /**
+     * type_id 1: the rank lists; type_id 2 with pn: a page of topics.
+     */
+    public Single<BaseResponse<List<SpecialList>>> getSpecialNewList(Map<String, Object> params) {
+        return post("api/topic/list", params, new TypeToken<BaseResponse<List<SpecialList>>>() {
+        });
+    }
+
+    public Single<BaseResponse<ExtensionShareEntry>> getExtensionShareInfo() {
+        return post("api/user/invite", null, new TypeToken<BaseResponse<ExtensionShareEntry>>() {
+        });
+    }
+
+    public Single<BaseResponse<MineUserInfo>> getMineUserInfo(Map<String, Object> params) {
+        return post("api/user/info", params, new TypeToken<BaseResponse<MineUserInfo>>() {
+        });
+    }
+
+    public Single<BaseResponse<List<String>>> getHeadImageInfo() {
+        return post("api/user/heads", null, new TypeToken<BaseResponse<List<String>>>() {
+        });
+    }
+
+    /**
+     * Another batch of a home module: keys topic_id, psize, not_vod_ids ("4,9,12").
+     */
+    public Single<BaseResponse<List<RecommandVideosEntity>>> requestHomeModuleChangeVideoList(Map<String, Object> params) {
+        return post("api/home/change", params, new TypeToken<BaseResponse<List<RecommandVideosEntity>>>() {
+        });
+    }
+
+    /**
+     * The home modules of a channel: keys channel_id, psize, pn.
+     */
+    public Single<BaseResponse<List<HomeMultipleEntry>>> requestHomRecommendeMultipleVideoList(Map<String, Object> params) {
+        return post("api/home/modules", params, new TypeToken<BaseResponse<List<HomeMultipleEntry>>>() {
+        });
+    }
+
+    public Single<BaseResponse<LoginUserEntity>> getLoginUserSubmit(Map<String, String> params) {
+        return post("api/user/login", params, new TypeToken<BaseResponse<LoginUserEntity>>() {
+        });
+    }
+
+    public Single<BaseResponse<RegisterEntity>> getRegieterUserAndAutoLogin(Map<String, String> params) {
+        return post("api/user/register", params, new TypeToken<BaseResponse<RegisterEntity>>() {
+        });
+    }
+
+    private <T> Single<BaseResponse<T>> post(String path, Map<String, ?> params, TypeToken<BaseResponse<T>> type) {
+        return Single.fromCallable(() -> {
+            byte[] body = GSON.toJson(params == null ? new HashMap<String, Object>() : params).getBytes(StandardCharsets.UTF_8);
+            HttpURLConnection connection = (HttpURLConnection) new URL(AppApplication.apiBaseUrl + path).openConnection();
+            try {
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(15000);
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                if (UserInfoUtils.getLoginFlag() > 0) {
+                    connection.setRequestProperty("token", UserInfoUtils.getToken());
+                }
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
+                }
+                try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                    BaseResponse<T> response = GSON.fromJson(in, type.getType());
+                    if (response == null) {
+                        throw new IOException("empty answer from " + path);
+                    }
+                    return response;
+                }
+            } finally {
+                connection.disconnect();
+            }
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package com.ys.resemble.app;
+
+import com.ys.resemble.data.local.DBHelper;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+/**
+ * The app's Application: opens the database and holds the app-wide settings and flags.
+ */
+public class AppApplication extends BaseApplication {
+
+    /**
+     * Base URL of the app's HTTP API, ending with '/'. The system property api.base.url sets it at
+     * start; tests may set it directly. The default is the loopback address.
+     */
+    public static volatile String apiBaseUrl = System.getProperty("api.base.url", "http://127.0.0.1:8080/");
+
+    /**
+     * Port of the local loopback video proxy that short videos are played through.
+     */
+    public static int port;
+
+    /**
+     * 0 until the first banner ad event.
+     */
+    public static int bannerIndex = 0;
+
+    public static boolean searchAdInterstitialShow;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DBHelper.getInstance().getWritableDatabase();
+    }
+}

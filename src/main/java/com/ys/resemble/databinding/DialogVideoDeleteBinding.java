@@ -1,0 +1,16 @@
+package com.ys.resemble.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of R.layout.dialog_video_delete: nothing in the tree binds or looks up a view of this
+ * layout.
+ */
+public abstract class DialogVideoDeleteBinding extends ViewDataBinding {
+
+    protected DialogVideoDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

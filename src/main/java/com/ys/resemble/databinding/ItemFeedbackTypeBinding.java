@@ -1,0 +1,30 @@
+package com.ys.resemble.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ys.resemble.R;
+
+/**
+ * Binding of item_feedback_type; the layout binds no variable.
+ */
+public abstract class ItemFeedbackTypeBinding extends ViewDataBinding {
+    protected ItemFeedbackTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemFeedbackTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemFeedbackTypeBinding>inflateInternal(inflater, R.layout.item_feedback_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemFeedbackTypeBinding bind(@NonNull View view) {
+        return (ItemFeedbackTypeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_feedback_type);
+    }
+}

@@ -1,0 +1,30 @@
+package com.ys.resemble.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ys.resemble.R;
+
+/**
+ * Binding of item_home_content_multiple_no_title; the layout binds no variable.
+ */
+public abstract class ItemHomeContentMultipleNoTitleBinding extends ViewDataBinding {
+    protected ItemHomeContentMultipleNoTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemHomeContentMultipleNoTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemHomeContentMultipleNoTitleBinding>inflateInternal(inflater, R.layout.item_home_content_multiple_no_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemHomeContentMultipleNoTitleBinding bind(@NonNull View view) {
+        return (ItemHomeContentMultipleNoTitleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_content_multiple_no_title);
+    }
+}

@@ -1,0 +1,88 @@
+package com.ys.resemble.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ys.resemble.ui.homecontent.videosearch.HotSearchItemViewModel;
+
+public class ItemHomeSearchHotSearchBindingImpl extends ItemHomeSearchHotSearchBinding {
+    // views
+    private final LinearLayout mboundView0;
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public ItemHomeSearchHotSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ItemHomeSearchHotSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView1 = (ImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView0.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 12 is BR.viewModel
+        if (12 == variableId) {
+            setViewModel((HotSearchItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable HotSearchItemViewModel viewModel) {
+        mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        HotSearchItemViewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(mboundView0, viewModel != null ? viewModel.clickCommand : null, false);
+        mboundView1.setImageDrawable(viewModel != null ? viewModel.icon : null);
+        TextViewBindingAdapter.setText(mboundView2, viewModel != null ? viewModel.entry.getName() : null);
+    }
+}

@@ -1,0 +1,90 @@
+package com.ys.resemble.databinding;
+
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ys.resemble.ui.homecontent.videosearch.KeywordSearchItemViewModel;
+
+public class ItemSearchExtendListBindingImpl extends ItemSearchExtendListBinding {
+    // views
+    private final TextView mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemSearchExtendListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ItemSearchExtendListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        mboundView0 = (TextView) bindings[0];
+        mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 12 is BR.viewModel
+        if (12 == variableId) {
+            setViewModel((KeywordSearchItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable KeywordSearchItemViewModel viewModel) {
+        mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // fieldId 0 (BR._all): one of the registered observable fields changed
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        KeywordSearchItemViewModel viewModel = mViewModel;
+        ObservableField<SpannableString> viewModelHighlightedText = viewModel != null ? viewModel.highlightedText : null;
+        updateRegistration(0, viewModelHighlightedText);
+        TextViewBindingAdapter.setText(mboundView0, viewModelHighlightedText != null ? viewModelHighlightedText.get() : null);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(mboundView0, viewModel != null ? viewModel.clickCommand : null, false);
+    }
+}

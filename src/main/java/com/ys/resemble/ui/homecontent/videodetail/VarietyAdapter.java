@@ -1,0 +1,9 @@
+package com.ys.resemble.ui.homecontent.videodetail;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * Adapter of the video detail screen's episode row of a variety show; the binding only stores it.
+ */
+public class VarietyAdapter extends BindingRecyclerViewAdapter<ItemVideoPlaySetNumViewModel> {
+}

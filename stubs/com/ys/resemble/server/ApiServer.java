@@ -1,0 +1,563 @@
+// Stand-in for the app's HTTP API server, which is not available: a small server on the loopback
+// address that answers the requests of com.telvovex.p2p.data.AppRepository. Every answer is computed
+// from the data file api-data.json beside this file (catalogue, home modules, topics, rank lists,
+// short videos, users, comments, invites, feedback); users, tokens and the short-video cursor change
+// in memory only. Answers are {code, message, result}; code 200 is OK. It never grants VIP: only a
+// call of setVip(account, true) by a test makes a user VIP.
+package com.ys.resemble.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Start from a test: {@code ApiServer server = new ApiServer(0).start();} then point the app at
+ * {@code server.getBaseUrl()}; {@code server.stop()} at the end. From the command line:
+ * {@code java ... com.ys.resemble.server.ApiServer [port] [data file]} prints the port.
+ */
+public class ApiServer {
+
+    /** The data file, relative to the project root. */
+    public static final String DEFAULT_DATA = "stubs/com/ys/resemble/server/api-data.json";
+
+    private static final int OK = 200;
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer http;
+    private final JsonObject data;
+    private final JsonArray users;
+    private final Map<String, JsonObject> usersByToken = new HashMap<>();
+    private int shortVideoCursor;
+
+    public ApiServer(int port) throws IOException {
+        this(port, Paths.get(DEFAULT_DATA));
+    }
+
+    /**
+     * Binds to the loopback address on port (0 = a free port) and reads the data file.
+     */
+    public ApiServer(int port, Path dataFile) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // URLs in the data file are written against ${base}, this server's own address.
+        String json = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8).replace("${base}", getBaseUrl());
+        data = JsonParser.parseString(json).getAsJsonObject();
+        users = data.getAsJsonArray("users");
+        http.createContext("/", this::handle);
+    }
+
+    public ApiServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    /** "http://127.0.0.1:PORT/" */
+    public String getBaseUrl() {
+        return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + getPort() + "/";
+    }
+
+    /**
+     * Makes the user VIP (valid 30 days from now) or not. The server itself never calls this.
+     */
+    public synchronized void setVip(String account, boolean vip) {
+        JsonObject user = userByAccount(account);
+        if (user == null) {
+            throw new IllegalArgumentException("no user " + account);
+        }
+        user.addProperty("vip_validity", vip ? System.currentTimeMillis() / 1000 + 30L * 24 * 3600 : 0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        ApiServer server = new ApiServer(port, Paths.get(args.length > 1 ? args[1] : DEFAULT_DATA)).start();
+        System.out.println("ApiServer port " + server.getPort());
+        System.out.flush();
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        try {
+            JsonObject request = readBody(exchange.getRequestBody());
+            JsonObject user = usersByToken.get(exchange.getRequestHeaders().getFirst("token"));
+            answer = answer(exchange.getRequestURI().getPath(), request, user);
+        } catch (RuntimeException e) {
+            answer = fail(400, "请求有误：" + e.getMessage());
+        }
+        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JsonObject answer(String path, JsonObject request, JsonObject user) {
+        switch (path) {
+            case "/api/vod/free":
+                return ok(data.get("free_activity"), "success");
+            case "/api/vip/activate":
+                return activateVip(user);
+            case "/api/shortvideo/list":
+                return shortVideos();
+            case "/api/vod/filter":
+                return channelFilters();
+            case "/api/vod/search":
+                return searchVideos(request);
+            case "/api/topic/list":
+                return topics(request);
+            case "/api/user/invite":
+                return inviteInfo(user);
+            case "/api/user/info":
+                return userInfo(user);
+            case "/api/user/heads":
+                return ok(data.get("head_images"), "success");
+            case "/api/home/change":
+                return changeBatch(request);
+            case "/api/home/modules":
+                return homeModules(request);
+            case "/api/user/login":
+                return login(request);
+            case "/api/user/register":
+                return register(request);
+            default:
+                return fail(404, "接口不存在：" + path);
+        }
+    }
+
+    private JsonObject activateVip(JsonObject user) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        if (!isVip(user)) {
+            return fail(403, "未获得会员资格");
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("msg", "会员已激活");
+        return ok(result, "success");
+    }
+
+    /** The next batch of short videos; past the end one empty batch, then from the start again. */
+    private JsonObject shortVideos() {
+        JsonArray all = data.getAsJsonArray("short_videos");
+        int size = data.get("short_page_size").getAsInt();
+        JsonArray batch = new JsonArray();
+        if (shortVideoCursor >= all.size()) {
+            shortVideoCursor = 0;
+        } else {
+            for (int i = shortVideoCursor; i < Math.min(shortVideoCursor + size, all.size()); i++) {
+                batch.add(all.get(i));
+            }
+            shortVideoCursor += size;
+        }
+        return ok(batch, "success");
+    }
+
+    /** Per channel its filter groups; "全部" and "排序" stand for no filter. */
+    private JsonObject channelFilters() {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("channels")) {
+            JsonObject channel = element.getAsJsonObject();
+            List<JsonObject> videos = videosOfChannel(channel.get("id").getAsInt());
+            Set<String> types = new LinkedHashSet<>();
+            Set<String> areas = new LinkedHashSet<>();
+            List<String> years = new ArrayList<>();
+            for (JsonObject video : videos) {
+                types.add(str(video, "type"));
+                areas.add(str(video, "vod_area"));
+                if (!years.contains(str(video, "vod_year"))) {
+                    years.add(str(video, "vod_year"));
+                }
+            }
+            years.sort(Comparator.reverseOrder());
+            List<String> sorts = new ArrayList<>();
+            for (JsonElement sort : data.getAsJsonArray("sorts")) {
+                sorts.add(sort.getAsString());
+            }
+            JsonArray groups = new JsonArray();
+            groups.add(group("type", "全部", types));
+            groups.add(group("area", "全部", areas));
+            groups.add(group("year", "全部", years));
+            groups.add(group("sort", "排序", sorts));
+            JsonObject entry = new JsonObject();
+            entry.add("id", channel.get("id"));
+            entry.add("name", channel.get("name"));
+            entry.add("msg", groups);
+            result.add(entry);
+        }
+        return ok(result, "success");
+    }
+
+    private static JsonObject group(String name, String first, Iterable<String> values) {
+        JsonArray list = new JsonArray();
+        list.add(first);
+        for (String value : values) {
+            list.add(value);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("name", name);
+        group.add("data", list);
+        return group;
+    }
+
+    /** Filters by type_id (channel), type, area, year and upload_user_id, sorts, pages with pn. */
+    private JsonObject searchVideos(JsonObject request) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("videos")) {
+            JsonObject video = element.getAsJsonObject();
+            if (request.has("type_id") && video.get("type_pid").getAsInt() != request.get("type_id").getAsInt()) {
+                continue;
+            }
+            if (!matches(request, "type", video, "type") || !matches(request, "area", video, "vod_area")
+                    || !matches(request, "year", video, "vod_year")) {
+                continue;
+            }
+            if (request.has("upload_user_id") && (!video.has("upload_user_id")
+                    || video.get("upload_user_id").getAsInt() != request.get("upload_user_id").getAsInt())) {
+                continue;
+            }
+            found.add(video);
+        }
+        String sort = str(request, "sort");
+        if (sort.equals("最新")) {
+            found.sort(Comparator.comparing((JsonObject v) -> str(v, "vod_year")).reversed());
+        } else if (sort.equals("最热")) {
+            found.sort(Comparator.comparingInt((JsonObject v) -> v.get("hits").getAsInt()).reversed());
+        } else if (sort.equals("评分")) {
+            found.sort(Comparator.comparingDouble((JsonObject v) -> Double.parseDouble(str(v, "vod_douban_score"))).reversed());
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject video : page(found, intParam(request, "pn", 1), data.get("page_size").getAsInt())) {
+            result.add(listed(video));
+        }
+        return ok(result, "success");
+    }
+
+    private static boolean matches(JsonObject request, String key, JsonObject video, String field) {
+        String wanted = str(request, key);
+        return wanted.isEmpty() || wanted.equals(str(video, field));
+    }
+
+    /** type_id 1: all rank lists; type_id 2: page pn of the topics. */
+    private JsonObject topics(JsonObject request) {
+        int typeId = intParam(request, "type_id", 0);
+        List<JsonObject> items = new ArrayList<>();
+        if (typeId == 1) {
+            items = objects(data.getAsJsonArray("ranks"));
+        } else if (typeId == 2) {
+            items = page(objects(data.getAsJsonArray("topics")), intParam(request, "pn", 1), data.get("page_size").getAsInt());
+        } else {
+            return fail(400, "type_id 只能是 1 或 2");
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject item : items) {
+            JsonObject entry = new JsonObject();
+            entry.add("id", item.get("id"));
+            entry.add("name", item.get("name"));
+            result.add(entry);
+        }
+        return ok(result, "success");
+    }
+
+    private JsonObject inviteInfo(JsonObject user) {
+        if (user == null) {
+            return ok(JsonNull.INSTANCE, "请先登录");
+        }
+        JsonObject invite = data.getAsJsonObject("invite");
+        JsonObject result = new JsonObject();
+        result.addProperty("invited_by", str(user, "invite_code"));
+        result.addProperty("invited_count", invitedCount(user));
+        result.addProperty("invited_qrcode", str(invite, "qrcode") + str(user, "invite_code") + ".png");
+        result.add("invited_reward", invite.get("reward_seconds"));
+        result.add("invited_conf", invite.get("conf"));
+        return ok(result, "success");
+    }
+
+    /** The profile of the logged-in user; a guest gets zeros. */
+    private JsonObject userInfo(JsonObject user) {
+        JsonObject result = new JsonObject();
+        if (user == null) {
+            result.addProperty("invited_count", 0);
+            result.addProperty("is_vip", 0);
+            result.addProperty("vip_validity", 0);
+            result.addProperty("is_update", 0);
+            return ok(result, "success");
+        }
+        boolean vip = isVip(user);
+        result.addProperty("invited_count", invitedCount(user));
+        result.addProperty("is_vip", vip ? 1 : 0);
+        result.addProperty("vip_validity", vip ? user.get("vip_validity").getAsLong() : 0);
+        result.add("is_update", user.get("is_update"));
+        result.add("sex", user.get("sex"));
+        result.add("birthday", user.get("birthday"));
+        return ok(result, "success");
+    }
+
+    /** Up to psize videos of topic_id without the ids of not_vod_ids; fills up from those when too few remain. */
+    private JsonObject changeBatch(JsonObject request) {
+        JsonObject topic = byId(data.getAsJsonArray("topics"), intParam(request, "topic_id", 0));
+        if (topic == null) {
+            topic = byId(data.getAsJsonArray("ranks"), intParam(request, "topic_id", 0));
+        }
+        JsonArray result = new JsonArray();
+        if (topic == null) {
+            return ok(result, "success");
+        }
+        Set<Integer> excluded = new HashSet<>();
+        for (String id : str(request, "not_vod_ids").split(",")) {
+            if (!id.trim().isEmpty()) {
+                excluded.add(Integer.parseInt(id.trim()));
+            }
+        }
+        List<Integer> order = new ArrayList<>();
+        List<Integer> shownBefore = new ArrayList<>();
+        for (JsonElement id : topic.getAsJsonArray("vod_ids")) {
+            (excluded.contains(id.getAsInt()) ? shownBefore : order).add(id.getAsInt());
+        }
+        order.addAll(shownBefore);
+        int size = intParam(request, "psize", 6);
+        for (int i = 0; i < Math.min(size, order.size()); i++) {
+            result.add(listed(video(order.get(i))));
+        }
+        return ok(result, "success");
+    }
+
+    /** The modules of channel_id, page pn of size psize, with their videos filled in. */
+    private JsonObject homeModules(JsonObject request) {
+        int channelId = intParam(request, "channel_id", 0);
+        List<JsonObject> modules = new ArrayList<>();
+        for (JsonObject module : objects(data.getAsJsonArray("home_modules"))) {
+            if (module.get("channel_id").getAsInt() == channelId) {
+                modules.add(module);
+            }
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject module : page(modules, intParam(request, "pn", 1), intParam(request, "psize", 100))) {
+            JsonArray blocks = new JsonArray();
+            for (JsonObject block : objects(module.getAsJsonArray("blocks"))) {
+                JsonObject entry = new JsonObject();
+                entry.add("topic_id", block.get("topic_id"));
+                if (block.has("banner_pic")) {
+                    entry.add("banner_pic", block.get("banner_pic"));
+                    entry.add("content", block.get("content"));
+                }
+                if (block.has("vod_id")) {
+                    entry.add("vod_info", listed(video(block.get("vod_id").getAsInt())));
+                }
+                if (block.has("vod_ids")) {
+                    JsonArray list = new JsonArray();
+                    for (JsonElement id : block.getAsJsonArray("vod_ids")) {
+                        list.add(listed(video(id.getAsInt())));
+                    }
+                    entry.add("vod_list", list);
+                }
+                blocks.add(entry);
+            }
+            JsonObject entry = new JsonObject();
+            entry.add("type", module.get("type"));
+            entry.add("module_id", module.get("module_id"));
+            entry.add("module_name", module.get("module_name"));
+            entry.add("jump_channel_id", module.get("jump_channel_id"));
+            entry.add("block_list", blocks);
+            result.add(entry);
+        }
+        return ok(result, "success");
+    }
+
+    private JsonObject login(JsonObject request) {
+        String account = str(request, "account");
+        String password = str(request, "password");
+        if (account.isEmpty() || password.isEmpty()) {
+            return fail(400, "账号和密码不能为空");
+        }
+        JsonObject user = userByAccount(account);
+        if (user == null || !password.equals(str(user, "password"))) {
+            return fail(401, "账号或密码错误");
+        }
+        return ok(session(user), "登录成功");
+    }
+
+    private JsonObject register(JsonObject request) {
+        String account = str(request, "account");
+        String password = str(request, "password");
+        if (account.isEmpty() || password.isEmpty()) {
+            return fail(400, "账号和密码不能为空");
+        }
+        if (userByAccount(account) != null) {
+            return fail(409, "该账号已被注册");
+        }
+        int userId = 0;
+        for (JsonObject other : objects(users)) {
+            userId = Math.max(userId, other.get("user_id").getAsInt());
+        }
+        userId++;
+        JsonObject user = new JsonObject();
+        user.addProperty("user_id", userId);
+        user.addProperty("account", account);
+        user.addProperty("password", password);
+        user.addProperty("nickname", account);
+        user.addProperty("head_img", "");
+        user.addProperty("sex", 0);
+        user.addProperty("birthday", "");
+        user.addProperty("is_update", 0);
+        user.addProperty("invite_code", String.format("YS%04d", userId));
+        users.add(user);
+        return ok(session(user), "注册成功");
+    }
+
+    /** Logs the user in with a new token; the answer of login and register. */
+    private JsonObject session(JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        usersByToken.put(token, user);
+        JsonObject result = new JsonObject();
+        result.add("user_id", user.get("user_id"));
+        result.add("account", user.get("account"));
+        result.add("nickname", user.get("nickname"));
+        result.add("head_img", user.get("head_img"));
+        result.addProperty("token", token);
+        return result;
+    }
+
+    private static boolean isVip(JsonObject user) {
+        return user.has("vip_validity") && user.get("vip_validity").getAsLong() > System.currentTimeMillis() / 1000;
+    }
+
+    private int invitedCount(JsonObject user) {
+        int count = 0;
+        for (JsonObject invite : objects(data.getAsJsonArray("invites"))) {
+            if (invite.get("inviter_id").getAsInt() == user.get("user_id").getAsInt()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private JsonObject userByAccount(String account) {
+        for (JsonObject user : objects(users)) {
+            if (account.equals(str(user, "account"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> videosOfChannel(int channelId) {
+        List<JsonObject> videos = new ArrayList<>();
+        for (JsonObject video : objects(data.getAsJsonArray("videos"))) {
+            if (video.get("type_pid").getAsInt() == channelId) {
+                videos.add(video);
+            }
+        }
+        return videos;
+    }
+
+    private JsonObject video(int id) {
+        JsonObject video = byId(data.getAsJsonArray("videos"), id);
+        if (video == null) {
+            throw new IllegalStateException("data file names a missing video " + id);
+        }
+        return video;
+    }
+
+    /** A video as lists show it: without the episode count and the other server-side fields. */
+    private static JsonObject listed(JsonObject video) {
+        JsonObject copy = video.deepCopy();
+        copy.remove("episodes");
+        copy.remove("hits");
+        copy.remove("type");
+        return copy;
+    }
+
+    private static JsonObject byId(JsonArray array, int id) {
+        for (JsonObject item : objects(array)) {
+            if (item.get("id").getAsInt() == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement element : array) {
+            list.add(element.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** Page pn (from 1) of the given size; empty past the end. */
+    private static <T> List<T> page(List<T> items, int pn, int size) {
+        int from = (Math.max(pn, 1) - 1) * size;
+        if (from >= items.size()) {
+            return new ArrayList<>();
+        }
+        return items.subList(from, Math.min(from + size, items.size()));
+    }
+
+    private static String str(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int intParam(JsonObject request, String key, int fallback) {
+        JsonElement value = request.get(key);
+        return value == null || value.isJsonNull() ? fallback : value.getAsInt();
+    }
+
+    private static JsonObject readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        String body = new String(bytes.toByteArray(), StandardCharsets.UTF_8).trim();
+        return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    private static JsonObject ok(JsonElement result, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", OK);
+        answer.addProperty("message", message);
+        answer.add("result", result);
+        return answer;
+    }
+
+    private static JsonObject fail(int code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("message", message);
+        answer.add("result", JsonNull.INSTANCE);
+        return answer;
+    }
+}
