@@ -107,6 +107,18 @@ public class ApiServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/static/")) {
+            // Images of the data file's "static" map (base64 PNG by path); others are 404.
+            JsonElement image = data.getAsJsonObject("static").get(path.substring("/static/".length()));
+            byte[] bytes = image == null ? new byte[0] : java.util.Base64.getDecoder().decode(image.getAsString());
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         JsonObject answer;
         try {
             JsonObject request = readBody(exchange.getRequestBody());
@@ -137,8 +149,18 @@ public class ApiServer {
                 return searchVideos(request);
             case "/api/topic/list":
                 return topics(request);
+            case "/api/topic/videos":
+                return topicVideos(request);
+            case "/api/search/hot":
+                return ok(data.get("hot_searches"), "success");
+            case "/api/search/suggest":
+                return suggestions(request);
             case "/api/user/invite":
                 return inviteInfo(user);
+            case "/api/user/invite/records":
+                return inviteRecords(user);
+            case "/api/user/share":
+                return shareInfo(user);
             case "/api/user/info":
                 return userInfo(user);
             case "/api/user/heads":
@@ -147,13 +169,176 @@ public class ApiServer {
                 return changeBatch(request);
             case "/api/home/modules":
                 return homeModules(request);
+            case "/api/home/titles":
+                return ok(data.get("home_titles"), "success");
             case "/api/user/login":
                 return login(request);
             case "/api/user/register":
                 return register(request);
+            case "/api/user/update":
+                return updateUser(user, request);
+            case "/api/collection/list":
+                return collectedVideos(user, intParam(request, "type", 0));
+            case "/api/collection/topics":
+                return collectedTopics(user);
+            case "/api/collection/delete":
+                return deleteCollections(user, request);
+            case "/api/feedback/add":
+                return addFeedback(user, request);
+            case "/api/feedback/list":
+                return feedbackRecords(user);
+            case "/api/vod/detail":
+                return videoDetail(user, intParam(request, "id", 0));
+            case "/api/comment/list":
+                return comments(intParam(request, "vod_id", 0), str(request, "order"));
+            case "/api/comment/add":
+                return addComment(user, request);
+            case "/api/comment/delete":
+                return deleteComment(user, intParam(request, "id", 0));
+            case "/api/collection/add":
+                return addCollection(user, intParam(request, "vod_id", 0));
             default:
                 return fail(404, "接口不存在：" + path);
         }
+    }
+
+    /**
+     * A video with its episodes (vod_total of them; those not out yet have no url), whether the user
+     * collected it, its uploader, and the most watched videos of the same channel (similar) and of
+     * the other channels (guess you like).
+     */
+    private JsonObject videoDetail(JsonObject user, int id) {
+        JsonObject video = byId(data.getAsJsonArray("videos"), id);
+        if (video == null) {
+            return fail(404, "视频不存在");
+        }
+        JsonObject result = listed(video);
+        result.add("type", video.get("type"));
+        int out = video.get("episodes").getAsInt();
+        int total = Math.max(out, Integer.parseInt(str(video, "vod_total")));
+        boolean variety = video.get("type_pid").getAsInt() == 3;
+        JsonArray episodes = new JsonArray();
+        for (int i = 1; i <= total; i++) {
+            JsonObject episode = new JsonObject();
+            episode.addProperty("title", total == 1 ? "正片" : variety ? "第" + i + "期" : "第" + i + "集");
+            episode.addProperty("vod_url", i <= out ? getBaseUrl() + "static/vod/" + id + "/" + i + ".m3u8" : "");
+            episodes.add(episode);
+        }
+        result.add("vod_url_list", episodes);
+        boolean collected = false;
+        for (JsonObject collection : user == null ? new ArrayList<JsonObject>() : ownedBy(user, "collections")) {
+            collected |= collection.get("vod_id").getAsInt() == id;
+        }
+        result.addProperty("is_collect", collected ? 1 : 0);
+        if (video.has("upload_user_id")) {
+            for (JsonObject uploader : objects(users)) {
+                if (uploader.get("user_id").equals(video.get("upload_user_id"))) {
+                    result.add("upload_user_id", uploader.get("user_id"));
+                    result.add("upload_nickname", uploader.get("nickname"));
+                    result.add("upload_head_img", uploader.get("head_img"));
+                }
+            }
+        }
+        List<JsonObject> others = objects(data.getAsJsonArray("videos"));
+        others.sort(Comparator.comparingInt((JsonObject v) -> v.get("hits").getAsInt()).reversed());
+        JsonArray similar = new JsonArray();
+        JsonArray guess = new JsonArray();
+        for (JsonObject other : others) {
+            boolean sameChannel = other.get("type_pid").equals(video.get("type_pid"));
+            JsonArray list = sameChannel ? similar : guess;
+            if (other.get("id").getAsInt() != id && list.size() < 6) {
+                list.add(listed(other));
+            }
+        }
+        result.add("similar_list", similar);
+        result.add("guess_list", guess);
+        return ok(result, "success");
+    }
+
+    /** The comments of a video, order "hot" by likes, else newest first, with the writers' nicknames. */
+    private JsonObject comments(int vodId, String order) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject comment : objects(data.getAsJsonArray("comments"))) {
+            if (comment.get("vod_id").getAsInt() == vodId) {
+                found.add(comment);
+            }
+        }
+        found.sort(order.equals("hot") ? Comparator.comparingInt((JsonObject c) -> c.get("likes").getAsInt()).reversed()
+                : Comparator.comparing((JsonObject c) -> str(c, "time")).reversed());
+        JsonArray list = new JsonArray();
+        for (JsonObject comment : found) {
+            JsonObject entry = comment.deepCopy();
+            for (JsonObject writer : objects(users)) {
+                if (writer.get("user_id").equals(comment.get("user_id"))) {
+                    entry.add("nickname", writer.get("nickname"));
+                }
+            }
+            list.add(entry);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("total_discuss_num", found.size());
+        result.add("list", list);
+        return ok(result, "success");
+    }
+
+    private JsonObject addComment(JsonObject user, JsonObject request) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        String content = str(request, "content").trim();
+        if (content.isEmpty()) {
+            return fail(400, "评论内容不能为空");
+        }
+        JsonArray all = data.getAsJsonArray("comments");
+        int id = 0;
+        for (JsonObject comment : objects(all)) {
+            id = Math.max(id, comment.get("id").getAsInt());
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", id + 1);
+        comment.addProperty("vod_id", intParam(request, "vod_id", 0));
+        comment.add("user_id", user.get("user_id"));
+        comment.addProperty("content", content);
+        comment.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        comment.addProperty("likes", 0);
+        all.add(comment);
+        return ok(JsonNull.INSTANCE, "评论成功");
+    }
+
+    /** Only the writer may delete a comment. */
+    private JsonObject deleteComment(JsonObject user, int id) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        JsonArray all = data.getAsJsonArray("comments");
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject comment = all.get(i).getAsJsonObject();
+            if (comment.get("id").getAsInt() == id) {
+                if (!comment.get("user_id").equals(user.get("user_id"))) {
+                    return fail(403, "只能删除自己的评论");
+                }
+                all.remove(i);
+                return ok(JsonNull.INSTANCE, "删除成功");
+            }
+        }
+        return fail(404, "评论不存在");
+    }
+
+    private JsonObject addCollection(JsonObject user, int vodId) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        video(vodId);
+        for (JsonObject collection : ownedBy(user, "collections")) {
+            if (collection.get("vod_id").getAsInt() == vodId) {
+                return ok(JsonNull.INSTANCE, "已收藏");
+            }
+        }
+        JsonObject collection = new JsonObject();
+        collection.add("user_id", user.get("user_id"));
+        collection.addProperty("vod_id", vodId);
+        data.getAsJsonArray("collections").add(collection);
+        return ok(JsonNull.INSTANCE, "收藏成功");
     }
 
     private JsonObject activateVip(JsonObject user) {
@@ -243,6 +428,9 @@ public class ApiServer {
                     || !matches(request, "year", video, "vod_year")) {
                 continue;
             }
+            if (!str(video, "vod_name").contains(str(request, "wd"))) {
+                continue;
+            }
             if (request.has("upload_user_id") && (!video.has("upload_user_id")
                     || video.get("upload_user_id").getAsInt() != request.get("upload_user_id").getAsInt())) {
                 continue;
@@ -286,6 +474,80 @@ public class ApiServer {
             entry.add("id", item.get("id"));
             entry.add("name", item.get("name"));
             result.add(entry);
+        }
+        return ok(result, "success");
+    }
+
+    /** The users the logged-in user invited, newest first. */
+    private JsonObject inviteRecords(JsonObject user) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        List<JsonObject> invites = new ArrayList<>();
+        for (JsonObject invite : objects(data.getAsJsonArray("invites"))) {
+            if (invite.get("inviter_id").getAsInt() == user.get("user_id").getAsInt()) {
+                invites.add(invite);
+            }
+        }
+        invites.sort(Comparator.comparing((JsonObject invite) -> str(invite, "time")).reversed());
+        JsonArray result = new JsonArray();
+        for (JsonObject invite : invites) {
+            JsonObject record = new JsonObject();
+            for (JsonObject other : objects(users)) {
+                if (other.get("user_id").equals(invite.get("user_id"))) {
+                    record.add("nickname", other.get("nickname"));
+                }
+            }
+            record.add("time", invite.get("time"));
+            result.add(record);
+        }
+        return ok(result, "success");
+    }
+
+    /** The share links; the download link carries the invite code of a logged-in user. */
+    private JsonObject shareInfo(JsonObject user) {
+        JsonObject share = data.getAsJsonObject("share");
+        JsonObject result = new JsonObject();
+        result.add("qrCodeUrl", share.get("qrcode"));
+        result.add("saveAlbumUrl", share.get("poster"));
+        result.addProperty("copyUrl", str(share, "download") + (user == null ? "" : "?invite=" + str(user, "invite_code")));
+        return ok(result, "success");
+    }
+
+    /** The videos of topic or rank list id in its order; page pn when given, else all. */
+    private JsonObject topicVideos(JsonObject request) {
+        JsonObject topic = byId(data.getAsJsonArray("topics"), intParam(request, "id", 0));
+        if (topic == null) {
+            topic = byId(data.getAsJsonArray("ranks"), intParam(request, "id", 0));
+        }
+        if (topic == null) {
+            return fail(404, "专题不存在");
+        }
+        List<JsonObject> videos = new ArrayList<>();
+        for (JsonElement id : topic.getAsJsonArray("vod_ids")) {
+            videos.add(video(id.getAsInt()));
+        }
+        if (request.has("pn")) {
+            videos = page(videos, intParam(request, "pn", 1), data.get("page_size").getAsInt());
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject video : videos) {
+            result.add(listed(video));
+        }
+        return ok(result, "success");
+    }
+
+    /** Up to 10 titles that contain wd. */
+    private JsonObject suggestions(JsonObject request) {
+        String wd = str(request, "wd");
+        JsonArray result = new JsonArray();
+        for (JsonObject video : objects(data.getAsJsonArray("videos"))) {
+            if (!wd.isEmpty() && result.size() < 10 && str(video, "vod_name").contains(wd)) {
+                JsonObject entry = new JsonObject();
+                entry.add("id", video.get("id"));
+                entry.add("vod_name", video.get("vod_name"));
+                result.add(entry);
+            }
         }
         return ok(result, "success");
     }
@@ -406,6 +668,111 @@ public class ApiServer {
             return fail(401, "账号或密码错误");
         }
         return ok(session(user), "登录成功");
+    }
+
+    /** Sets the profile keys the request has; an empty nickname is refused. */
+    private JsonObject updateUser(JsonObject user, JsonObject request) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        if (request.has("nickname") && str(request, "nickname").trim().isEmpty()) {
+            return fail(400, "昵称不能为空");
+        }
+        for (String key : new String[]{"nickname", "head_img", "sex", "phone", "autograph", "age"}) {
+            if (request.has(key)) {
+                user.add(key, request.get(key));
+            }
+        }
+        user.addProperty("is_update", 1);
+        return ok(JsonNull.INSTANCE, "保存成功");
+    }
+
+    /** The user's collected videos of channel type, the latest collected first. */
+    private JsonObject collectedVideos(JsonObject user, int type) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject collection : ownedBy(user, "collections")) {
+            JsonObject video = video(collection.get("vod_id").getAsInt());
+            if (video.get("type_pid").getAsInt() == type) {
+                result.add(listed(video));
+            }
+        }
+        return ok(result, "success");
+    }
+
+    private JsonObject collectedTopics(JsonObject user) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject collection : ownedBy(user, "topic_collections")) {
+            JsonObject topic = byId(data.getAsJsonArray("topics"), collection.get("topic_id").getAsInt());
+            JsonObject entry = new JsonObject();
+            entry.add("id", topic.get("id"));
+            entry.add("name", topic.get("name"));
+            result.add(entry);
+        }
+        return ok(result, "success");
+    }
+
+    /** Removes the user's collections whose vod_id (type 5: topic_id) is in ids ("3,9"). */
+    private JsonObject deleteCollections(JsonObject user, JsonObject request) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        boolean topics = intParam(request, "type", 0) == 5;
+        List<String> ids = java.util.Arrays.asList(str(request, "ids").split(","));
+        JsonArray all = data.getAsJsonArray(topics ? "topic_collections" : "collections");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject collection = all.get(i).getAsJsonObject();
+            if (collection.get("user_id").equals(user.get("user_id"))
+                    && ids.contains(str(collection, topics ? "topic_id" : "vod_id"))) {
+                all.remove(i);
+            }
+        }
+        return ok(JsonNull.INSTANCE, "删除成功");
+    }
+
+    /** The entries of key (in the data file order) that belong to the user, newest first. */
+    private List<JsonObject> ownedBy(JsonObject user, String key) {
+        List<JsonObject> owned = new ArrayList<>();
+        for (JsonObject entry : objects(data.getAsJsonArray(key))) {
+            if (entry.get("user_id").equals(user.get("user_id"))) {
+                owned.add(0, entry);
+            }
+        }
+        return owned;
+    }
+
+    /** Feedback from a guest is kept with user_id 0. */
+    private JsonObject addFeedback(JsonObject user, JsonObject request) {
+        String content = str(request, "content").trim();
+        if (content.isEmpty()) {
+            return fail(400, "反馈内容不能为空");
+        }
+        JsonArray all = data.getAsJsonArray("feedback");
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", all.size() + 1);
+        entry.addProperty("user_id", user == null ? 0 : user.get("user_id").getAsInt());
+        entry.addProperty("type", str(request, "type"));
+        entry.addProperty("content", content);
+        entry.addProperty("reply", "");
+        entry.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        all.add(entry);
+        return ok(JsonNull.INSTANCE, "反馈成功，感谢您的建议");
+    }
+
+    private JsonObject feedbackRecords(JsonObject user) {
+        if (user == null) {
+            return fail(401, "请先登录");
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject entry : ownedBy(user, "feedback")) {
+            result.add(entry);
+        }
+        return ok(result, "success");
     }
 
     private JsonObject register(JsonObject request) {

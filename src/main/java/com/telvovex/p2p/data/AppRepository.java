@@ -6,15 +6,24 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.ChannnelFilterEntry;
+import com.ys.resemble.entity.ExtensionRecordEntry;
 import com.ys.resemble.entity.ExtensionShareEntry;
+import com.ys.resemble.entity.FeedbackRecordEntry;
 import com.ys.resemble.entity.HomeMultipleEntry;
+import com.ys.resemble.entity.HomeTitleEntry;
+import com.ys.resemble.entity.HotNewSearchEntry;
 import com.ys.resemble.entity.LoginUserEntity;
 import com.ys.resemble.entity.MineUserInfo;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.entity.RegisterEntity;
+import com.ys.resemble.entity.SearchExtendEntry;
+import com.ys.resemble.entity.ShareInfoEntity;
 import com.ys.resemble.entity.ShortVideoListEntry;
 import com.ys.resemble.entity.SpecialList;
 import com.ys.resemble.entity.UrgeMoreEntry;
+import com.ys.resemble.entity.VideoCollectionBeanEntry;
+import com.ys.resemble.entity.VideoComment1Entry;
+import com.ys.resemble.entity.VideoDetailEntry;
 import com.ys.resemble.entity.VideoFreeEntry;
 
 import java.io.IOException;
@@ -62,7 +71,7 @@ public class AppRepository extends BaseModel {
     }
 
     /**
-     * Keys: type_id, type, area, year, sort, pn, or pn and upload_user_id.
+     * Keys: type_id, type, area, year, sort, pn, or pn and upload_user_id; wd: a part of the title.
      */
     public Single<BaseResponse<List<RecommandVideosEntity>>> getSearchVideoList(Map<String, Object> params) {
         return post("api/vod/search", params, new TypeToken<BaseResponse<List<RecommandVideosEntity>>>() {
@@ -77,8 +86,41 @@ public class AppRepository extends BaseModel {
         });
     }
 
+    /**
+     * The videos of a topic or a rank list: keys id, pn (no pn: all of them).
+     */
+    public Single<BaseResponse<List<RecommandVideosEntity>>> getTopicVideoList(Map<String, Object> params) {
+        return post("api/topic/videos", params, new TypeToken<BaseResponse<List<RecommandVideosEntity>>>() {
+        });
+    }
+
+    public Single<BaseResponse<List<HotNewSearchEntry>>> getHotSearchList() {
+        return post("api/search/hot", null, new TypeToken<BaseResponse<List<HotNewSearchEntry>>>() {
+        });
+    }
+
+    /**
+     * Titles that contain the key wd.
+     */
+    public Single<BaseResponse<List<SearchExtendEntry>>> getSearchExtendList(Map<String, Object> params) {
+        return post("api/search/suggest", params, new TypeToken<BaseResponse<List<SearchExtendEntry>>>() {
+        });
+    }
+
     public Single<BaseResponse<ExtensionShareEntry>> getExtensionShareInfo() {
         return post("api/user/invite", null, new TypeToken<BaseResponse<ExtensionShareEntry>>() {
+        });
+    }
+
+    /** The users the logged-in user invited. */
+    public Single<BaseResponse<List<ExtensionRecordEntry>>> getExtensionRecordList() {
+        return post("api/user/invite/records", null, new TypeToken<BaseResponse<List<ExtensionRecordEntry>>>() {
+        });
+    }
+
+    /** The app's share links: QR image, poster for the album, download link. */
+    public Single<BaseResponse<ShareInfoEntity>> getShareInfo() {
+        return post("api/user/share", null, new TypeToken<BaseResponse<ShareInfoEntity>>() {
         });
     }
 
@@ -108,6 +150,12 @@ public class AppRepository extends BaseModel {
         });
     }
 
+    /** The tabs of the home screen (channels; vod_type_id 0 = recommend). */
+    public Single<BaseResponse<List<HomeTitleEntry>>> getHomeTitles() {
+        return post("api/home/titles", null, new TypeToken<BaseResponse<List<HomeTitleEntry>>>() {
+        });
+    }
+
     public Single<BaseResponse<LoginUserEntity>> getLoginUserSubmit(Map<String, String> params) {
         return post("api/user/login", params, new TypeToken<BaseResponse<LoginUserEntity>>() {
         });
@@ -115,6 +163,78 @@ public class AppRepository extends BaseModel {
 
     public Single<BaseResponse<RegisterEntity>> getRegieterUserAndAutoLogin(Map<String, String> params) {
         return post("api/user/register", params, new TypeToken<BaseResponse<RegisterEntity>>() {
+        });
+    }
+
+    /**
+     * Sets the given profile keys of the logged-in user: nickname, head_img, sex (1 male, 0 female), phone, autograph, age.
+     */
+    public Single<BaseResponse<Object>> updateUserInfo(Map<String, Object> params) {
+        return post("api/user/update", params, new TypeToken<BaseResponse<Object>>() {
+        });
+    }
+
+    /**
+     * The logged-in user's collected videos of one channel: key type (1 movie, 2 TV, 3 variety, 4 anime).
+     */
+    public Single<BaseResponse<List<VideoCollectionBeanEntry>>> getCollectionList(Map<String, Object> params) {
+        return post("api/collection/list", params, new TypeToken<BaseResponse<List<VideoCollectionBeanEntry>>>() {
+        });
+    }
+
+    public Single<BaseResponse<List<SpecialList>>> getSpecialCollectionList() {
+        return post("api/collection/topics", null, new TypeToken<BaseResponse<List<SpecialList>>>() {
+        });
+    }
+
+    /**
+     * Keys: type (5 = topics, else videos), ids ("3,9").
+     */
+    public Single<BaseResponse<Object>> deleteCollection(Map<String, Object> params) {
+        return post("api/collection/delete", params, new TypeToken<BaseResponse<Object>>() {
+        });
+    }
+
+    /**
+     * Keys: type, content, flag (2 from Mine, 3 from login).
+     */
+    public Single<BaseResponse<Object>> sendFeedback(Map<String, Object> params) {
+        return post("api/feedback/add", params, new TypeToken<BaseResponse<Object>>() {
+        });
+    }
+
+    public Single<BaseResponse<List<FeedbackRecordEntry>>> getFeedbackRecords() {
+        return post("api/feedback/list", null, new TypeToken<BaseResponse<List<FeedbackRecordEntry>>>() {
+        });
+    }
+
+    /** Key id: the video with its episodes, collect flag, uploader, similar and guess-like lists. */
+    public Single<BaseResponse<VideoDetailEntry>> getVideoDetail(Map<String, Object> params) {
+        return post("api/vod/detail", params, new TypeToken<BaseResponse<VideoDetailEntry>>() {
+        });
+    }
+
+    /** Keys vod_id, order ("hot" by likes, else newest first). */
+    public Single<BaseResponse<VideoComment1Entry>> getCommentList(Map<String, Object> params) {
+        return post("api/comment/list", params, new TypeToken<BaseResponse<VideoComment1Entry>>() {
+        });
+    }
+
+    /** Keys vod_id, content; needs a logged-in user. */
+    public Single<BaseResponse<Object>> addComment(Map<String, Object> params) {
+        return post("api/comment/add", params, new TypeToken<BaseResponse<Object>>() {
+        });
+    }
+
+    /** Key id; only the writer's own comment. */
+    public Single<BaseResponse<Object>> deleteComment(Map<String, Object> params) {
+        return post("api/comment/delete", params, new TypeToken<BaseResponse<Object>>() {
+        });
+    }
+
+    /** Key vod_id; un-collecting goes through deleteCollection. */
+    public Single<BaseResponse<Object>> addCollection(Map<String, Object> params) {
+        return post("api/collection/add", params, new TypeToken<BaseResponse<Object>>() {
         });
     }
 

@@ -16,9 +16,9 @@ import io.reactivex.disposables.Disposable;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.data.local.VideoLookHistoryDao;
 import com.ys.resemble.entity.RecommandVideosEntity;
-import com.telvovex.p2p.entity.UrgeMoreEntry;
+import com.ys.resemble.entity.UrgeMoreEntry;
 import com.ys.resemble.entity.VideoFreeEntry;
-import com.telvovex.p2p.entity.table.VideoLookHistoryEntry;
+import com.ys.resemble.entity.table.VideoLookHistoryEntry;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

@@ -2,7 +2,10 @@ package com.ys.resemble.app;
 
 import com.ys.resemble.data.local.DBHelper;
 
+import java.io.IOException;
+
 import me.goldze.mvvmhabit.base.BaseApplication;
+import p2p.app.core.player.proxy.LocalProxyServer;
 
 /**
  * The app's Application: opens the database and holds the app-wide settings and flags.
@@ -31,5 +34,10 @@ public class AppApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         DBHelper.getInstance().getWritableDatabase();
+        try {
+            port = LocalProxyServer.start();
+        } catch (IOException e) {
+            // without the proxy short videos report a play error
+        }
     }
 }

@@ -102,7 +102,7 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.DownloadCompleteSecondViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.DownloadCompleteSecondViewModel) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.DownloadCompleteSecondViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.DownloadCompleteSecondViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x10 marks the view model itself changed, which reaches every branch whose mask
@@ -142,7 +142,7 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
             case 0 :
                 // Any change event in the list, including add and remove, marks flag 0x1 so the
                 // list and its size are read again.
-                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeActionbar((com.ys.resemble.databinding.ActionbarBackBinding) object, fieldId);
             case 2 :
@@ -150,7 +150,7 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel> ViewModelObservableList, int fieldId) {
         // Field id 0 is the whole-object change; other ids are not tracked here.
         if (fieldId == 0) {
             synchronized(this) {
@@ -188,14 +188,14 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ys.resemble.ui.mine.DownloadCompleteSecondViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.DownloadCompleteSecondViewModel viewModel = mViewModel;
         int viewModelObservableListSizeViewGoneViewVisible = 0;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAllSelectClick = null;
         boolean viewModelIsSelectModeGet = false;
-        androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList<com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel> viewModelObservableList = null;
         int viewModelObservableListSize = 0;
         boolean viewModelObservableListSizeInt0 = false;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel> viewModelItemBinding = null;
         com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         androidx.databinding.ObservableBoolean viewModelIsSelectMode = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelClick = null;
@@ -286,7 +286,7 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
 
             // Adapter, item ids, view holder factory and diff config are passed as null, so the
             // library picks its defaults.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ys.resemble.ui.mine.DownloadCompleteItemViewModel>) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel>) null);
             this.mboundView2.setVisibility(viewModelObservableListSizeViewGoneViewVisible);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.DownloadVideoViewModel;
+import com.telvovex.p2p.ui.mine.DownloadVideoViewModel;
 import com.telvovex.p2p.ui.mine.DownloadingAdapter;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.ys.resemble.ui.mine.DownloadVideoViewModel;
+import com.telvovex.p2p.ui.mine.DownloadVideoViewModel;
 import com.telvovex.p2p.ui.mine.DownloadingAdapter;
 import com.telvovex.p2p.ui.mine.DownloadingItemViewModel;
 
@@ -236,7 +236,7 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelButtonSelectGet = null;
-        com.ys.resemble.ui.mine.DownloadVideoViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.DownloadVideoViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelButtonSelect = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelClick = null;
         java.lang.Boolean viewModelEmptyDataGet = null;

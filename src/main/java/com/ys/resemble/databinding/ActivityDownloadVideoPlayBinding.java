@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.DownloadVideoPlayViewModel;
+import com.telvovex.p2p.ui.mine.DownloadVideoPlayViewModel;
 
 /**
  * Base binding for the download playback layout, giving access to the player view and the view

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.DownloadVideoPlayViewModel;
+import com.telvovex.p2p.ui.mine.DownloadVideoPlayViewModel;
 
 public class ActivityDownloadVideoPlayBindingImpl extends ActivityDownloadVideoPlayBinding {
 

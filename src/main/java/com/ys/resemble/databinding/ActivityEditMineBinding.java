@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.EditMineViewModel;
+import com.telvovex.p2p.ui.mine.EditMineViewModel;
 import com.ys.resemble.widgets.CircularImageView;
 import com.ys.resemble.widgets.ClearableEditText;
 

@@ -126,7 +126,7 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.EditMineViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.EditMineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
      * Setting bit 6 (0x40) dirties every section, because each mask (0xc1, 0xc2, 0xc4, 0xd0, 0xe0,
      * 0xc0) contains it. A null view model clears all bound text.
      */
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.EditMineViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.EditMineViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -270,7 +270,7 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
         com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHeadUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
-        com.ys.resemble.ui.mine.EditMineViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.EditMineViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSex = null;
 

@@ -100,7 +100,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.share.ExtensionRecordViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.share.ExtensionRecordViewModel) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
      * Bit 5 (0x20) is in every data mask (0x61, 0x60, 0x62, 0x64), so a new view model refreshes
      * all sections, but not the layout manager, which is gated by 0x40.
      */
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.share.ExtensionRecordViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.share.ExtensionRecordViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -137,7 +137,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableArrayList<com.telvovex.p2p.ui.mine.share.ExtensionRecordItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadNoNet((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -151,7 +151,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
      * The list observable marks bit 0 only for fieldId 0; other fieldIds return false and cause no
      * rebind.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableArrayList<com.telvovex.p2p.ui.mine.share.ExtensionRecordItemViewModel> ViewModelObservableList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -204,12 +204,12 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelLoadEmptyGet = null;
-        androidx.databinding.ObservableArrayList<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel> viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel> viewModelItemBinding = null;
+        androidx.databinding.ObservableArrayList<com.telvovex.p2p.ui.mine.share.ExtensionRecordItemViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.telvovex.p2p.ui.mine.share.ExtensionRecordItemViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
         java.lang.Boolean viewModelLoadNoNetGet = null;
         com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
-        com.ys.resemble.ui.mine.share.ExtensionRecordViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.share.ExtensionRecordViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand loadNoNetRetry = null;
 

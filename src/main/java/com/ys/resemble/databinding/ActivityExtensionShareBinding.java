@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.share.ExtensionShareViewModel;
+import com.telvovex.p2p.ui.mine.share.ExtensionShareViewModel;
 
 /**
  * Base binding for the extension-share screen. It exposes the code image, the layouts and the text

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.share.ExtensionShareViewModel;
+import com.telvovex.p2p.ui.mine.share.ExtensionShareViewModel;
 
 /**
  * Binds R.layout.activity_extension_share: only the toolbar is bound; the share texts are set by

@@ -24,13 +24,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @NonNull
     private final android.widget.ImageView mboundView3;
     private long mDirtyFlags = -1L;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.ys.resemble.R.id.main_tabs, 4);
+    }
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2);
+        super(bindingComponent, root, 2, (android.widget.LinearLayout) bindings[4]);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView3 = (android.widget.ImageView) bindings[3];

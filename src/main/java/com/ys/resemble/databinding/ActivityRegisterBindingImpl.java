@@ -346,11 +346,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
                         // read viewModel.loginClick
                         loginClick = viewModel.toLoginCommand;
                         // read viewModel.registerClick
-                        registerClick = null;
+                        registerClick = viewModel.registerClick;
                         // read viewModel.passwordClick
-                        passwordClick = null;
+                        passwordClick = viewModel.passwordClick;
                         // read viewModel.passwordRepeatClick
-                        passwordRepeatClick = null;
+                        passwordRepeatClick = viewModel.passwordRepeatClick;
                         // read viewModel.toolbarViewModel
                         toolbarViewModel = viewModel.toolbarViewModel;
                     }

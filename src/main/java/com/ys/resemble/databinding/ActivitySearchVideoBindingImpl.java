@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -14,10 +15,13 @@ import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.videosearch.SearchContentVideoViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * Binds R.layout.activity_search_video: the keyword (two-way) and the search action.
+ * Binds R.layout.activity_search_video: the keyword (two-way), the search action, the hot-search and
+ * history pane, the suggestion list and the result pages, one pane shown at a time.
  */
 public class ActivitySearchVideoBindingImpl extends ActivitySearchVideoBinding {
 
@@ -35,14 +39,22 @@ public class ActivitySearchVideoBindingImpl extends ActivitySearchVideoBinding {
     }
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView11;
     private long mDirtyFlags = -1L;
 
     public ActivitySearchVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivitySearchVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (com.ys.resemble.widgets.ClearableEditText) bindings[1],
+        super(bindingComponent, root, 4, (com.ys.resemble.widgets.ClearableEditText) bindings[1],
                 (com.ys.resemble.widgets.FlowLayout2) bindings[3],
                 (android.widget.FrameLayout) bindings[4], (android.widget.LinearLayout) bindings[5],
                 (com.google.android.material.tabs.TabLayout) bindings[6],
@@ -51,6 +63,14 @@ public class ActivitySearchVideoBindingImpl extends ActivitySearchVideoBinding {
         root.setTag(null);
         this.etSearch.setTag(null);
         this.mboundView2.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (androidx.recyclerview.widget.RecyclerView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,7 +141,15 @@ public class ActivitySearchVideoBindingImpl extends ActivitySearchVideoBinding {
         SearchContentVideoViewModel vm = mViewModel;
         ObservableField<String> vKw = vm == null ? null : vm.kw;
         updateRegistration(0, vKw);
+        ObservableBoolean vShowHome = vm == null ? null : vm.showHome;
+        updateRegistration(1, vShowHome);
+        ObservableBoolean vShowKeywords = vm == null ? null : vm.showKeywords;
+        updateRegistration(2, vShowKeywords);
+        ObservableBoolean vShowResult = vm == null ? null : vm.showResult;
+        updateRegistration(3, vShowResult);
         if ((dirtyFlags & 2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(mboundView10, LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(mboundView11, LayoutManagers.linear());
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, () -> {
                 if (mViewModel != null && mViewModel.kw != null) {
                     mViewModel.kw.set(TextViewBindingAdapter.getTextString(this.etSearch));
@@ -131,6 +159,14 @@ public class ActivitySearchVideoBindingImpl extends ActivitySearchVideoBinding {
         if (dirtyFlags != 0) {
             TextViewBindingAdapter.setText(this.etSearch, vKw == null ? null : vKw.get());
             ViewAdapter.onClickCommand(mboundView2, vm == null ? null : vm.searchClick, false);
+            ViewAdapter.onClickCommand(mboundView9, vm == null ? null : vm.clearHistoryClick, false);
+            ViewAdapter.isVisible(mboundView8, vShowHome != null && vShowHome.get());
+            ViewAdapter.isVisible(mboundView11, vShowKeywords != null && vShowKeywords.get());
+            ViewAdapter.isVisible(llSearchResult, vShowResult != null && vShowResult.get());
+            if (vm != null) {
+                BindingRecyclerViewAdapters.setAdapter(mboundView10, vm.hotSearchBinding, vm.hotSearchList, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(mboundView11, vm.keywordBinding, vm.keywordList, null, null, null, null);
+            }
         }
     }
 }

@@ -24,15 +24,21 @@ public class ActivitySelectorAgeBindingImpl extends ActivitySelectorAgeBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_sex, 1);
     }
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    private final android.view.View mboundView3;
     private long mDirtyFlags = -1L;
 
     public ActivitySelectorAgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivitySelectorAgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
+        mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        mboundView3 = (android.view.View) bindings[3];
         root.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,5 +91,9 @@ public class ActivitySelectorAgeBindingImpl extends ActivitySelectorAgeBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        SelectorAgeViewModel vm = mViewModel;
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(mboundView2, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView2, vm == null ? null : vm.itemBinding, vm == null ? null : vm.ages, null, null, null, null);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(mboundView3, vm == null ? null : vm.saveCommand, false);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.share.ShareViwModel;
+import com.telvovex.p2p.ui.mine.share.ShareViwModel;
 
 /**
  * Abstract binding for R.layout.activity_share with one variable, viewModel. The concrete subclass

@@ -98,7 +98,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
         if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.share.ShareViwModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.share.ShareViwModel) variable);
         }
         else {
             // Any other variable id is rejected without storing the value.
@@ -108,7 +108,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.share.ShareViwModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.share.ShareViwModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
             // the next one.
             mDirtyFlags = 0;
         }
-        com.ys.resemble.ui.mine.share.ShareViwModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.share.ShareViwModel viewModel = mViewModel;
         BindingCommand viewModelPyqClick = null;
         BindingCommand viewModelBackClick = null;
         BindingCommand viewModelCopyUrlClick = null;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.share.ShareScanViewModel;
+import com.telvovex.p2p.ui.mine.share.ShareScanViewModel;
 
 /**
  * Abstract binding for R.layout.activity_share_scan. It exposes the image views iv1, iv2 and iv3

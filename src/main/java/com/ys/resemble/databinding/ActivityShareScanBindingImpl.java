@@ -84,7 +84,7 @@ public class ActivityShareScanBindingImpl extends ActivityShareScanBinding  {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
         if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.mine.share.ShareScanViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.mine.share.ShareScanViewModel) variable);
         }
         else {
             // Any other variable id is rejected without storing the value.
@@ -94,7 +94,7 @@ public class ActivityShareScanBindingImpl extends ActivityShareScanBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.mine.share.ShareScanViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.mine.share.ShareScanViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ActivityShareScanBindingImpl extends ActivityShareScanBinding  {
             mDirtyFlags = 0;
         }
         BindingCommand viewModelBackClick = null;
-        com.ys.resemble.ui.mine.share.ShareScanViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.share.ShareScanViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.channelcontent.SpecialDetailViewModel;
+import com.telvovex.p2p.ui.channel.SpecialDetailViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

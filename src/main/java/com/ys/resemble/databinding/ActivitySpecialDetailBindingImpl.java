@@ -122,7 +122,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.channelcontent.SpecialDetailViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.channel.SpecialDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         this.mAdapter = Adapter;
     }
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.channelcontent.SpecialDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.channel.SpecialDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 8 means the view model itself changed; every field branch tests bit 8 too, so
@@ -157,7 +157,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
             case 0 :
                 return onChangeViewModelLoadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.SpecialDetailItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.telvovex.p2p.ui.channel.SpecialDetailItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -182,7 +182,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.SpecialDetailItemViewModel> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.telvovex.p2p.ui.channel.SpecialDetailItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -249,15 +249,15 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         BindingCommand viewModelBackClick = null;
-        com.ys.resemble.ui.channelcontent.SpecialDetailViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.channel.SpecialDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelCoverUrlGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCoverUrl = null;
         java.lang.String viewModelDescGet = null;
-        androidx.databinding.ObservableList<com.ys.resemble.ui.channelcontent.SpecialDetailItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableList<com.telvovex.p2p.ui.channel.SpecialDetailItemViewModel> viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDesc = null;
         java.lang.Boolean viewModelLoadErrorGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ys.resemble.ui.channelcontent.SpecialDetailItemViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.telvovex.p2p.ui.channel.SpecialDetailItemViewModel> viewModelItemBinding = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
         BindingCommand viewModelOnRetryClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;

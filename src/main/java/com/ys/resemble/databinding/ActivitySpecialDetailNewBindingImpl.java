@@ -8,13 +8,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvovex.p2p.ui.channel.SpecialDetailNewViewModel;
 import com.ys.resemble.R;
-import com.ys.resemble.ui.channelcontent.SpecialDetailNewViewModel;
 
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * Binds R.layout.activity_special_detail_new: nothing is bound yet; the views are found by id.
+ * Binds R.layout.activity_special_detail_new: the topic's title, its video grid, the empty and loading views.
  */
 public class ActivitySpecialDetailNewBindingImpl extends ActivitySpecialDetailNewBinding {
 
@@ -36,14 +43,16 @@ public class ActivitySpecialDetailNewBindingImpl extends ActivitySpecialDetailNe
         sViewsWithIds.put(R.id.tv_empty, 10);
         sViewsWithIds.put(R.id.img_loading1, 11);
     }
+    @NonNull
+    private final RecyclerView mboundView12;
     private long mDirtyFlags = -1L;
 
     public ActivitySpecialDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivitySpecialDetailNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 3,
                 (com.google.android.material.appbar.AppBarLayout) bindings[1],
                 (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2],
                 (android.widget.ImageView) bindings[11], (android.widget.LinearLayout) bindings[3],
@@ -52,6 +61,8 @@ public class ActivitySpecialDetailNewBindingImpl extends ActivitySpecialDetailNe
                 (androidx.appcompat.widget.Toolbar) bindings[6],
                 (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[5],
                 (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[4]);
+        this.mboundView12 = (RecyclerView) bindings[12];
+        this.mboundView12.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -104,13 +115,39 @@ public class ActivitySpecialDetailNewBindingImpl extends ActivitySpecialDetailNe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SpecialDetailNewViewModel vm = mViewModel;
+        ObservableField<String> vTitle = vm == null ? null : vm.title;
+        updateRegistration(0, vTitle);
+        ObservableField<Boolean> vLoadEmpty = vm == null ? null : vm.loadEmpty;
+        updateRegistration(1, vLoadEmpty);
+        ObservableField<Boolean> vIsLoading = vm == null ? null : vm.isLoading;
+        updateRegistration(2, vIsLoading);
+        if ((dirtyFlags & 2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(mboundView12, LayoutManagers.grid(3));
+        }
+        if (dirtyFlags != 0) {
+            TextViewBindingAdapter.setText(tvTitle, vTitle == null ? null : vTitle.get());
+            ViewAdapter.isVisible(tvEmpty, vLoadEmpty == null ? null : vLoadEmpty.get());
+            ViewAdapter.isVisible(imgLoading1, vIsLoading == null ? null : vIsLoading.get());
+            if (vm != null) {
+                BindingRecyclerViewAdapters.setAdapter(mboundView12, vm.itemBinding, vm.observableList, null, null, null, null);
+            }
         }
     }
 }

@@ -217,7 +217,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
                         // read viewModel.submitClick
                         viewModelSubmitClick = viewModel.saveCommand;
                         // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = null;
+                        viewModelLoadNoNetRetry = viewModel.uploadCommand;
                     }
             }
             if (((dirtyFlags & 0x32L) != 0)) {

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ys.resemble.R;
-import com.ys.resemble.ui.channelcontent.TypeChannelAdapter;
+import com.telvovex.p2p.ui.channel.TypeChannelAdapter;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;

@@ -161,7 +161,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (10 == variableId) {
-            setTypeAdapter((com.ys.resemble.ui.channelcontent.TypeChannelAdapter) variable);
+            setTypeAdapter((com.telvovex.p2p.ui.channel.TypeChannelAdapter) variable);
         } else if (1 == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         } else if (12 == variableId) {
@@ -173,7 +173,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     @Override
-    public void setTypeAdapter(@Nullable com.ys.resemble.ui.channelcontent.TypeChannelAdapter TypeAdapter) {
+    public void setTypeAdapter(@Nullable com.telvovex.p2p.ui.channel.TypeChannelAdapter TypeAdapter) {
         this.mTypeAdapter = TypeAdapter;
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.mine.DownloadCompleteViewModel;
+import com.telvovex.p2p.ui.mine.DownloadCompleteViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

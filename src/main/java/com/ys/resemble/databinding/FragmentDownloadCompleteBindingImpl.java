@@ -13,8 +13,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ys.resemble.ui.mine.CompleteItemViewModel;
-import com.ys.resemble.ui.mine.DownloadCompleteViewModel;
+import com.telvovex.p2p.ui.mine.CompleteItemViewModel;
+import com.telvovex.p2p.ui.mine.DownloadCompleteViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -237,7 +237,7 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
         java.lang.Boolean viewModelEmptyDataGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAvailable = null;
         boolean viewModelIsSelectModeGet = false;
-        com.ys.resemble.ui.mine.DownloadCompleteViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.mine.DownloadCompleteViewModel viewModel = mViewModel;
 
         // 0x1bf is every field bit plus viewModel and invalidate-all; it skips all reads when
         // nothing relevant changed.

@@ -99,5 +99,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(channelEntry,
+                mViewModel == null ? null : mViewModel.channelCommand, false);
     }
 }

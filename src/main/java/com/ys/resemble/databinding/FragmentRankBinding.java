@@ -46,7 +46,7 @@ public abstract class FragmentRankBinding extends ViewDataBinding {
   public final TextView tvVariety;
 
   @NonNull
-  public final NoSlidingViewPager vpContent;
+  public final NoSlidingViewPager viewPager;
 
   /**
    * Bound variable read by the subclass when bindings run. Changing it only through setViewModel
@@ -62,7 +62,7 @@ public abstract class FragmentRankBinding extends ViewDataBinding {
   protected FragmentRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rlComic, RelativeLayout rlMovie, RelativeLayout rlTv,
       RelativeLayout rlVariety, TextView tvComic, TextView tvMovie, TextView tvTv,
-      TextView tvVariety, NoSlidingViewPager vpContent) {
+      TextView tvVariety, NoSlidingViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlComic = rlComic;
     this.rlMovie = rlMovie;
@@ -72,7 +72,7 @@ public abstract class FragmentRankBinding extends ViewDataBinding {
     this.tvMovie = tvMovie;
     this.tvTv = tvTv;
     this.tvVariety = tvVariety;
-    this.vpContent = vpContent;
+    this.viewPager = viewPager;
   }
 
   /**

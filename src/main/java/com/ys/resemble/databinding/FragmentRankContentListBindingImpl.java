@@ -97,7 +97,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         else if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.ranklist.RankContentListViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.rank.RankContentListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.ranklist.RankContentListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.rank.RankContentListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every per-field mask. A new view model re-reads and re-registers all four
@@ -190,7 +190,7 @@ public class FragmentRankContentListBindingImpl extends FragmentRankContentListB
         java.lang.Boolean viewModelLoadNoNetGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
         androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
-        com.ys.resemble.ui.ranklist.RankContentListViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.rank.RankContentListViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelLoadEmptyGet = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;

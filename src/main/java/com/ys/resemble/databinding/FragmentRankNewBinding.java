@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ys.resemble.R;
-import com.ys.resemble.ui.ranklist.RankNumberNewViewModel;
+import com.telvovex.p2p.ui.rank.RankNewViewModel;
 
 /**
  * Binding for fragment_rank_new: a TabLayout over a ViewPager, plus loading and empty views.
@@ -38,7 +38,7 @@ public abstract class FragmentRankNewBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  protected RankNumberNewViewModel mViewModel;
+  protected RankNewViewModel mViewModel;
 
   /**
    * Views must be passed in the subclass's slot order. Same-type fields are easy to swap by
@@ -53,10 +53,10 @@ public abstract class FragmentRankNewBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setViewModel(@Nullable RankNumberNewViewModel viewModel);
+  public abstract void setViewModel(@Nullable RankNewViewModel viewModel);
 
   @Nullable
-  public RankNumberNewViewModel getViewModel() {
+  public RankNewViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -95,7 +95,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
         // 12 is the generated id for the viewModel variable. Any other id is ignored and false is
         // returned.
         if (12 == variableId) {
-            setViewModel((com.ys.resemble.ui.ranklist.RankNumberNewViewModel) variable);
+            setViewModel((com.telvovex.p2p.ui.rank.RankNewViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.ys.resemble.ui.ranklist.RankNumberNewViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telvovex.p2p.ui.rank.RankNewViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 (0x4) means the view model itself changed. The masks 0xd, 0xc and 0xe all
@@ -155,7 +155,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ys.resemble.ui.ranklist.RankNumberNewViewModel viewModel = mViewModel;
+        com.telvovex.p2p.ui.rank.RankNewViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsLoadingGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
         java.lang.Boolean viewModelLoadNoNetGet = null;
@@ -189,7 +189,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.loadNoNetRetry;
+                        viewModelLoadNoNetRetry = viewModel.retryCommand;
                     }
             }
             // 0xe = loadNoNet (0x2) + viewModel + all.
@@ -199,7 +199,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
                         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
                     if (viewModel != null) {
                         // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.loadNoNet;
+                        viewModelLoadNoNet = viewModel.isEmpty;
                     }
                     updateRegistration(1, viewModelLoadNoNet);
 

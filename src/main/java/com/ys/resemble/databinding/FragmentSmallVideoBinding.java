@@ -31,7 +31,7 @@ public abstract class FragmentSmallVideoBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView tvEmpty;
@@ -46,12 +46,12 @@ public abstract class FragmentSmallVideoBinding extends ViewDataBinding {
    * _localFieldCount is the number of observables the subclass tracks. The subclass passes 3.
    */
   protected FragmentSmallVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgLoading, SmartRefreshLayout refreshLayout, RecyclerView rvList,
+      ImageView imgLoading, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
       TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgLoading = imgLoading;
     this.refreshLayout = refreshLayout;
-    this.rvList = rvList;
+    this.recyclerView = recyclerView;
     this.tvEmpty = tvEmpty;
   }
 

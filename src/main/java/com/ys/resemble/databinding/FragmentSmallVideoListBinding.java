@@ -25,13 +25,13 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  */
 public abstract class FragmentSmallVideoListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgLoading;
+  public final ImageView loadingView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView tvEmpty;
@@ -46,12 +46,12 @@ public abstract class FragmentSmallVideoListBinding extends ViewDataBinding {
    * _localFieldCount comes from the generated subclass and sizes its observable listener slots.
    */
   protected FragmentSmallVideoListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imgLoading, SmartRefreshLayout refreshLayout,
-      RecyclerView rvList, TextView tvEmpty) {
+      int _localFieldCount, ImageView loadingView, SmartRefreshLayout refreshLayout,
+      RecyclerView recyclerView, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgLoading = imgLoading;
+    this.loadingView = loadingView;
     this.refreshLayout = refreshLayout;
-    this.rvList = rvList;
+    this.recyclerView = recyclerView;
     this.tvEmpty = tvEmpty;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.smallvideo.MineSmallVideoViewModel;
+import com.telvovex.p2p.ui.smallvideo.MineSmallVideoViewModel;
 import com.ys.resemble.widgets.CircularImageView;
 
 /**

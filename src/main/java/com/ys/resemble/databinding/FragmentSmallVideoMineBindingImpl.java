@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ys.resemble.R;
-import com.ys.resemble.ui.smallvideo.MineSmallVideoViewModel;
+import com.telvovex.p2p.ui.smallvideo.MineSmallVideoViewModel;
 
 /**
  * Binds R.layout.fragment_small_video_mine: nothing is bound yet; the views are found by id.

@@ -1,27 +1,37 @@
 package com.ys.resemble.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ys.resemble.ui.homecontent.videodetail.CommentItemViewModel;
 
 /**
- * Binds R.layout.item_comment_video_item.
+ * Binds R.layout.item_comment_video_item: the writer's nickname and the text; a long press runs the
+ * row's longClick command.
  */
 public class ItemCommentVideoItemBindingImpl extends ItemCommentVideoItemBinding {
-
+    private final View mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemCommentVideoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ItemCommentVideoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        root.setTag(null);
+        mboundView0 = (View) bindings[0];
+        mboundView0.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,5 +84,12 @@ public class ItemCommentVideoItemBindingImpl extends ItemCommentVideoItemBinding
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        CommentItemViewModel viewModel = mViewModel;
+        TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.entry.getNickname() : null);
+        TextViewBindingAdapter.setText(mboundView2, viewModel != null ? viewModel.entry.getContent() : null);
+        mboundView0.setOnLongClickListener(viewModel == null ? null : v -> {
+            viewModel.longClick.execute();
+            return true;
+        });
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ys.resemble.ui.mine.DownloadCompleteItemViewModel;
+import com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel;
 
 /**
  * Binding of R.layout.item_download_complete_second: one row of the downloaded episodes list;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.ys.resemble.ui.mine.DownloadCompleteItemViewModel;
+import com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel;
 
 /**
  * Binds R.layout.item_download_complete_second.

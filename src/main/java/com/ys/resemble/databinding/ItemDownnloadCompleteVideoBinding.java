@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ys.resemble.ui.mine.CompleteItemViewModel;
+import com.telvovex.p2p.ui.mine.CompleteItemViewModel;
 
 /**
  * Binding of R.layout.item_downnload_complete_video: one row of the completed downloads list;

@@ -6,11 +6,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel;
+import com.telvovex.p2p.ui.mine.share.ExtensionRecordItemViewModel;
 
 /**
- * Binding of R.layout.item_extension_record: one row of the invite record list; nothing in the
- * tree shows what the row binds.
+ * Binding of R.layout.item_extension_record: one row of the invite record list (user and time).
  */
 public abstract class ItemExtensionRecordBinding extends ViewDataBinding {
     @Bindable

@@ -6,13 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.ys.resemble.ui.mine.share.ExtensionRecordItemViewModel;
+import com.telvovex.p2p.ui.mine.share.ExtensionRecordItemViewModel;
 
 /**
- * Binds R.layout.item_extension_record.
+ * Binds R.layout.item_extension_record: the row (a TextView) shows the record's text.
  */
 public class ItemExtensionRecordBindingImpl extends ItemExtensionRecordBinding {
 
+    @NonNull
+    private final android.widget.TextView mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemExtensionRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -21,6 +23,7 @@ public class ItemExtensionRecordBindingImpl extends ItemExtensionRecordBinding {
 
     private ItemExtensionRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,5 +77,7 @@ public class ItemExtensionRecordBindingImpl extends ItemExtensionRecordBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        ExtensionRecordItemViewModel vm = mViewModel;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0, vm == null ? null : vm.text);
     }
 }

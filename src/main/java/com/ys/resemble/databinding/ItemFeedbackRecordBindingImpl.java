@@ -1,13 +1,17 @@
 package com.ys.resemble.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.telvovex.p2p.ui.mine.feedback.FeedbackRecordItemViewModel;
+
 public class ItemFeedbackRecordBindingImpl extends ItemFeedbackRecordBinding {
     private long mDirtyFlags = -1L;
+    private FeedbackRecordItemViewModel mViewModel;
 
     public ItemFeedbackRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
@@ -37,7 +41,12 @@ public class ItemFeedbackRecordBindingImpl extends ItemFeedbackRecordBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (12 != variableId) {
+            return false;
+        }
+        mViewModel = (FeedbackRecordItemViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -50,5 +59,6 @@ public class ItemFeedbackRecordBindingImpl extends ItemFeedbackRecordBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        ((TextView) getRoot()).setText(mViewModel == null ? null : mViewModel.text);
     }
 }

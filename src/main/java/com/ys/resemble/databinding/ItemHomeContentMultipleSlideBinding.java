@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ys.resemble.R;
 
 /**
- * Binding of item_home_content_multiple_slide; the layout binds no variable.
+ * Binding of item_home_content_multiple_slide; the list adapter fills its banner.
  */
 public abstract class ItemHomeContentMultipleSlideBinding extends ViewDataBinding {
     protected ItemHomeContentMultipleSlideBinding(Object _bindingComponent, View _root, int _localFieldCount) {

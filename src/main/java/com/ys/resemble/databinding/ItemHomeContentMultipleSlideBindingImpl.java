@@ -37,7 +37,8 @@ public class ItemHomeContentMultipleSlideBindingImpl extends ItemHomeContentMult
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        // The row's view model is taken; HomeContentMultipleListAdapter fills the banner from it.
+        return 12 == variableId;
     }
 
     @Override

@@ -1,21 +1,38 @@
 package com.ys.resemble.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.telvovex.p2p.ui.rank.RankContentItemViewModel;
+import com.ys.resemble.R;
 
 public class ItemRankContentMultipleNextBindingImpl extends ItemRankContentMultipleNextBinding {
+    private final View mboundView0;
+    private final TextView mboundView1;
+    private final ImageView mboundView2;
+    private final TextView mboundView3;
     private long mDirtyFlags = -1L;
 
     public ItemRankContentMultipleNextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemRankContentMultipleNextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        mboundView0 = (View) bindings[0];
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (ImageView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        mboundView0.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +54,22 @@ public class ItemRankContentMultipleNextBindingImpl extends ItemRankContentMulti
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 12 is BR.viewModel
+        if (12 == variableId) {
+            setViewModel((RankContentItemViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable RankContentItemViewModel viewModel) {
+        mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
@@ -50,5 +82,10 @@ public class ItemRankContentMultipleNextBindingImpl extends ItemRankContentMulti
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        RankContentItemViewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(mboundView0, viewModel != null ? viewModel.itemClick : null, false);
+        TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.rank : null);
+        me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(mboundView2, viewModel != null ? viewModel.entity.getVod_pic() : null, R.drawable.ic_video_default);
+        TextViewBindingAdapter.setText(mboundView3, viewModel != null ? viewModel.entity.getVod_name() : null);
     }
 }

@@ -8,11 +8,16 @@ import java.io.Serializable;
 public class CommentListVideoEntry implements Serializable {
 
     private int id;
+    private int user_id;
     private String nickname;
     private String content;
 
     public int getId() {
         return id;
+    }
+
+    public int getUser_id() {
+        return user_id;
     }
 
     public String getNickname() {

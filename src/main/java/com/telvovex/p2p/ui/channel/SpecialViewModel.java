@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.SpecialList;
+import com.ys.resemble.entity.SpecialList;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -184,6 +184,7 @@ public class SpecialViewModel extends BaseViewModel<AppRepository> {
     public void openSpecialDetail(SpecialList specialList) {
         Bundle bundle = new Bundle();
         bundle.putInt("id", specialList.getId());
+        bundle.putString("name", specialList.getName());
         startActivity(SpecialDetailNewActivity.class, bundle);
     }
 }

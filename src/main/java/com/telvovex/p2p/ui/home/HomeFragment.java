@@ -24,10 +24,10 @@ import app.core.base.module.listener.ShareFragmentListener;
 import com.google.android.material.tabs.TabLayout;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentHomeBinding;
-import com.telvovex.p2p.entity.HomeTitleEntry;
+import com.ys.resemble.entity.HomeTitleEntry;
 import com.ys.resemble.entity.HotNewSearchEntry;
 import com.telvovex.p2p.ui.channel.ChannelFragment;
-import com.telvovex.p2p.ui.home.recommend.HomeRecommendMultipleListFragment;
+import com.ys.resemble.ui.homecontent.recommend.HomeRecommendMultipleListFragment;
 import com.ys.resemble.viewadapter.PagerAdapter;
 
 import me.goldze.mvvmhabit.bus.RxBus;

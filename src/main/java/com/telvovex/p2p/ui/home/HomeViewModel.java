@@ -4,16 +4,72 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.telvovex.p2p.data.AppRepository;
+import app.common.core.rx.RxSchedulers;
+import app.common.core.util.CacheUtils;
 
+import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.entity.HomeTitleEntry;
+import com.ys.resemble.entity.HotNewSearchEntry;
+
+import java.util.List;
+
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.BaseResponse;
 
 /**
- * View model of the home tab (fragment_home); its layout binds nothing of it yet.
+ * View model of the home tab (fragment_home): the channel titles, the hot search words and the
+ * channel entry.
  */
 public class HomeViewModel extends BaseViewModel<AppRepository> {
+    public SingleLiveEvent<List<HomeTitleEntry>> titleEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<HotNewSearchEntry>> hotSearchEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> channelEvent = new SingleLiveEvent<>();
+    public BindingCommand channelCommand = new BindingCommand(() -> channelEvent.call());
 
     public HomeViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);
+    }
+
+    public void requestTitles() {
+        request(model.getHomeTitles(), titleEvent);
+    }
+
+    /** The fresh list is also cached for the next start. */
+    public void requestHotSearch() {
+        request(model.getHotSearchList().doOnSuccess(response -> {
+            if (response.isOk() && response.getResult() != null) {
+                CacheUtils.putList("CACHE_HOT_SEARCH", response.getResult());
+            }
+        }), hotSearchEvent);
+    }
+
+    /** The feature configuration concerns the ad slots only, which this build leaves out. */
+    public void requestConfig() {
+    }
+
+    private <T> void request(Single<BaseResponse<T>> single, SingleLiveEvent<T> event) {
+        single.compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+                .subscribe(new SingleObserver<BaseResponse<T>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<T> response) {
+                        if (response.isOk()) {
+                            event.setValue(response.getResult());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.LoginUserEntity;
+import com.ys.resemble.entity.LoginUserEntity;
 import com.telvovex.p2p.ui.mine.AgreementActivity;
 import com.telvovex.p2p.ui.mine.feedback.FeedbackActivity;
 
@@ -80,13 +80,13 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
 
     private void openUserAgreement() {
         Bundle bundle = new Bundle();
-        bundle.putInt("flag", 2);
+        bundle.putInt("flag", 1);
         startActivity(AgreementActivity.class, bundle);
     }
 
     private void openPrivacyPolicy() {
         Bundle bundle = new Bundle();
-        bundle.putInt("flag", 1);
+        bundle.putInt("flag", 2);
         startActivity(AgreementActivity.class, bundle);
     }
 

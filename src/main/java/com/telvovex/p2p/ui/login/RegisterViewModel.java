@@ -16,7 +16,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.RegisterEntity;
+import com.ys.resemble.entity.RegisterEntity;
 import com.telvovex.p2p.ui.mine.AgreementActivity;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
@@ -51,6 +51,11 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
     public BindingCommand backCommand = new BindingCommand<>(this::backPage);
     public BindingCommand userAgreementCommand = new BindingCommand<>(this::openUserAgreement);
     public BindingCommand privacyCommand = new BindingCommand<>(this::openPrivacyPolicy);
+    public BindingCommand registerClick = new BindingCommand<>(this::register);
+    // true: the repeat field
+    public SingleLiveEvent<Boolean> showPasswordEvent = new SingleLiveEvent<>();
+    public BindingCommand passwordClick = new BindingCommand<>(() -> showPasswordEvent.setValue(false));
+    public BindingCommand passwordRepeatClick = new BindingCommand<>(() -> showPasswordEvent.setValue(true));
 
 
     public RegisterViewModel(@NonNull Application application, AppRepository model) {
@@ -76,13 +81,13 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
 
     private void openUserAgreement() {
         Bundle bundle = new Bundle();
-        bundle.putInt("flag", 2);
+        bundle.putInt("flag", 1);
         startActivity(AgreementActivity.class, bundle);
     }
 
     private void openPrivacyPolicy() {
         Bundle bundle = new Bundle();
-        bundle.putInt("flag", 1);
+        bundle.putInt("flag", 2);
         startActivity(AgreementActivity.class, bundle);
     }
 

@@ -12,7 +12,7 @@ import app.base.core.viewmodel.mine.HistoryItemViewModel;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.data.local.VideoLookHistoryDao;
-import com.telvovex.p2p.entity.table.VideoLookHistoryEntry;
+import com.ys.resemble.entity.table.VideoLookHistoryEntry;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

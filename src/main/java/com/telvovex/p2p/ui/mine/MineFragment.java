@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import common.core.app.data.Injection;
+import common.core.app.event.HeadChangedEvent;
 import common.core.app.event.LogoutEvent;
 import app.base.core.event.UserInfoEvent;
 import app.common.core.event.LoginEvent;
@@ -80,6 +81,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 .subscribe(userInfoEvent -> onUserInfoEvent(userInfoEvent)));
         addSubscribe(RxBus.getDefault().toObservable(LogoutEvent.class)
                 .subscribe(logoutEvent -> onLogoutEvent(logoutEvent)));
+        addSubscribe(RxBus.getDefault().toObservable(HeadChangedEvent.class)
+                .subscribe(headChangedEvent -> viewModel.saveHead(headChangedEvent.url)));
     }
 
     /**
@@ -97,9 +100,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         // error image; otherwise the default is set directly.
         if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
-                    R.drawable.ic_mine_head_default,  binding.avatarImage,false);
+                    R.drawable.ic_mine_head_default,  binding.ivHead,false);
         }else{
-            binding.avatarImage.setImageResource(R.drawable.ic_mine_head_default);
+            binding.ivHead.setImageResource(R.drawable.ic_mine_head_default);
         }
     }
 
@@ -111,9 +114,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         //加载头像
         if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
-                    R.drawable.ic_mine_head_default,  binding.avatarImage,false);
+                    R.drawable.ic_mine_head_default,  binding.ivHead,false);
         }else{
-            binding.avatarImage.setImageResource(R.drawable.ic_mine_head_default);
+            binding.ivHead.setImageResource(R.drawable.ic_mine_head_default);
         }
     }
 
@@ -130,9 +133,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         //加载头像
         if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
-                    R.drawable.ic_mine_head_default,  binding.avatarImage,false);
+                    R.drawable.ic_mine_head_default,  binding.ivHead,false);
         }else{
-            binding.avatarImage.setImageResource(R.drawable.ic_mine_head_default);
+            binding.ivHead.setImageResource(R.drawable.ic_mine_head_default);
         }
         //再次拉取个人信息
         viewModel.loadUserInfo();

@@ -14,7 +14,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.MineUserInfo;
+import com.ys.resemble.entity.MineUserInfo;
 import com.telvovex.p2p.ui.login.LoginActivity;
 import com.telvovex.p2p.ui.mine.collection.CollectionListActivity;
 import com.telvovex.p2p.ui.mine.feedback.FeedbackActivity;
@@ -165,6 +165,23 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
      * 复制id
      */
     public BindingCommand copyIdCommand = new BindingCommand(() -> ClickUtils.copyText(""+UserInfoUtils.getUserId()));
+
+    /**
+     * Saves the avatar picked in UpdateHeadActivity on the server, then shows it.
+     */
+    public void saveHead(String url) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("head_img", url);
+        addSubscribe(model.updateUserInfo(map)
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+                .subscribe(response -> {
+                    if (response.isOk()) {
+                        UserInfoUtils.saveHeadImg(url);
+                        refreshAvatarEvent.call();
+                    }
+                }, e -> { }));
+    }
 
     public void loadUserInfo(){
         HashMap map = new HashMap<>();

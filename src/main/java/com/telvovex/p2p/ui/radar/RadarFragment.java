@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import common.core.app.data.Injection;
-import common.app.core.dialog.LocationSettingsListener;
+import com.ys.resemble.dialog.DetachableDialogListener;
 import common.app.core.util.LocationUtils;
 import app.core.base.module.listener.ShareFragmentListener;
 
@@ -74,7 +74,7 @@ public class RadarFragment extends BaseFragment<FragmentRadarBinding, RadarViewM
      */
     private void onPermissionResult(Boolean granted) throws Exception {
         if (!granted) {
-            LocationSettingsListener listener = LocationSettingsListener.wrap((dialog, which) -> openLocationSettings(dialog, which));
+            DetachableDialogListener listener = DetachableDialogListener.wrap((dialog, which) -> openLocationSettings(dialog, which));
             AlertDialog dialog = new AlertDialog.Builder(getActivity(), R.style.BDAlertDialog)
                     .setTitle("提示")
                     .setMessage("未开启定位权限,请手动到设置去开启权限")

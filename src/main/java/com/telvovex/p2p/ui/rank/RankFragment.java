@@ -41,9 +41,13 @@ public class RankFragment extends BaseFragment<FragmentRankBinding, RankViewMode
         // One content list is built with 1 as its argument; this list is not passed to the adapter
         // below.
         fragments.add(RankContentListFragment.newInstance(1));
+        fragments.add(RankContentListFragment.newInstance(2));
+        fragments.add(RankContentListFragment.newInstance(3));
+        fragments.add(RankContentListFragment.newInstance(4));
         // The adapter gets the child fragment manager so its pages are owned by and live within
         // this fragment.
         pagerAdapter = new MyListPagerAdapter(getChildFragmentManager(), this);
+        pagerAdapter.setFragmentList(fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // Page 0 starts selected, which is the page the TV button selects in onClick.
         binding.viewPager.setCurrentItem(0);

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentRankNewBinding;
-import com.telvovex.p2p.entity.SpecialList;
+import com.ys.resemble.entity.SpecialList;
 import com.ys.resemble.viewadapter.PagerAdapter;
 
 import me.goldze.mvvmhabit.utils.ActivityUtils;
@@ -48,10 +48,10 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
         pagerAdapter = new PagerAdapter(getChildFragmentManager(), this);
         // Once linked, the TabLayout rebuilds its tabs from the adapter's page titles whenever an
         // adapter is set, so titleList decides the final tab labels.
-        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         pagerAdapter.setFragmentList(fragmentList);
         pagerAdapter.setList_Title(titleList);
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.vpContent.setAdapter(pagerAdapter);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
         super.initData();
         Glide.with(this)
                 .load(R.drawable.ic_is_loading)
-                .into(binding.ivLoading);
+                .into(binding.imgLoading);
         // Tabs are built only when titleListEvent fires, in initViewObservable.
         viewModel.getRepans();
     }

@@ -14,7 +14,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.SpecialList;
+import com.ys.resemble.entity.SpecialList;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;

@@ -13,7 +13,7 @@ import app.core.base.module.listener.ShareFragmentListener;
 
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentExtensionShareBinding;
-import com.telvovex.p2p.entity.ExtensionShareEntry;
+import com.ys.resemble.entity.ExtensionShareEntry;
 import com.telvovex.p2p.widgets.dialog.ExtensionShareDialog;
 
 import me.goldze.mvvmhabit.utils.ActivityUtils;
@@ -76,7 +76,7 @@ public class ExtensionShareFragment extends BaseFragment<FragmentExtensionShareB
         // screen.
         if (extensionShareEntry.getInvited_conf() != null && extensionShareEntry.getInvited_conf().size() > 0) {
             // Cleared first because the entry is rendered again each time the fragment is shown.
-            binding.line.removeAllViews();
+            binding.llAdd.removeAllViews();
             View headView = LayoutInflater.from(getActivity()).inflate(R.layout.extension_share_tv, null);
             TextView tvName = headView.findViewById(R.id.tv_name);
             // The cast binds before the division, so seconds are cut to an int and then divided by
@@ -85,7 +85,7 @@ public class ExtensionShareFragment extends BaseFragment<FragmentExtensionShareB
                     "每成功推广1人，送" +
                             (int) extensionShareEntry.getInvited_reward() / (24 * 60 * 60) +
                             "天免广告，可无限叠加~");
-            binding.line.addView(headView);
+            binding.llAdd.addView(headView);
             for (int i = 0; i < extensionShareEntry.getInvited_conf().size(); i++) {
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.extension_share_tv, null);
                 TextView tv_name = view.findViewById(R.id.tv_name);
@@ -102,7 +102,7 @@ public class ExtensionShareFragment extends BaseFragment<FragmentExtensionShareB
                             (int) extensionShareEntry.getInvited_conf().get(i).getInvited_reward_vip() / (24 * 60 * 60) +
                             "天免广告~");
                 }
-                binding.line.addView(view);
+                binding.llAdd.addView(view);
             }
         }
     }

@@ -12,7 +12,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.ExtensionShareEntry;
+import com.ys.resemble.entity.ExtensionShareEntry;
 import com.telvovex.p2p.ui.mine.share.ExtensionRecordActivity;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

@@ -109,6 +109,7 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         }
 
         initRefreshLayout();
+        initAlbumUrl();
         videoView = new ExoVideoView(this);
         videoView.setRenderViewFactory(PlayerFactories.createRenderViewFactory());
         videoView.setLooping(true);
@@ -128,7 +129,7 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
             }
 
             @Override
-            public void onPageRelease(int position, boolean isNext) {
+            public void onPageSelected(int position, boolean isBottom) {
                 // Skips restarting when the callback reports the page that is already playing.
                 if (playPosition == position) {
                     return;
@@ -137,7 +138,7 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
             }
 
             @Override
-            public void onPageSelected(boolean isBottom, int position) {
+            public void onPageRelease(boolean isNext, int position) {
                 // Releases the player only when the reported page is the one currently playing.
                 if (playPosition == position) {
                     videoView.release();

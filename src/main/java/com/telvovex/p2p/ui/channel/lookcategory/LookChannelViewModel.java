@@ -16,7 +16,7 @@ import app.common.core.util.ClickUtils;
 
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.entity.ChannnelFilterEntry;
+import com.ys.resemble.entity.ChannnelFilterEntry;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 

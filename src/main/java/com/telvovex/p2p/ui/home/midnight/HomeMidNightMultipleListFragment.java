@@ -101,7 +101,7 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
         // The adapter is created here rather than in initData, so it exists only after the first
         // visible load.
         adapter = new HomeMidNightMultipleListAdapter(getActivity());
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvList.setAdapter(adapter);
         viewModel.loadVideos(true);
     }
 
@@ -132,7 +132,7 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
     }
 
     private void loadingDefaultView() {
-        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.ivLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
     }
 
     @Override

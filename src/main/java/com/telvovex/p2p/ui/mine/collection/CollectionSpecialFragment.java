@@ -11,7 +11,7 @@ import common.core.app.event.EditStateEvent;
 
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.ys.resemble.databinding.ActivityCollectionBinding;
+import com.ys.resemble.databinding.ActivityCollectionSpecialBinding;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * 专题收藏
  *
  */
-public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionBinding, CollectionSpecialViewModel> {
+public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionSpecialBinding, CollectionSpecialViewModel> {
 
 
      /**
@@ -67,7 +67,7 @@ public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionBi
 
                         // As with the other pages, the edit bar needs at least one topic item and
                         // editing turned on.
-                        if(viewModel.specialItems.size()>0&&event.editing.get()){
+                        if(viewModel.collectionItems.size()>0&&event.editing.get()){
                             viewModel.showEditBar.set(true);
                         }else {
                             viewModel.showEditBar.set(false);

@@ -3,19 +3,43 @@ package com.telvovex.p2p.ui.mine.collection;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ObservableBoolean;
+
+import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.R;
+import com.ys.resemble.entity.SpecialList;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * View model of the topic collection page (activity_collection_special): the edit bar shows while editing.
+ * View model of the topic collection page (activity_collection_special): the collected topics, edited
+ * like the video pages.
  */
-public class CollectionSpecialViewModel extends BaseViewModel<AppRepository> {
-    public ObservableBoolean showEditBar = new ObservableBoolean(false);
+public class CollectionSpecialViewModel extends CollectionViewModel {
 
     public CollectionSpecialViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);
+        resourceType = 5;
+        itemBinding = ItemBinding.of(12, R.layout.item_mine_collection_special);
+    }
+
+    public void loadSpecialCollection() {
+        addSubscribe(model.getSpecialCollectionList()
+                .compose(RxSchedulers::applySchedulers)
+                .compose(RxSchedulers::handleErrors)
+                .subscribe(response -> {
+                    if (response.isOk()) {
+                        collectionItems.clear();
+                        for (SpecialList topic : response.getResult()) {
+                            collectionItems.add(new CollectionItemViewModel(this, topic.getId(), topic.getName()));
+                        }
+                    }
+                }, e -> ToastUtils.showShort("加载失败")));
+    }
+
+    @Override
+    protected void open(int id) {
     }
 }

@@ -5,9 +5,12 @@ package p2p.app.core.ui.smallvideo.pager;
  */
 public interface OnViewPagerListener {
 
+    /** The first page is laid out. */
     void onInitComplete();
 
-    void onPageRelease(int position, boolean isNext);
+    /** The page at position settled on screen; isBottom when it is the last one. */
+    void onPageSelected(int position, boolean isBottom);
 
-    void onPageSelected(boolean isBottom, int position);
+    /** The page at position left the screen; isNext when the pager moved forward. */
+    void onPageRelease(boolean isNext, int position);
 }

@@ -1,0 +1,156 @@
+package com.telvovex.p2p.ui.channel;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.telvovex.p2p.ui.MainActivity;
+import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
+import com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel;
+import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
+import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.databinding.ActivitySpecialDetailNewBinding;
+import com.ys.resemble.databinding.FragmentCategoryBinding;
+import com.ys.resemble.databinding.FragmentChannelLookBinding;
+import com.ys.resemble.databinding.FragmentSpecialBinding;
+import com.ys.resemble.entity.SpecialList;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import app.common.core.util.CacheUtils;
+import app.common.core.util.ClickUtils;
+import app.core.main.ui.channel.look.FilterTagViewModel;
+import app.core.main.ui.channel.look.SearchResultItemViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class CategoryTabTest extends ServerTestBase {
+    private MainActivity main;
+
+    private CategoryFragment openCategoryTab() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab(1);
+        settle();
+        return find(main.getSupportFragmentManager(), CategoryFragment.class, -1);
+    }
+
+    /** The fragment of that type (with argument "type" == type unless type is -1). */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type, int argument) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && (argument == -1 || fragment.getArguments().getInt("type") == argument)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static <B extends ViewDataBinding> B binding(Fragment fragment) {
+        return DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** ClickUtils keeps the time of the last click across tests while the clock starts again. */
+    static void forgetLastClick() throws Exception {
+        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
+
+    @Test
+    public void categoryTabHasTheTwoPagesAndOpensSearch() throws Exception {
+        FragmentCategoryBinding category = binding(openCategoryTab());
+        assertEquals(2, category.tabLayout.getTabCount());
+        category.tabLayout.getTabAt(1).select();
+        assertEquals(1, category.viewPager.getCurrentItem());
+        category.getViewModel().searchCommand.execute();
+        assertEquals(SearchVideoActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void filtersNarrowTheGridAndAPagePastTheEndStopsLoading() throws Exception {
+        LookChannelFragment look = find(openCategoryTab().getChildFragmentManager(), LookChannelFragment.class, 0);
+        FragmentChannelLookBinding binding = binding(look);
+        LookChannelViewModel viewModel = binding.getViewModel();
+        // The first channel (电影, 8 films) shows its first page of 6.
+        assertEquals(6, viewModel.searchResults.size());
+        for (FilterTagViewModel tag : viewModel.areaTags) {
+            if (tag.name.equals("大陆")) {
+                tag.clickCommand.execute();
+            }
+        }
+        settle();
+        assertEquals(3, viewModel.searchResults.size());
+        for (SearchResultItemViewModel item : viewModel.searchResults) {
+            assertEquals("大陆", item.entity.getVod_area());
+        }
+        assertTrue(binding.refreshLayout.autoLoadMore());
+        settle();
+        assertEquals(3, viewModel.searchResults.size());
+        assertFalse(binding.refreshLayout.autoLoadMore());
+
+        forgetLastClick();
+        viewModel.searchResults.get(0).clickCommand.execute();
+        Intent detail = nextStarted();
+        assertEquals(VideoPlayDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(viewModel.searchResults.get(0).entity.getId(), detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void topicsComePageByPageAndOpenWithTheirVideos() throws Exception {
+        CategoryFragment category = openCategoryTab();
+        FragmentCategoryBinding categoryBinding = binding(category);
+        categoryBinding.viewPager.setCurrentItem(1);
+        settle();
+        FragmentSpecialBinding binding = binding(find(category.getChildFragmentManager(), SpecialFragment.class, 1));
+        SpecialViewModel viewModel = binding.getViewModel();
+        assertEquals(6, viewModel.items.size());
+        assertEquals(6, CacheUtils.getList("CACHE_SPECIAL_LIST", SpecialList.class).size());
+        assertTrue(binding.refreshLayout.autoLoadMore());
+        settle();
+        assertEquals(8, viewModel.items.size());
+        assertTrue(binding.refreshLayout.autoLoadMore());
+        settle();
+        assertFalse(binding.refreshLayout.autoLoadMore());
+
+        viewModel.items.get(0).clickCommand.execute();
+        Intent intent = nextStarted();
+        assertEquals(SpecialDetailNewActivity.class.getName(), intent.getComponent().getClassName());
+        SpecialDetailNewActivity detail = Robolectric.buildActivity(SpecialDetailNewActivity.class, intent).setup().get();
+        settle();
+        SpecialDetailNewViewModel detailViewModel = ((ActivitySpecialDetailNewBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
+        assertEquals("热播推荐", detailViewModel.title.get());
+        assertEquals(6, detailViewModel.observableList.size());
+        assertEquals(9, detailViewModel.observableList.get(0).entity.getId());
+    }
+
+    @Test
+    public void channelScreenShowsTheChannelItWasOpenedFor() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelFragment.class).putExtra("video_type", 2);
+        ChannelFragment screen = Robolectric.buildActivity(ChannelFragment.class, intent).setup().get();
+        settle();
+        LookChannelViewModel viewModel = ((FragmentChannelLookBinding) binding(
+                find(screen.getSupportFragmentManager(), LookChannelFragment.class, 2))).getViewModel();
+        assertEquals(2, viewModel.typeId);
+        assertTrue(viewModel.filterItems.get(1).selected.get());
+        assertEquals(6, viewModel.searchResults.size());
+        for (SearchResultItemViewModel item : viewModel.searchResults) {
+            assertEquals(2, item.entity.getType_pid());
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package com.telvovex.p2p.ui.home.videodetail;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.core.util.UserInfoUtils;
+
+import com.telvovex.p2p.data.AppRepository;
+import com.telvovex.p2p.data.local.VideoLookHistoryDao;
+import com.telvovex.p2p.ui.login.LoginActivity;
+import com.telvovex.p2p.ui.mine.upload.UploadVideoActivity;
+import com.ys.resemble.R;
+import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.app.AppApplication;
+import com.ys.resemble.databinding.ActivityVideoPlayDetailBinding;
+import com.ys.resemble.download.DownloadRecord;
+import com.ys.resemble.entity.FeedbackRecordEntry;
+import com.ys.resemble.entity.LoginUserEntity;
+import com.ys.resemble.entity.VideoCollectionBeanEntry;
+import com.ys.resemble.entity.table.VideoLookHistoryEntry;
+import com.ys.resemble.server.ApiServer;
+import com.ys.resemble.ui.homecontent.videodetail.VideoPlayDetailViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import common.core.app.data.Injection;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class VideoPlayDetailActivityTest extends ServerTestBase {
+    private final AppRepository repository = Injection.provideRepository();
+
+    /** A fresh server per test, since the tests collect, comment and give feedback. */
+    @Before
+    public void freshServer() throws Exception {
+        server.stop();
+        server = new ApiServer(0).start();
+        AppApplication.apiBaseUrl = server.getBaseUrl();
+    }
+
+    private static ActivityController<VideoPlayDetailActivity> open(int id) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("id", id);
+        ActivityController<VideoPlayDetailActivity> controller = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup().visible();
+        settle();
+        return controller;
+    }
+
+    private static ActivityVideoPlayDetailBinding binding(VideoPlayDetailActivity activity) {
+        return DataBindingUtil.findBinding(activity.findViewById(R.id.scrollView));
+    }
+
+    /** The content of the scroll view: title row 0, uploader 2, icons 3, episode rows 5-8, guess 10, similar 12. */
+    private static View row(ActivityVideoPlayDetailBinding binding, int index) {
+        return ((ViewGroup) binding.scrollView.getChildAt(0)).getChildAt(index);
+    }
+
+    private void login() {
+        Map<String, String> params = new HashMap<>();
+        params.put("account", "demo001");
+        params.put("password", "demo123456");
+        LoginUserEntity user = await(repository.getLoginUserSubmit(params)).getResult();
+        UserInfoUtils.saveToken(user.getToken());
+        UserInfoUtils.saveUserId(user.getUser_id());
+        UserInfoUtils.saveLoginState(1);
+    }
+
+    private static RecyclerView dialogList() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return find(dialog.getWindow().getDecorView(), RecyclerView.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickCell(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        settle();
+        System.out.println("DBG children=" + list.getChildCount() + " h=" + list.getHeight() + " w=" + list.getWidth() + " count=" + list.getAdapter().getItemCount() + " shown=" + list.isShown());
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_click).performClick();
+        settle();
+    }
+
+    @Test
+    public void theVideoPlaysAndResumesWhereTheHistoryLeftIt() throws Exception {
+        ActivityController<VideoPlayDetailActivity> first = open(9);
+        ActivityVideoPlayDetailBinding binding = binding(first.get());
+        assertEquals("长安风云", binding.tvVideoName.getText().toString());
+        assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/9/1.m3u8"));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(90));
+        first.pause().stop().destroy();
+
+        VideoLookHistoryEntry history = VideoLookHistoryDao.getInstance().queryHistory().get(0);
+        assertEquals(9, history.getId());
+        assertEquals(90000, history.getContentPosition());
+        ActivityVideoPlayDetailBinding again = binding(open(9).get());
+        assertEquals(90000, again.exoPlayContextId.getCurrentPosition());
+    }
+
+    @Test
+    public void episodesSwitchFromTheRowAndTheFullList() throws Exception {
+        ActivityVideoPlayDetailBinding binding = binding(open(9).get());
+        assertEquals(40, binding.rvTvComic.getAdapter().getItemCount());
+        binding.rvTvComic.getChildAt(2).performClick();
+        assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/9/3.m3u8"));
+
+        row(binding, 5).performClick();
+        RecyclerView list = dialogList();
+        clickCell(list, 30);
+        assertEquals("该集暂未录入", ShadowToast.getTextOfLatestToast());
+        assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/9/3.m3u8"));
+        clickCell(list, 4);
+        assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/9/5.m3u8"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aVarietyShowHasItsOwnEpisodeRowAndList() throws Exception {
+        ActivityVideoPlayDetailBinding binding = binding(open(15).get());
+        assertEquals(12, binding.rvVariety.getAdapter().getItemCount());
+        assertFalse(binding.rvTvComic.isShown());
+        row(binding, 7).performClick();
+        clickCell(dialogList(), 1);
+        assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/15/2.m3u8"));
+    }
+
+    @Test
+    public void commentsSortPostAndDeleteOnlyOnesOwn() throws Exception {
+        login();
+        VideoPlayDetailActivity activity = open(9).get();
+        ActivityVideoPlayDetailBinding binding = binding(activity);
+        VideoPlayDetailViewModel viewModel = binding.getViewModel();
+        assertEquals("剧情紧凑，演员在线。", viewModel.observableCommentList.get(0).entry.getContent());
+        binding.tvNew.performClick();
+        settle();
+        assertEquals("等更新中。", viewModel.observableCommentList.get(0).entry.getContent());
+
+        ((View) activity.findViewById(R.id.iv_comment_head).getParent()).performClick();
+        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(input.getWindow().getDecorView(), EditText.class).setText("好看");
+        input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(3, viewModel.observableCommentList.size());
+        assertEquals("好看", viewModel.observableCommentList.get(0).entry.getContent());
+
+        // another user's comment offers nothing, one's own offers to delete it
+        binding.rvCommentList.getChildAt(1).performLongClick();
+        assertNull(viewModel.selectedComment);
+        binding.rvCommentList.getChildAt(0).performLongClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        ((ViewGroup) menu.getContentView()).getChildAt(0).performClick();
+        settle();
+        assertEquals(2, viewModel.observableCommentList.size());
+        assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void collectNeedsLoginThenTogglesTheCollection() throws Exception {
+        VideoPlayDetailActivity activity = open(11).get();
+        ActivityVideoPlayDetailBinding binding = binding(activity);
+        binding.ivCollection.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        login();
+        Map<String, Object> tv = new HashMap<>();
+        tv.put("type", 2);
+        binding.ivCollection.performClick();
+        settle();
+        assertTrue(binding.getViewModel().collected);
+        List<VideoCollectionBeanEntry> collected = await(repository.getCollectionList(tv)).getResult();
+        assertTrue(collected.stream().anyMatch(v -> v.getId() == 11));
+
+        binding.ivCollection.performClick();
+        settle();
+        assertFalse(await(repository.getCollectionList(tv)).getResult().stream().anyMatch(v -> v.getId() == 11));
+    }
+
+    @Test
+    public void theSharePopSharesTheVideo() throws Exception {
+        VideoPlayDetailActivity activity = open(9).get();
+        ActivityVideoPlayDetailBinding binding = binding(activity);
+        binding.ivShare.performClick();
+        assertTrue(binding.rlSharePop.isShown());
+        binding.rlSharePop.performClick();
+        assertFalse(binding.rlSharePop.isShown());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("长安风云"));
+    }
+
+    @Test
+    public void feedbackFromThePopReachesTheServer() throws Exception {
+        login();
+        ActivityVideoPlayDetailBinding binding = binding(open(9).get());
+        binding.ivFeedback.performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((EditText) pop.getContentView().findViewById(R.id.et_input)).setText("第3集没有声音");
+        pop.getContentView().findViewById(R.id.tv_feedback_submit).performClick();
+        settle();
+        assertFalse(pop.isShowing());
+        List<FeedbackRecordEntry> records = await(repository.getFeedbackRecords()).getResult();
+        assertTrue(records.stream().anyMatch(r -> r.getContent().equals("《长安风云》第3集没有声音")));
+    }
+
+    @Test
+    public void downloadingAnEpisodeAddsItToTheDownloads() throws Exception {
+        ActivityVideoPlayDetailBinding binding = binding(open(9).get());
+        binding.ivDownload.performClick();
+        RecyclerView list = dialogList();
+        clickCell(list, 30);
+        assertTrue(DownloadRecord.all().isEmpty());
+        clickCell(list, 1);
+        assertEquals(9, DownloadRecord.all().get(0).id);
+        assertEquals("长安风云 第2集", DownloadRecord.all().get(0).name);
+    }
+
+    @Test
+    public void theUploaderRowOpensTheUploadersVideos() throws Exception {
+        VideoPlayDetailActivity activity = open(7).get();
+        row(binding(activity), 2).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UploadVideoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("id", 0));
+        assertEquals("演示用户", started.getStringExtra("uploadNickName"));
+    }
+
+    @Test
+    public void similarAndGuessLikeVideosOpenTheirDetail() throws Exception {
+        VideoPlayDetailActivity activity = open(9).get();
+        ActivityVideoPlayDetailBinding binding = binding(activity);
+        RecyclerView guess = (RecyclerView) row(binding, 10);
+        RecyclerView similar = (RecyclerView) row(binding, 12);
+        assertEquals(6, guess.getAdapter().getItemCount());
+        assertEquals(5, similar.getAdapter().getItemCount());
+        similar.getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(11, started.getIntExtra("id", 0));
+        guess.getChildAt(0).performClick();
+        assertEquals(19, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
+    }
+}

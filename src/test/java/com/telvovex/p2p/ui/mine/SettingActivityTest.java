@@ -1,0 +1,80 @@
+package com.telvovex.p2p.ui.mine;
+
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.View;
+
+import app.common.core.util.UserInfoUtils;
+
+import com.ys.resemble.R;
+import com.ys.resemble.ServerTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SettingActivityTest extends ServerTestBase {
+
+    private static View open() throws Exception {
+        View view = Robolectric.buildActivity(SettingActivity.class).setup().visible().get().getWindow().getDecorView();
+        settle();
+        return view;
+    }
+
+    @Test
+    public void logoutClearsTheUserAndTheMineTabShowsTheGuest() throws Exception {
+        Screens.login("demo001", "demo123456");
+        View mine = Screens.openMine();
+        Screens.click(open(), "退出登录");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Screens.click(dialog.getWindow().getDecorView(), "退出登录");
+        assertFalse(dialog.isShowing());
+        assertEquals(0, UserInfoUtils.getLoginFlag());
+        assertTrue(Screens.texts(mine).contains("点击登录"));
+    }
+
+    @Test
+    public void pushIsForcedOffWhenNotificationsAreOff() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        View setting = open();
+        assertFalse(UserInfoUtils.isPushEnabled());
+        assertEquals("unCheck", setting.findViewById(R.id.iv_check).getTag());
+    }
+
+    @Test
+    public void theClearCacheDialogEmptiesTheCache() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "part").toPath(), new byte[2048]);
+        View setting = open();
+        Screens.click(setting, "2.0KB");
+        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清除");
+        assertEquals("缓存清理成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.texts(setting).contains("0B"));
+    }
+
+    @Test
+    public void theChannelInfoShowsAfterFourQuickTaps() throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        View setting = open();
+        for (int i = 0; i < 3; i++) {
+            Screens.click(setting, "关于我们");
+        }
+        assertNull(ShadowToast.getTextOfLatestToast());
+        Screens.click(setting, "关于我们");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("渠道号为："));
+    }
+}

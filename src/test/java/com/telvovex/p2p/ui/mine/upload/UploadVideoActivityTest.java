@@ -1,0 +1,49 @@
+package com.telvovex.p2p.ui.mine.upload;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.telvovex.p2p.ui.mine.Screens;
+import com.ys.resemble.R;
+import com.ys.resemble.ServerTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class UploadVideoActivityTest extends ServerTestBase {
+
+    @Test
+    public void thePopupOpensTheUsersUploadsWhichPageRefreshAndEnd() throws Exception {
+        Screens.login("demo001", "demo123456");
+        View my = Robolectric.buildActivity(MyUploadVideoActivity.class).setup().visible().get().getWindow().getDecorView();
+        settle();
+        assertTrue(Screens.texts(my).contains("演示用户"));
+        Screens.click(my, "上传");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.click(popup.getContentView(), "我上传的视频");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(1, intent.getIntExtra("id", 0));
+
+        View uploads = Robolectric.buildActivity(UploadVideoActivity.class, intent).setup().visible().get().getWindow().getDecorView();
+        settle();
+        SmartRefreshLayout refresh = uploads.findViewById(R.id.refresh_layout);
+        refresh.autoRefresh();
+        settle();
+        assertTrue(refresh.autoLoadMore());
+        settle();
+        assertFalse(refresh.autoLoadMore());
+        assertEquals(1, Collections.frequency(Screens.texts(uploads), "假日奇遇"));
+        assertTrue(Screens.texts(uploads).containsAll(Arrays.asList("演示用户", "美食寻访记")));
+    }
+}

@@ -1,0 +1,66 @@
+package com.telvovex.p2p.ui.radar;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ys.resemble.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RadarFragmentTest {
+
+    private FragmentActivity open() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        FragmentActivity activity = controller.setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RadarFragment()).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void withThePermissionAScanRunsForThreeSeconds() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity activity = open();
+        activity.findViewById(R.id.switch_image).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(activity.findViewById(R.id.radar_view).getAnimation());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(activity.findViewById(R.id.radar_view).getAnimation());
+    }
+
+    @Test
+    public void aRefusalOffersTheLocationSettings() {
+        FragmentActivity activity = open();
+        activity.findViewById(R.id.switch_image).performClick();
+        shadowOf(getMainLooper()).idle();
+        Fragment permissions = activity.getSupportFragmentManager().findFragmentByTag("RxPermissions");
+        permissions.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNull(activity.findViewById(R.id.radar_view).getAnimation());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+}

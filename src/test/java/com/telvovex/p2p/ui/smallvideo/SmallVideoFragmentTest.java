@@ -1,0 +1,125 @@
+package com.telvovex.p2p.ui.smallvideo;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvovex.p2p.exo.ExoVideoView;
+import com.telvovex.p2p.player.TikTokAdapter;
+import com.telvovex.p2p.ui.smallvideo.view.ShareDialog;
+import com.ys.resemble.R;
+import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.app.AppApplication;
+import com.ys.resemble.databinding.FragmentSmallVideoBinding;
+import com.ys.resemble.entity.ShortVideoListEntry;
+import com.ys.resemble.server.ApiServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLEncoder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import common.core.app.data.Injection;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SmallVideoFragmentTest extends ServerTestBase {
+    private ArrayList<ShortVideoListEntry> firstBatch;
+
+    /** A fresh server per test; the list screen has taken the first batch (page 2 comes next). */
+    @Before
+    public void freshServer() throws Exception {
+        server.stop();
+        server = new ApiServer(0).start();
+        AppApplication.apiBaseUrl = server.getBaseUrl();
+        firstBatch = new ArrayList<>(await(Injection.provideRepository().getSmallVideoList(new HashMap<>())).getResult());
+    }
+
+    /** Opens the player the way the list screen does, on the video at index. */
+    private SmallVideoFragment open(int index) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmallVideoFragment.class)
+                .putExtra("videoBean", firstBatch.get(index)).putExtra("videoList", firstBatch).putExtra("curPage", 2);
+        SmallVideoFragment activity = Robolectric.buildActivity(SmallVideoFragment.class, intent).setup().visible().get();
+        settle();
+        return activity;
+    }
+
+    private static FragmentSmallVideoBinding binding(SmallVideoFragment activity) {
+        return DataBindingUtil.findBinding(activity.findViewById(R.id.refresh_layout));
+    }
+
+    @Test
+    public void thePagePlaysThroughTheLocalProxy() throws Exception {
+        SmallVideoFragment activity = open(1);
+        assertEquals(1, activity.playPosition);
+        assertEquals("http://127.0.0.1:" + AppApplication.port + "/resource.m3u8?src="
+                + URLEncoder.encode(firstBatch.get(1).getPlay_url(), "UTF-8"), activity.videoView.getUrl());
+        assertEquals(ExoVideoView.STATE_PLAYING, activity.videoView.getPlayState());
+        TikTokAdapter.VideoHolder page = (TikTokAdapter.VideoHolder) binding(activity).recyclerView.getChildAt(0).getTag();
+        assertSame(page.playerContainer, activity.videoView.getParent());
+        assertEquals("♥ 74", page.tikTokView.infoText.getText().toString());
+    }
+
+    @Test
+    public void swipingToTheLastPageLoadsTheNextBatchAndPlaysIt() throws Exception {
+        SmallVideoFragment activity = open(2);
+        RecyclerView pager = binding(activity).recyclerView;
+        pager.smoothScrollToPosition(3);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertEquals(3, activity.playPosition);
+        assertEquals(8, pager.getAdapter().getItemCount());
+        assertEquals(5, activity.videoEntries.get(4).getId());
+    }
+
+    @Test
+    public void refreshReplacesThePages() throws Exception {
+        SmallVideoFragment activity = open(0);
+        binding(activity).refreshLayout.autoRefresh();
+        settle();
+        List<ShortVideoListEntry> pages = activity.videoEntries;
+        assertEquals(4, pages.size());
+        assertEquals(5, pages.get(0).getId());
+    }
+
+    @Test
+    public void aFailedRefreshOffersRetryWhichClosesThePlayer() throws Exception {
+        SmallVideoFragment activity = open(0);
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        binding(activity).refreshLayout.autoRefresh();
+        settle();
+        ViewGroup retryBox = (ViewGroup) ((ViewGroup) binding(activity).getRoot()).getChildAt(1);
+        assertTrue(retryBox.isShown());
+        retryBox.getChildAt(0).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareOpensTheSheetWithTheShareImage() throws Exception {
+        SmallVideoFragment activity = open(0);
+        activity.coverBitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        TikTokAdapter.VideoHolder page = (TikTokAdapter.VideoHolder) binding(activity).recyclerView.getChildAt(0).getTag();
+        page.tikTokView.shareText.performClick();
+        settle();
+        ShareDialog dialog = (ShareDialog) activity.getSupportFragmentManager().findFragmentByTag("share");
+        assertSame(activity.coverBitmap, dialog.shareBitmap);
+
+        dialog.wxLayout.performClick();
+        settle();
+        assertFalse(dialog.isAdded());
+    }
+}
