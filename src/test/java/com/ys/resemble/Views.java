@@ -1,5 +1,6 @@
 package com.ys.resemble;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,9 +57,15 @@ public final class Views {
         return null;
     }
 
-    /** Clicks after moving the clock past the app's click throttle (ClickUtils keeps its last click across tests). */
+    private static long tapClock;
+
+    /**
+     * Clicks after moving the clock past the app's 1 s click throttle: ClickUtils keeps its last
+     * click across tests while each test starts the clock again.
+     */
     public static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        tapClock = Math.max(tapClock, SystemClock.uptimeMillis()) + 3600000;
+        ShadowSystemClock.advanceBy(Duration.ofMillis(tapClock - SystemClock.uptimeMillis()));
         view.performClick();
     }
 

@@ -22,7 +22,7 @@ public class ClickUtils {
      */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.uptimeMillis();
-        if (lastClickTime != 0 && now - lastClickTime < MIN_CLICK_INTERVAL) {
+        if (lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < MIN_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;

@@ -94,7 +94,7 @@ public class Screens {
         if (found == null) {
             throw new AssertionError("no view shows " + text + " in " + texts(view));
         }
-        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+        while (!found.isClickable() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
         found.performClick();

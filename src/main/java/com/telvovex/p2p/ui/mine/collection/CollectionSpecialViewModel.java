@@ -1,12 +1,14 @@
 package com.telvovex.p2p.ui.mine.collection;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.telvovex.p2p.ui.channel.SpecialDetailNewActivity;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.SpecialList;
 
@@ -15,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * View model of the topic collection page (activity_collection_special): the collected topics, edited
- * like the video pages.
+ * like the video pages; a topic opens its detail.
  */
 public class CollectionSpecialViewModel extends CollectionViewModel {
 
@@ -41,5 +43,8 @@ public class CollectionSpecialViewModel extends CollectionViewModel {
 
     @Override
     protected void open(int id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        startActivity(SpecialDetailNewActivity.class, bundle);
     }
 }

@@ -101,7 +101,10 @@ public class CollectionViewModel extends BaseViewModel<AppRepository> {
                 .subscribe(response -> {
                     ToastUtils.showShort(response.getMessage());
                     if (response.isOk()) {
-                        collectionItems.removeAll(selected);
+                        // one by one: ObservableArrayList does not report removeAll
+                        for (CollectionItemViewModel item : selected) {
+                            collectionItems.remove(item);
+                        }
                         showEditBar.set(showEditBar.get() && !collectionItems.isEmpty());
                     }
                 }, e -> ToastUtils.showShort("删除失败")));

@@ -98,7 +98,11 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
 
     public BindingCommand back = new BindingCommand(() -> finish());
     public BindingCommand onNoNetLoad = new BindingCommand(() -> loadDetail());
-    public BindingCommand onDialogClick = new BindingCommand(() -> introEvent.call());
+    public BindingCommand onDialogClick = new BindingCommand(() -> {
+        if (detail != null) {
+            introEvent.call();
+        }
+    });
     public BindingCommand updateClick = new BindingCommand(() -> sendFeedback("求更新"));
     public BindingCommand uploadVideoClick = new BindingCommand(() -> openUploader());
     public BindingCommand scrollCommentClick = new BindingCommand(() -> scrollCommentEvent.call());

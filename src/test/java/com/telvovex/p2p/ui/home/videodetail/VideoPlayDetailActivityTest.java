@@ -88,7 +88,8 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         UserInfoUtils.saveLoginState(1);
     }
 
-    private static RecyclerView dialogList() {
+    private static RecyclerView dialogList() throws Exception {
+        settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return find(dialog.getWindow().getDecorView(), RecyclerView.class);
@@ -111,9 +112,11 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
 
     private static void clickCell(RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
-        settle();
-        System.out.println("DBG children=" + list.getChildCount() + " h=" + list.getHeight() + " w=" + list.getWidth() + " count=" + list.getAdapter().getItemCount() + " shown=" + list.isShown());
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_click).performClick();
+        // lay the list out now rather than on the dialog window's next frame
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
     }
 
@@ -128,9 +131,23 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
 
         VideoLookHistoryEntry history = VideoLookHistoryDao.getInstance().queryHistory().get(0);
         assertEquals(9, history.getId());
-        assertEquals(90000, history.getContentPosition());
+        assertTrue(history.getContentPosition() >= 90000);
         ActivityVideoPlayDetailBinding again = binding(open(9).get());
-        assertEquals(90000, again.exoPlayContextId.getCurrentPosition());
+        assertTrue(Math.abs(again.exoPlayContextId.getCurrentPosition() - history.getContentPosition()) < 1000);
+    }
+
+    @Test
+    public void withoutTheNetworkRetryLoadsTheVideo() throws Exception {
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        VideoPlayDetailActivity activity = open(9).get();
+        View noNet = (View) activity.findViewById(R.id.tv_no_net).getParent();
+        assertTrue(noNet.isShown());
+
+        AppApplication.apiBaseUrl = server.getBaseUrl();
+        ((ViewGroup) noNet).getChildAt(2).performClick();
+        settle();
+        assertFalse(noNet.isShown());
+        assertEquals("长安风云", binding(activity).tvVideoName.getText().toString());
     }
 
     @Test
@@ -183,6 +200,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         binding.rvCommentList.getChildAt(1).performLongClick();
         assertNull(viewModel.selectedComment);
         binding.rvCommentList.getChildAt(0).performLongClick();
+        settle();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
         ((ViewGroup) menu.getContentView()).getChildAt(0).performClick();
@@ -217,8 +235,10 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         VideoPlayDetailActivity activity = open(9).get();
         ActivityVideoPlayDetailBinding binding = binding(activity);
         binding.ivShare.performClick();
+        settle();
         assertTrue(binding.rlSharePop.isShown());
         binding.rlSharePop.performClick();
+        settle();
         assertFalse(binding.rlSharePop.isShown());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -37,7 +37,7 @@ public class HomeRecommendMultipleListFragmentTest extends ServerTestBase {
     @Test
     public void theModulesShowAndMoreOpensTheModuleList() throws Exception {
         FragmentActivity activity = open();
-        assertTrue(Views.texts(root(activity)).containsAll(Arrays.asList("热播推荐", "长安风云", "新片速递")));
+        assertTrue(Views.texts(root(activity)).containsAll(Arrays.asList("热播推荐", "长安风云", "换一批")));
         Views.text(root(activity), "更多").performClick();
         settle();
         Intent started = shadowOf(activity).getNextStartedActivity();

@@ -1,0 +1,96 @@
+package com.telvovex.p2p.ui.home;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.common.base.event.TabSelectEvent;
+import app.common.core.util.UserInfoUtils;
+
+import com.telvovex.p2p.data.AppRepository;
+import com.telvovex.p2p.ui.MainActivity;
+import com.telvovex.p2p.ui.channel.ChannelFragment;
+import com.telvovex.p2p.util.ScrollTextView;
+import com.ys.resemble.R;
+import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.entity.HotNewSearchEntry;
+import com.ys.resemble.event.ChannelJumpEvent;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.bus.RxBus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HomeFragmentTest extends ServerTestBase {
+
+    private MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        settle();
+        return activity;
+    }
+
+    @Test
+    public void theMarqueeScrollsTheHotSearchWords() throws Exception {
+        List<String> words = new ArrayList<>();
+        for (HotNewSearchEntry entry : await(new AppRepository().getHotSearchList()).getResult()) {
+            words.add(entry.getName());
+        }
+        ScrollTextView marquee = start().findViewById(R.id.search_marquee);
+        assertTrue(words.size() > 0);
+        // the marquee repeats the first word at the end to wrap round
+        assertEquals(words, marquee.getList().subList(0, words.size()));
+    }
+
+    @Test
+    public void theChannelEntryOpensTheChannelOfThePage() throws Exception {
+        MainActivity activity = start();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        settle();
+        activity.findViewById(R.id.channel_entry).performClick();
+        settle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChannelFragment.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("video_type", 0));
+    }
+
+    @Test
+    public void theGuideShowsOnceOnTheThirdReturn() throws Exception {
+        MainActivity activity = start();
+        ViewGroup tabs = activity.findViewById(R.id.main_tabs);
+        for (int i = 1; i <= 3; i++) {
+            tabs.getChildAt(1).performClick();
+            tabs.getChildAt(0).performClick();
+            settle();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (i < 3) {
+                assertNull(popup);
+            } else {
+                assertTrue(popup.isShowing());
+            }
+        }
+        assertEquals(1, UserInfoUtils.getGuideShown());
+    }
+
+    @Test
+    public void aModuleTitleOrTabSelectEventShowsThatChannel() throws Exception {
+        MainActivity activity = start();
+        RxBus.getDefault().post(new TabSelectEvent(3));
+        settle();
+        assertEquals(3, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+        // what the title of a recommend module posts: its jump_channel_id
+        RxBus.getDefault().post(new ChannelJumpEvent(23));
+        settle();
+        assertEquals(5, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+}

@@ -1,0 +1,67 @@
+package com.telvovex.p2p.ui.mine.share;
+
+import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import com.ys.resemble.ServerTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ShareActivityTest extends ServerTestBase {
+
+    private ShareActivity activity;
+    private ViewGroup root;
+
+    private void open() throws InterruptedException {
+        DemoUser.login();
+        activity = Robolectric.buildActivity(ShareActivity.class).setup().get();
+        settle();
+        root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void sharesAndCopiesTheLinkWithTheInviteCode() throws Exception {
+        open();
+        root.getChildAt(1).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("download/resemble.apk?invite=YS0001"));
+
+        root.getChildAt(3).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("?invite=YS0001"));
+
+        root.getChildAt(0).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savesThePosterToTheAlbumAndOpensTheQrCode() throws Exception {
+        open();
+        root.getChildAt(4).performClick();
+        settle();
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        ContentResolver resolver = activity.getContentResolver();
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(resolver).getInsertStatements().get(0).getUri());
+
+        root.getChildAt(5).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareScanActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(scan.getStringExtra(ShareScanActivity.QR_CODE_URL).endsWith("static/share/qrcode.png"));
+        ShareScanActivity scanScreen = Robolectric.buildActivity(ShareScanActivity.class, scan).setup().get();
+        ((ViewGroup) ((ViewGroup) scanScreen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3).performClick();
+        assertTrue(scanScreen.isFinishing());
+    }
+}
