@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.telvovex.p2p.ui.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -29,8 +28,7 @@ public class AppStartTest extends ServerTestBase {
 
     @Test
     public void startsOnTheHomeTabAndShowsEveryTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        settle();
+        MainActivity activity = open(MainActivity.class, null);
         List<String> home = show(activity, "main");
         assertTrue(home.containsAll(Arrays.asList("推荐", "电影", "电视剧", "热播推荐", "长安风云")));
 

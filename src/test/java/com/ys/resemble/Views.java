@@ -5,8 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -43,18 +46,32 @@ public final class Views {
 
     /** The first view of the type under root, depth first. */
     public static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
+        List<T> found = all(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The views of this type, in layout order. */
+    public static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) view).getChildAt(i), type));
             }
         }
-        return null;
+        return found;
+    }
+
+    /** Clicks the shown view with this text (or, for a list row, the row holding it), then settles. */
+    public static void click(View root, String text) throws InterruptedException {
+        View found = text(root, text);
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        ServerTestBase.settle();
     }
 
     private static long tapClock;
@@ -69,11 +86,30 @@ public final class Views {
         view.performClick();
     }
 
-    /** An activity of the app's theme showing the fragment. */
-    public static FragmentActivity host(Fragment fragment) {
+    /** The fragment of that type whose int argument key is value (any of that type when key is null). */
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type, String key, int value) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && (key == null || fragment.getArguments().getInt(key) == value)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The data binding of the fragment's view. */
+    public static <B extends ViewDataBinding> B binding(Fragment fragment) {
+        return DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    /** An activity of the app's theme showing the fragment, its window made visible if shown. */
+    public static FragmentActivity host(Fragment fragment, boolean shown) {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity activity = controller.setup().visible().get();
+        controller.setup();
+        if (shown) {
+            controller.visible();
+        }
+        FragmentActivity activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
     }

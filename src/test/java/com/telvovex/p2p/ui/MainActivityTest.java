@@ -14,7 +14,6 @@ import com.ys.resemble.entity.table.VideoLookHistoryEntry;
 import com.ys.resemble.server.ApiServer;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -41,8 +40,7 @@ public class MainActivityTest extends ServerTestBase {
         entry.setDuration(60000);
         entry.setContentPosition(5000);
         VideoLookHistoryDao.getInstance().saveHistory(entry);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        settle();
+        MainActivity activity = open(MainActivity.class, null);
 
         ViewGroup bar = historyBar(activity);
         assertTrue(bar.isShown());
@@ -65,8 +63,7 @@ public class MainActivityTest extends ServerTestBase {
         ApiServer active = new ApiServer(0, data).start();
         try {
             AppApplication.apiBaseUrl = active.getBaseUrl();
-            Robolectric.buildActivity(MainActivity.class).setup().visible();
-            settle();
+            open(MainActivity.class, null);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
         } finally {
@@ -76,8 +73,7 @@ public class MainActivityTest extends ServerTestBase {
 
     @Test
     public void noFreeActivityNoPicture() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup().visible();
-        settle();
+        open(MainActivity.class, null);
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

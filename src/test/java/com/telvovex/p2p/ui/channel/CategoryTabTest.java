@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.telvovex.p2p.ui.MainActivity;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
@@ -14,6 +11,7 @@ import com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.databinding.ActivitySpecialDetailNewBinding;
 import com.ys.resemble.databinding.FragmentCategoryBinding;
 import com.ys.resemble.databinding.FragmentChannelLookBinding;
@@ -24,10 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 import app.common.core.util.CacheUtils;
-import app.common.core.util.ClickUtils;
 import app.core.main.ui.channel.look.FilterTagViewModel;
 import app.core.main.ui.channel.look.SearchResultItemViewModel;
 
@@ -43,37 +38,16 @@ public class CategoryTabTest extends ServerTestBase {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectTab(1);
         settle();
-        return find(main.getSupportFragmentManager(), CategoryFragment.class, -1);
-    }
-
-    /** The fragment of that type (with argument "type" == type unless type is -1). */
-    static <T extends Fragment> T find(FragmentManager manager, Class<T> type, int argument) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && (argument == -1 || fragment.getArguments().getInt("type") == argument)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    static <B extends ViewDataBinding> B binding(Fragment fragment) {
-        return DataBindingUtil.getBinding(fragment.getView());
+        return Views.fragment(main.getSupportFragmentManager(), CategoryFragment.class, null, 0);
     }
 
     private Intent nextStarted() {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** ClickUtils keeps the time of the last click across tests while the clock starts again. */
-    static void forgetLastClick() throws Exception {
-        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
-
     @Test
     public void categoryTabHasTheTwoPagesAndOpensSearch() throws Exception {
-        FragmentCategoryBinding category = binding(openCategoryTab());
+        FragmentCategoryBinding category = Views.binding(openCategoryTab());
         assertEquals(2, category.tabLayout.getTabCount());
         category.tabLayout.getTabAt(1).select();
         assertEquals(1, category.viewPager.getCurrentItem());
@@ -83,8 +57,8 @@ public class CategoryTabTest extends ServerTestBase {
 
     @Test
     public void filtersNarrowTheGridAndAPagePastTheEndStopsLoading() throws Exception {
-        LookChannelFragment look = find(openCategoryTab().getChildFragmentManager(), LookChannelFragment.class, 0);
-        FragmentChannelLookBinding binding = binding(look);
+        LookChannelFragment look = Views.fragment(openCategoryTab().getChildFragmentManager(), LookChannelFragment.class, "type", 0);
+        FragmentChannelLookBinding binding = Views.binding(look);
         LookChannelViewModel viewModel = binding.getViewModel();
         // The first channel (电影, 8 films) shows its first page of 6.
         assertEquals(6, viewModel.searchResults.size());
@@ -113,10 +87,10 @@ public class CategoryTabTest extends ServerTestBase {
     @Test
     public void topicsComePageByPageAndOpenWithTheirVideos() throws Exception {
         CategoryFragment category = openCategoryTab();
-        FragmentCategoryBinding categoryBinding = binding(category);
+        FragmentCategoryBinding categoryBinding = Views.binding(category);
         categoryBinding.viewPager.setCurrentItem(1);
         settle();
-        FragmentSpecialBinding binding = binding(find(category.getChildFragmentManager(), SpecialFragment.class, 1));
+        FragmentSpecialBinding binding = Views.binding(Views.fragment(category.getChildFragmentManager(), SpecialFragment.class, "type", 1));
         SpecialViewModel viewModel = binding.getViewModel();
         assertEquals(6, viewModel.items.size());
         assertEquals(6, CacheUtils.getList("CACHE_SPECIAL_LIST", SpecialList.class).size());
@@ -144,8 +118,8 @@ public class CategoryTabTest extends ServerTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelFragment.class).putExtra("video_type", 2);
         ChannelFragment screen = Robolectric.buildActivity(ChannelFragment.class, intent).setup().get();
         settle();
-        LookChannelViewModel viewModel = ((FragmentChannelLookBinding) binding(
-                find(screen.getSupportFragmentManager(), LookChannelFragment.class, 2))).getViewModel();
+        LookChannelViewModel viewModel = ((FragmentChannelLookBinding) Views.binding(
+                Views.fragment(screen.getSupportFragmentManager(), LookChannelFragment.class, "type", 2))).getViewModel();
         assertEquals(2, viewModel.typeId);
         assertTrue(viewModel.filterItems.get(1).selected.get());
         assertEquals(6, viewModel.searchResults.size());

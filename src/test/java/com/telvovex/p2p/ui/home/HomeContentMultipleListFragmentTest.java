@@ -23,7 +23,7 @@ public class HomeContentMultipleListFragmentTest extends ServerTestBase {
 
     @Test
     public void aChannelPageShowsItsBannerAndModules() throws Exception {
-        FragmentActivity activity = Views.host(HomeContentMultipleListFragment.newInstance(1));
+        FragmentActivity activity = Views.host(HomeContentMultipleListFragment.newInstance(1), true);
         settle();
         View root = activity.getWindow().getDecorView();
         assertTrue(Views.texts(root).containsAll(Arrays.asList("动作大片", "暗夜行动")));

@@ -19,7 +19,6 @@ import com.ys.resemble.entity.HotNewSearchEntry;
 import com.ys.resemble.event.ChannelJumpEvent;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -34,19 +33,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HomeFragmentTest extends ServerTestBase {
 
-    private MainActivity start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        settle();
-        return activity;
-    }
-
     @Test
     public void theMarqueeScrollsTheHotSearchWords() throws Exception {
         List<String> words = new ArrayList<>();
         for (HotNewSearchEntry entry : await(new AppRepository().getHotSearchList()).getResult()) {
             words.add(entry.getName());
         }
-        ScrollTextView marquee = start().findViewById(R.id.search_marquee);
+        ScrollTextView marquee = open(MainActivity.class, null).findViewById(R.id.search_marquee);
         assertTrue(words.size() > 0);
         // the marquee repeats the first word at the end to wrap round
         assertEquals(words, marquee.getList().subList(0, words.size()));
@@ -54,7 +47,7 @@ public class HomeFragmentTest extends ServerTestBase {
 
     @Test
     public void theChannelEntryOpensTheChannelOfThePage() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = open(MainActivity.class, null);
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
         settle();
         activity.findViewById(R.id.channel_entry).performClick();
@@ -66,7 +59,7 @@ public class HomeFragmentTest extends ServerTestBase {
 
     @Test
     public void theGuideShowsOnceOnTheThirdReturn() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = open(MainActivity.class, null);
         ViewGroup tabs = activity.findViewById(R.id.main_tabs);
         for (int i = 1; i <= 3; i++) {
             tabs.getChildAt(1).performClick();
@@ -84,7 +77,7 @@ public class HomeFragmentTest extends ServerTestBase {
 
     @Test
     public void aModuleTitleOrTabSelectEventShowsThatChannel() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = open(MainActivity.class, null);
         RxBus.getDefault().post(new TabSelectEvent(3));
         settle();
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());

@@ -12,14 +12,13 @@ import app.common.core.util.UserInfoUtils;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.MainActivity;
 import com.telvovex.p2p.ui.mine.AgreementActivity;
-import com.telvovex.p2p.ui.mine.Screens;
 import com.telvovex.p2p.ui.mine.SettingActivity;
 import com.telvovex.p2p.ui.mine.feedback.FeedbackActivity;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,14 +37,8 @@ public class LoginActivityTest extends ServerTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static Activity open(Class<? extends Activity> screen, Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
-        settle();
-        return activity;
-    }
-
     private static void type(Activity activity, String... texts) {
-        List<EditText> fields = Screens.all(activity.getWindow().getDecorView(), EditText.class);
+        List<EditText> fields = Views.all(activity.getWindow().getDecorView(), EditText.class);
         for (int i = 0; i < texts.length; i++) {
             fields.get(i).setText(texts[i]);
         }
@@ -53,25 +46,25 @@ public class LoginActivityTest extends ServerTestBase {
 
     @Test
     public void aWrongPasswordShowsTheServersMessageThenTheRightOneReachesMine() throws Exception {
-        View mine = Screens.openMine();
-        Screens.click(mine, "点击登录");
+        View mine = openMine();
+        Views.click(mine, "点击登录");
         Activity login = open(LoginActivity.class, next());
         type(login, "demo001", "wrong123");
-        Screens.click(login.getWindow().getDecorView(), "登录");
+        Views.click(login.getWindow().getDecorView(), "登录");
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(0, UserInfoUtils.getLoginFlag());
-        assertTrue(Screens.texts(mine).contains("点击登录"));
+        assertTrue(Views.texts(mine).contains("点击登录"));
         type(login, "demo001", "demo123456");
-        Screens.click(login.getWindow().getDecorView(), "登录");
+        Views.click(login.getWindow().getDecorView(), "登录");
         assertTrue(login.isFinishing());
-        assertTrue(Screens.texts(mine).containsAll(Arrays.asList("演示用户", "ID:1")));
+        assertTrue(Views.texts(mine).containsAll(Arrays.asList("演示用户", "ID:1")));
     }
 
     @Test
     public void anEmptyPasswordIsRefusedBeforeAnyRequest() throws Exception {
         Activity login = open(LoginActivity.class, null);
         type(login, "demo001");
-        Screens.click(login.getWindow().getDecorView(), "登录");
+        Views.click(login.getWindow().getDecorView(), "登录");
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
     }
@@ -80,31 +73,31 @@ public class LoginActivityTest extends ServerTestBase {
     public void theLinksOfTheLoginScreen() throws Exception {
         Activity login = open(LoginActivity.class, null);
         View view = login.getWindow().getDecorView();
-        Screens.click(view, "注册账号");
+        Views.click(view, "注册账号");
         assertEquals(RegisterActivity.class.getName(), next().getComponent().getClassName());
-        Screens.click(view, "意见反馈");
+        Views.click(view, "意见反馈");
         Intent feedback = next();
         assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
         assertEquals(3, feedback.getIntExtra("flag", 0));
-        assertFalse(Screens.texts(open(FeedbackActivity.class, feedback).getWindow().getDecorView()).contains("反馈记录"));
-        Screens.click(view, "用户协议");
+        assertFalse(Views.texts(open(FeedbackActivity.class, feedback).getWindow().getDecorView()).contains("反馈记录"));
+        Views.click(view, "用户协议");
         Activity agreement = open(AgreementActivity.class, next());
-        assertTrue(Screens.texts(agreement.getWindow().getDecorView()).contains(agreement.getString(R.string.user_agreement_text)));
-        Screens.click(view, "暂不登录");
+        assertTrue(Views.texts(agreement.getWindow().getDecorView()).contains(agreement.getString(R.string.user_agreement_text)));
+        Views.click(view, "暂不登录");
         assertTrue(login.isFinishing());
     }
 
     @Test
     public void settingsAndLoginOpenTheSameAgreementTexts() throws Exception {
         Activity setting = open(SettingActivity.class, null);
-        Screens.click(setting.getWindow().getDecorView(), "隐私政策");
+        Views.click(setting.getWindow().getDecorView(), "隐私政策");
         Intent fromSetting = next();
         Activity login = open(LoginActivity.class, null);
-        Screens.click(login.getWindow().getDecorView(), "隐私政策");
+        Views.click(login.getWindow().getDecorView(), "隐私政策");
         assertEquals(2, fromSetting.getIntExtra("flag", 0));
         assertEquals(2, next().getIntExtra("flag", 0));
         Activity privacy = open(AgreementActivity.class, fromSetting);
-        assertTrue(Screens.texts(privacy.getWindow().getDecorView()).containsAll(Arrays.asList(
+        assertTrue(Views.texts(privacy.getWindow().getDecorView()).containsAll(Arrays.asList(
                 "隐私政策", privacy.getString(R.string.privacy_policy_text))));
     }
 
@@ -113,14 +106,14 @@ public class LoginActivityTest extends ServerTestBase {
         Activity register = open(RegisterActivity.class, null);
         View view = register.getWindow().getDecorView();
         type(register, "demo001", "abc123456", "abc123456");
-        Screens.click(view, "注册");
+        Views.click(view, "注册");
         assertEquals("该账号已被注册", ShadowToast.getTextOfLatestToast());
         type(register, "newuser01", "abc123456", "abc1234567");
-        Screens.click(view, "注册");
+        Views.click(view, "注册");
         assertEquals("前后密码输入不一致", ShadowToast.getTextOfLatestToast());
         assertEquals(0, UserInfoUtils.getLoginFlag());
         type(register, "newuser01", "abc123456", "abc123456");
-        Screens.click(view, "注册");
+        Views.click(view, "注册");
         assertTrue(register.isFinishing());
         assertEquals(1, UserInfoUtils.getLoginFlag());
         assertEquals("newuser01", UserInfoUtils.getNickname());
@@ -129,7 +122,7 @@ public class LoginActivityTest extends ServerTestBase {
     @Test
     public void theShowPasswordToggleRevealsOnlyItsField() throws Exception {
         Activity register = open(RegisterActivity.class, null);
-        List<EditText> fields = Screens.all(register.getWindow().getDecorView(), EditText.class);
+        List<EditText> fields = Views.all(register.getWindow().getDecorView(), EditText.class);
         ((ViewGroup) fields.get(1).getParent()).getChildAt(1).performClick();
         assertFalse(fields.get(1).getTransformationMethod() instanceof PasswordTransformationMethod);
         assertTrue(fields.get(2).getTransformationMethod() instanceof PasswordTransformationMethod);
@@ -137,13 +130,13 @@ public class LoginActivityTest extends ServerTestBase {
 
     @Test
     public void theChosenAgeIsSavedWithTheSexAndMainOpens() throws Exception {
-        Screens.login("guest002", "guest123456");
+        login("guest002", "guest123456");
         Activity ages = open(SelectorAgeActivity.class, new Intent().putExtra("sex", 1));
         View view = ages.getWindow().getDecorView();
-        Screens.click(view, "进入首页");
+        Views.click(view, "进入首页");
         assertEquals("请选择年龄段", ShadowToast.getTextOfLatestToast());
-        Screens.click(view, "90后");
-        Screens.click(view, "进入首页");
+        Views.click(view, "90后");
+        Views.click(view, "进入首页");
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(ages.isFinishing());
         assertEquals(1, await(new AppRepository().getMineUserInfo(new HashMap<>())).getResult().getSex());

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.download.DownloadRecord;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -21,17 +21,16 @@ public class DownloadActivityTest extends ServerTestBase {
     public void theRecordedDownloadsAreListedAndTheSelectedDeleted() throws Exception {
         DownloadRecord.save(new DownloadRecord(1, "极速追击"));
         DownloadRecord.save(new DownloadRecord(9, "长安风云"));
-        Screens.click(Screens.openMine(), "我的下载");
+        Views.click(openMine(), "我的下载");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        View downloads = Robolectric.buildActivity(DownloadActivity.class, intent).setup().visible().get().getWindow().getDecorView();
-        settle();
-        List<String> texts = Screens.texts(downloads);
+        View downloads = open(DownloadActivity.class, intent).getWindow().getDecorView();
+        List<String> texts = Views.texts(downloads);
         assertTrue(texts.toString(), texts.indexOf("长安风云") >= 0 && texts.indexOf("长安风云") < texts.indexOf("极速追击"));
         assertTrue(texts.stream().anyMatch(t -> t.startsWith("可用空间")));
-        Screens.click(downloads, "编辑");
-        Screens.click(downloads, "全选");
-        Screens.click(downloads, "删除");
+        Views.click(downloads, "编辑");
+        Views.click(downloads, "全选");
+        Views.click(downloads, "删除");
         assertTrue(DownloadRecord.all().isEmpty());
-        assertTrue(Screens.texts(downloads).contains("暂无已完成的下载"));
+        assertTrue(Views.texts(downloads).contains("暂无已完成的下载"));
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
 import com.telvovex.p2p.data.local.VideoLookHistoryDao;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.entity.table.VideoLookHistoryEntry;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
@@ -31,29 +31,27 @@ public class HistoryActivityTest extends ServerTestBase {
     public void newestFirstThenSelectAllAndDelete() throws Exception {
         watched(1, "极速追击");
         watched(9, "长安风云");
-        View history = Robolectric.buildActivity(HistoryActivity.class).setup().visible().get().getWindow().getDecorView();
-        settle();
-        assertTrue(Screens.texts(history).toString(), Screens.texts(history).containsAll(Arrays.asList("长安风云", "极速追击")));
-        assertTrue(Screens.texts(history).indexOf("长安风云") < Screens.texts(history).indexOf("极速追击"));
-        Screens.click(history, "编辑");
-        Screens.click(history, "全选");
-        Screens.click(history, "删除");
+        View history = open(HistoryActivity.class, null).getWindow().getDecorView();
+        assertTrue(Views.texts(history).toString(), Views.texts(history).containsAll(Arrays.asList("长安风云", "极速追击")));
+        assertTrue(Views.texts(history).indexOf("长安风云") < Views.texts(history).indexOf("极速追击"));
+        Views.click(history, "编辑");
+        Views.click(history, "全选");
+        Views.click(history, "删除");
         assertEquals(0, VideoLookHistoryDao.getInstance().queryHistory().size());
-        assertTrue(!Screens.texts(history).contains("长安风云"));
+        assertTrue(!Views.texts(history).contains("长安风云"));
     }
 
     @Test
     public void aRowOpensTheVideoForResultAndTheListReloadsOnReturn() throws Exception {
         watched(9, "长安风云");
-        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().visible().get();
-        settle();
-        Screens.click(activity.getWindow().getDecorView(), "长安风云");
+        HistoryActivity activity = open(HistoryActivity.class, null);
+        Views.click(activity.getWindow().getDecorView(), "长安风云");
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(VideoPlayDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(9, started.getIntExtra("id", 0));
         watched(3, "深海营救");
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
         settle();
-        assertTrue(Screens.texts(activity.getWindow().getDecorView()).contains("深海营救"));
+        assertTrue(Views.texts(activity.getWindow().getDecorView()).contains("深海营救"));
     }
 }

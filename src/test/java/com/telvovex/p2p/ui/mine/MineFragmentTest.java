@@ -12,6 +12,7 @@ import com.telvovex.p2p.ui.mine.share.ExtensionShareActivity;
 import com.telvovex.p2p.ui.mine.share.ShareActivity;
 import com.telvovex.p2p.ui.mine.upload.MyUploadVideoActivity;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,12 +30,12 @@ public class MineFragmentTest extends ServerTestBase {
 
     @Test
     public void aGuestIsAskedToLoginForUploadsAndCollections() throws Exception {
-        View mine = Screens.openMine();
-        assertTrue(Screens.texts(mine).contains("点击登录"));
-        assertTrue(Screens.texts(mine).contains("暂未享受免广告特权"));
-        Screens.click(mine, "我的收藏");
+        View mine = openMine();
+        assertTrue(Views.texts(mine).contains("点击登录"));
+        assertTrue(Views.texts(mine).contains("暂未享受免广告特权"));
+        Views.click(mine, "我的收藏");
         assertEquals(LoginActivity.class.getName(), next());
-        Screens.click(mine, "我的上传");
+        Views.click(mine, "我的上传");
         assertEquals(LoginActivity.class.getName(), next());
     }
 
@@ -42,12 +43,12 @@ public class MineFragmentTest extends ServerTestBase {
     public void theLoggedInUserWithVipExpiryAndCopiedId() throws Exception {
         server.setVip("demo001", true);
         try {
-            Screens.login("demo001", "demo123456");
-            View mine = Screens.openMine();
-            assertTrue(Screens.texts(mine).contains("演示用户"));
-            assertTrue(Screens.texts(mine).contains("已推广1人"));
-            assertTrue(Screens.texts(mine).toString(), Screens.texts(mine).stream().anyMatch(t -> t.startsWith("免广告至：")));
-            Screens.click(mine, "ID:1");
+            login("demo001", "demo123456");
+            View mine = openMine();
+            assertTrue(Views.texts(mine).contains("演示用户"));
+            assertTrue(Views.texts(mine).contains("已推广1人"));
+            assertTrue(Views.texts(mine).toString(), Views.texts(mine).stream().anyMatch(t -> t.startsWith("免广告至：")));
+            Views.click(mine, "ID:1");
             ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         } finally {
@@ -57,15 +58,15 @@ public class MineFragmentTest extends ServerTestBase {
 
     @Test
     public void eachEntryOpensItsScreen() throws Exception {
-        Screens.login("demo001", "demo123456");
-        View mine = Screens.openMine();
+        login("demo001", "demo123456");
+        View mine = openMine();
         String[][] entries = {{"观看历史", HistoryActivity.class.getName()},
                 {"我的下载", DownloadActivity.class.getName()}, {"我的收藏", CollectionListActivity.class.getName()},
                 {"我的上传", MyUploadVideoActivity.class.getName()}, {"分享好友", ShareActivity.class.getName()},
                 {"意见反馈", FeedbackActivity.class.getName() + ":2"}, {"设置", SettingActivity.class.getName()},
                 {"分享可得终身免广告特权>", ExtensionShareActivity.class.getName()}};
         for (String[] entry : entries) {
-            Screens.click(mine, entry[0]);
+            Views.click(mine, entry[0]);
             assertEquals(entry[1], next());
         }
         mine.findViewById(com.ys.resemble.R.id.iv_head).performClick();

@@ -9,9 +9,9 @@ import app.common.core.util.UserInfoUtils;
 
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,21 +30,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingActivityTest extends ServerTestBase {
 
     private static View open() throws Exception {
-        View view = Robolectric.buildActivity(SettingActivity.class).setup().visible().get().getWindow().getDecorView();
-        settle();
-        return view;
+        return open(SettingActivity.class, null).getWindow().getDecorView();
     }
 
     @Test
     public void logoutClearsTheUserAndTheMineTabShowsTheGuest() throws Exception {
-        Screens.login("demo001", "demo123456");
-        View mine = Screens.openMine();
-        Screens.click(open(), "退出登录");
+        login("demo001", "demo123456");
+        View mine = openMine();
+        Views.click(open(), "退出登录");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Screens.click(dialog.getWindow().getDecorView(), "退出登录");
+        Views.click(dialog.getWindow().getDecorView(), "退出登录");
         assertFalse(dialog.isShowing());
         assertEquals(0, UserInfoUtils.getLoginFlag());
-        assertTrue(Screens.texts(mine).contains("点击登录"));
+        assertTrue(Views.texts(mine).contains("点击登录"));
     }
 
     @Test
@@ -60,10 +58,10 @@ public class SettingActivityTest extends ServerTestBase {
     public void theClearCacheDialogEmptiesTheCache() throws Exception {
         Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "part").toPath(), new byte[2048]);
         View setting = open();
-        Screens.click(setting, "2.0KB");
-        Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清除");
+        Views.click(setting, "2.0KB");
+        Views.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清除");
         assertEquals("缓存清理成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(Screens.texts(setting).contains("0B"));
+        assertTrue(Views.texts(setting).contains("0B"));
     }
 
     @Test
@@ -71,10 +69,10 @@ public class SettingActivityTest extends ServerTestBase {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         View setting = open();
         for (int i = 0; i < 3; i++) {
-            Screens.click(setting, "关于我们");
+            Views.click(setting, "关于我们");
         }
         assertNull(ShadowToast.getTextOfLatestToast());
-        Screens.click(setting, "关于我们");
+        Views.click(setting, "关于我们");
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("渠道号为："));
     }
 }

@@ -10,9 +10,9 @@ import app.common.core.util.UserInfoUtils;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,15 +26,14 @@ public class UpdateHeadActivityTest extends ServerTestBase {
 
     @Test
     public void theChosenPresetAvatarIsSavedThroughTheMineTab() throws Exception {
-        Screens.login("guest002", "guest123456");
-        Screens.openMine();
+        login("guest002", "guest123456");
+        openMine();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateHeadActivity.class).putExtra("headUrl", "");
-        View heads = Robolectric.buildActivity(UpdateHeadActivity.class, intent).setup().visible().get().getWindow().getDecorView();
-        settle();
-        RecyclerView grid = Screens.all(heads, RecyclerView.class).get(0);
+        View heads = open(UpdateHeadActivity.class, intent).getWindow().getDecorView();
+        RecyclerView grid = Views.first(heads, RecyclerView.class);
         assertEquals(6, grid.getAdapter().getItemCount());
         grid.getChildAt(2).performClick();
-        Screens.click(heads, "保存");
+        Views.click(heads, "保存");
         String chosen = server.getBaseUrl() + "static/head/3.png";
         assertEquals(chosen, UserInfoUtils.getAvatar());
         Map<String, String> login = new HashMap<>();
@@ -45,18 +44,17 @@ public class UpdateHeadActivityTest extends ServerTestBase {
 
     @Test
     public void anEditedProfileIsSavedAndShownOnTheMineTab() throws Exception {
-        Screens.login("demo001", "demo123456");
-        View mine = Screens.openMine();
-        View edit = Robolectric.buildActivity(EditMineActivity.class).setup().visible().get().getWindow().getDecorView();
-        settle();
-        Screens.click(edit, "男");
-        EditText nickname = Screens.all(edit, EditText.class).get(0);
+        login("demo001", "demo123456");
+        View mine = openMine();
+        View edit = open(EditMineActivity.class, null).getWindow().getDecorView();
+        Views.click(edit, "男");
+        EditText nickname = Views.first(edit, EditText.class);
         nickname.setText(" ");
-        Screens.click(edit, "保存");
+        Views.click(edit, "保存");
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
         nickname.setText("新的昵称");
-        Screens.click(edit, "保存");
-        assertTrue(Screens.texts(mine).contains("新的昵称"));
+        Views.click(edit, "保存");
+        assertTrue(Views.texts(mine).contains("新的昵称"));
         assertEquals(0, await(new AppRepository().getMineUserInfo(new HashMap<>())).getResult().getSex());
     }
 }

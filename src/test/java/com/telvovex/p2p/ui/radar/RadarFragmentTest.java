@@ -10,13 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ys.resemble.R;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,18 +29,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RadarFragmentTest {
 
-    private FragmentActivity open() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity activity = controller.setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RadarFragment()).commitNow();
-        return activity;
-    }
-
     @Test
     public void withThePermissionAScanRunsForThreeSeconds() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        FragmentActivity activity = open();
+        FragmentActivity activity = Views.host(new RadarFragment(), false);
         activity.findViewById(R.id.switch_image).performClick();
         shadowOf(getMainLooper()).idle();
         assertNotNull(activity.findViewById(R.id.radar_view).getAnimation());
@@ -51,7 +42,7 @@ public class RadarFragmentTest {
 
     @Test
     public void aRefusalOffersTheLocationSettings() {
-        FragmentActivity activity = open();
+        FragmentActivity activity = Views.host(new RadarFragment(), false);
         activity.findViewById(R.id.switch_image).performClick();
         shadowOf(getMainLooper()).idle();
         Fragment permissions = activity.getSupportFragmentManager().findFragmentByTag("RxPermissions");

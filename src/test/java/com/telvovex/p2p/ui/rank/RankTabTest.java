@@ -3,15 +3,13 @@ package com.telvovex.p2p.ui.rank;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.telvovex.p2p.ui.MainActivity;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.databinding.FragmentRankBinding;
 import com.ys.resemble.databinding.FragmentRankContentListBinding;
@@ -21,10 +19,7 @@ import com.ys.resemble.entity.SpecialList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
-
 import app.common.core.util.CacheUtils;
-import app.common.core.util.ClickUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -37,28 +32,7 @@ public class RankTabTest extends ServerTestBase {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectTab(2);
         settle();
-        return binding(find(main.getSupportFragmentManager(), RankNewFragment.class, -1));
-    }
-
-    /** The fragment of that type (with argument "id" == id unless id is -1). */
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type, int id) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && (id == -1 || fragment.getArguments().getInt("id") == id)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static <B extends ViewDataBinding> B binding(Fragment fragment) {
-        return DataBindingUtil.getBinding(fragment.getView());
-    }
-
-    /** ClickUtils keeps the time of the last click across tests while the clock starts again. */
-    static void forgetLastClick() throws Exception {
-        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        return Views.binding(Views.fragment(main.getSupportFragmentManager(), RankNewFragment.class, null, 0));
     }
 
     @Test
@@ -80,8 +54,8 @@ public class RankTabTest extends ServerTestBase {
     @Test
     public void rankPageListsItsVideosInRankOrderAndOpensOne() throws Exception {
         FragmentRankNewBinding rank = openRankTab();
-        Fragment rankFragment = find(main.getSupportFragmentManager(), RankNewFragment.class, -1);
-        FragmentRankContentListBinding page = binding(find(rankFragment.getChildFragmentManager(), RankContentListFragment.class, 1));
+        Fragment rankFragment = Views.fragment(main.getSupportFragmentManager(), RankNewFragment.class, null, 0);
+        FragmentRankContentListBinding page = Views.binding(Views.fragment(rankFragment.getChildFragmentManager(), RankContentListFragment.class, "id", 1));
         RankContentListViewModel viewModel = page.getViewModel();
         assertEquals(6, viewModel.observableList.size());
         RankContentItemViewModel first = (RankContentItemViewModel) viewModel.observableList.get(0);
@@ -101,12 +75,12 @@ public class RankTabTest extends ServerTestBase {
         RankFragment rank = new RankFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rank).commitNow();
         settle();
-        FragmentRankBinding binding = binding(rank);
+        FragmentRankBinding binding = Views.binding(rank);
         binding.rlMovie.performClick();
         settle();
         assertEquals(1, binding.viewPager.getCurrentItem());
-        RankContentListViewModel movies = ((FragmentRankContentListBinding) binding(
-                find(rank.getChildFragmentManager(), RankContentListFragment.class, 2))).getViewModel();
+        RankContentListViewModel movies = ((FragmentRankContentListBinding) Views.binding(
+                Views.fragment(rank.getChildFragmentManager(), RankContentListFragment.class, "id", 2))).getViewModel();
         assertEquals(3, ((RankContentItemViewModel) movies.observableList.get(0)).entity.getId());
 
         binding.getViewModel().searchCommand.execute();

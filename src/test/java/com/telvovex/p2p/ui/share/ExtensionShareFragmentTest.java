@@ -5,15 +5,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.telvovex.p2p.ui.mine.share.DemoUser;
 import com.telvovex.p2p.ui.mine.share.ExtensionRecordActivity;
 import com.telvovex.p2p.widgets.dialog.ExtensionShareDialog;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -24,15 +22,12 @@ public class ExtensionShareFragmentTest extends ServerTestBase {
 
     @Test
     public void aGuestSeesTheEmptyStateAndReloadShowsTheInviteAfterLogin() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity activity = controller.setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ExtensionShareFragment()).commitNow();
+        FragmentActivity activity = Views.host(new ExtensionShareFragment(), false);
         settle();
         View empty = activity.findViewById(R.id.tv_empty);
         assertEquals(View.VISIBLE, empty.getVisibility());
 
-        DemoUser.login();
+        login("demo001", "demo123456");
         empty.performClick();
         settle();
         assertEquals(View.GONE, empty.getVisibility());

@@ -15,11 +15,9 @@ import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.databinding.FragmentSmallVideoBinding;
 import com.ys.resemble.entity.ShortVideoListEntry;
-import com.ys.resemble.server.ApiServer;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLEncoder;
@@ -43,9 +41,7 @@ public class SmallVideoFragmentTest extends ServerTestBase {
     /** A fresh server per test; the list screen has taken the first batch (page 2 comes next). */
     @Before
     public void freshServer() throws Exception {
-        server.stop();
-        server = new ApiServer(0).start();
-        AppApplication.apiBaseUrl = server.getBaseUrl();
+        restartServer();
         firstBatch = new ArrayList<>(await(Injection.provideRepository().getSmallVideoList(new HashMap<>())).getResult());
     }
 
@@ -53,9 +49,7 @@ public class SmallVideoFragmentTest extends ServerTestBase {
     private SmallVideoFragment open(int index) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmallVideoFragment.class)
                 .putExtra("videoBean", firstBatch.get(index)).putExtra("videoList", firstBatch).putExtra("curPage", 2);
-        SmallVideoFragment activity = Robolectric.buildActivity(SmallVideoFragment.class, intent).setup().visible().get();
-        settle();
-        return activity;
+        return open(SmallVideoFragment.class, intent);
     }
 
     private static FragmentSmallVideoBinding binding(SmallVideoFragment activity) {

@@ -5,12 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-
-import app.common.core.util.ClickUtils;
 
 import com.telvovex.p2p.ui.MainActivity;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.databinding.FragmentSmallVideoListBinding;
 import com.ys.resemble.entity.ShortVideoListEntry;
@@ -20,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,23 +34,14 @@ public class SmallVideoListFragmentTest extends ServerTestBase {
     /** A fresh server per test, so the short-video batches start from the first one. */
     @Before
     public void freshServer() throws Exception {
-        server.stop();
-        server = new ApiServer(0).start();
-        AppApplication.apiBaseUrl = server.getBaseUrl();
-        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        restartServer();
+        forgetLastClick();
     }
 
     private static FragmentSmallVideoListBinding openTab(MainActivity activity) throws Exception {
         activity.selectTab(3);
         settle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SmallVideoListFragment) {
-                return DataBindingUtil.findBinding(fragment.getView());
-            }
-        }
-        throw new AssertionError("no short-video tab");
+        return DataBindingUtil.findBinding(Views.fragment(activity.getSupportFragmentManager(), SmallVideoListFragment.class, null, 0).getView());
     }
 
     @Test

@@ -26,7 +26,7 @@ public class HomeMidNightMultipleListFragmentTest extends ServerTestBase {
 
     private FragmentActivity open() throws Exception {
         HomeMidNightMultipleListFragment fragment = HomeMidNightMultipleListFragment.newInstance(0);
-        FragmentActivity activity = Views.host(fragment);
+        FragmentActivity activity = Views.host(fragment, true);
         // A pager makes its page visible this way; the list loads then.
         fragment.setUserVisibleHint(true);
         settle();

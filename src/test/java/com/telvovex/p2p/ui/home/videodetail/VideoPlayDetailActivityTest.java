@@ -11,22 +11,19 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.core.util.UserInfoUtils;
-
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.data.local.VideoLookHistoryDao;
 import com.telvovex.p2p.ui.login.LoginActivity;
 import com.telvovex.p2p.ui.mine.upload.UploadVideoActivity;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.databinding.ActivityVideoPlayDetailBinding;
 import com.ys.resemble.download.DownloadRecord;
 import com.ys.resemble.entity.FeedbackRecordEntry;
-import com.ys.resemble.entity.LoginUserEntity;
 import com.ys.resemble.entity.VideoCollectionBeanEntry;
 import com.ys.resemble.entity.table.VideoLookHistoryEntry;
-import com.ys.resemble.server.ApiServer;
 import com.ys.resemble.ui.homecontent.videodetail.VideoPlayDetailViewModel;
 
 import org.junit.Before;
@@ -57,9 +54,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
     /** A fresh server per test, since the tests collect, comment and give feedback. */
     @Before
     public void freshServer() throws Exception {
-        server.stop();
-        server = new ApiServer(0).start();
-        AppApplication.apiBaseUrl = server.getBaseUrl();
+        restartServer();
     }
 
     private static ActivityController<VideoPlayDetailActivity> open(int id) throws Exception {
@@ -78,36 +73,11 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         return ((ViewGroup) binding.scrollView.getChildAt(0)).getChildAt(index);
     }
 
-    private void login() {
-        Map<String, String> params = new HashMap<>();
-        params.put("account", "demo001");
-        params.put("password", "demo123456");
-        LoginUserEntity user = await(repository.getLoginUserSubmit(params)).getResult();
-        UserInfoUtils.saveToken(user.getToken());
-        UserInfoUtils.saveUserId(user.getUser_id());
-        UserInfoUtils.saveLoginState(1);
-    }
-
     private static RecyclerView dialogList() throws Exception {
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        return find(dialog.getWindow().getDecorView(), RecyclerView.class);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.first(dialog.getWindow().getDecorView(), RecyclerView.class);
     }
 
     private static void clickCell(RecyclerView list, int position) throws Exception {
@@ -179,7 +149,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
 
     @Test
     public void commentsSortPostAndDeleteOnlyOnesOwn() throws Exception {
-        login();
+        login("demo001", "demo123456");
         VideoPlayDetailActivity activity = open(9).get();
         ActivityVideoPlayDetailBinding binding = binding(activity);
         VideoPlayDetailViewModel viewModel = binding.getViewModel();
@@ -190,7 +160,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
 
         ((View) activity.findViewById(R.id.iv_comment_head).getParent()).performClick();
         AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(input.getWindow().getDecorView(), EditText.class).setText("好看");
+        Views.first(input.getWindow().getDecorView(), EditText.class).setText("好看");
         input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(3, viewModel.observableCommentList.size());
@@ -216,7 +186,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         binding.ivCollection.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        login();
+        login("demo001", "demo123456");
         Map<String, Object> tv = new HashMap<>();
         tv.put("type", 2);
         binding.ivCollection.performClick();
@@ -248,7 +218,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
 
     @Test
     public void feedbackFromThePopReachesTheServer() throws Exception {
-        login();
+        login("demo001", "demo123456");
         ActivityVideoPlayDetailBinding binding = binding(open(9).get());
         binding.ivFeedback.performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -3,11 +3,10 @@ package com.telvovex.p2p.ui.mine.collection;
 import android.view.View;
 
 import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.ui.mine.Screens;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,21 +18,20 @@ public class CollectionListActivityTest extends ServerTestBase {
 
     @Test
     public void eachTabListsItsCollectionsAndTheMovieTabDeletesTheSelected() throws Exception {
-        Screens.login("demo001", "demo123456");
-        View page = Robolectric.buildActivity(CollectionListActivity.class).setup().visible().get().getWindow().getDecorView();
-        settle();
-        assertTrue(Screens.texts(page).contains("长安风云"));
-        Screens.click(page, "专题");
-        assertTrue(Screens.texts(page).contains("热播推荐"));
-        Screens.click(page, "电影");
-        assertTrue(Screens.texts(page).contains("极速追击"));
-        Screens.click(page, "编辑");
-        Screens.click(page, "全选");
-        Screens.click(page, "删除");
-        assertFalse(Screens.texts(page).contains("极速追击"));
+        login("demo001", "demo123456");
+        View page = open(CollectionListActivity.class, null).getWindow().getDecorView();
+        assertTrue(Views.texts(page).contains("长安风云"));
+        Views.click(page, "专题");
+        assertTrue(Views.texts(page).contains("热播推荐"));
+        Views.click(page, "电影");
+        assertTrue(Views.texts(page).contains("极速追击"));
+        Views.click(page, "编辑");
+        Views.click(page, "全选");
+        Views.click(page, "删除");
+        assertFalse(Views.texts(page).contains("极速追击"));
         Map<String, Object> movies = new HashMap<>();
         movies.put("type", 1);
         assertTrue(await(new AppRepository().getCollectionList(movies)).getResult().isEmpty());
-        assertTrue(Screens.texts(page).contains("长安风云"));
+        assertTrue(Views.texts(page).contains("长安风云"));
     }
 }

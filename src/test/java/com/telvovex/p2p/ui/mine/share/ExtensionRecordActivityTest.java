@@ -32,7 +32,7 @@ public class ExtensionRecordActivityTest extends ServerTestBase {
 
     @Test
     public void listsTheInvitedUsers() throws Exception {
-        DemoUser.login();
+        login("demo001", "demo123456");
         ViewGroup root = open();
         RecyclerView list = (RecyclerView) root.getChildAt(4);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -42,7 +42,7 @@ public class ExtensionRecordActivityTest extends ServerTestBase {
 
     @Test
     public void aUserWithoutInvitesSeesTheEmptyState() throws Exception {
-        DemoUser.login("guest002", "guest123456");
+        login("guest002", "guest123456");
         ViewGroup root = open();
         ActivityExtensionRecordBinding binding = DataBindingUtil.getBinding(root);
         assertTrue(binding.getViewModel().loadEmpty.get());
@@ -51,7 +51,7 @@ public class ExtensionRecordActivityTest extends ServerTestBase {
 
     @Test
     public void withoutNetworkItOffersARetryThatLoads() throws Exception {
-        DemoUser.login();
+        login("demo001", "demo123456");
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         shadowOf(manager).setActiveNetworkInfo(null);

@@ -21,7 +21,7 @@ public class ExtensionShareActivityTest extends ServerTestBase {
 
     @Test
     public void showsTheInviteWithRewardRowsAndOpensDialogAndRecords() throws Exception {
-        DemoUser.login();
+        login("demo001", "demo123456");
         ExtensionShareActivity activity = Robolectric.buildActivity(ExtensionShareActivity.class).setup().get();
         settle();
         ActivityExtensionShareBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));

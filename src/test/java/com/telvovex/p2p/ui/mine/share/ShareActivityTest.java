@@ -24,7 +24,7 @@ public class ShareActivityTest extends ServerTestBase {
     private ViewGroup root;
 
     private void open() throws InterruptedException {
-        DemoUser.login();
+        login("demo001", "demo123456");
         activity = Robolectric.buildActivity(ShareActivity.class).setup().get();
         settle();
         root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

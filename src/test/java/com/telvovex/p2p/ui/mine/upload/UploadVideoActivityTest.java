@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.telvovex.p2p.ui.mine.Screens;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -25,25 +24,23 @@ public class UploadVideoActivityTest extends ServerTestBase {
 
     @Test
     public void thePopupOpensTheUsersUploadsWhichPageRefreshAndEnd() throws Exception {
-        Screens.login("demo001", "demo123456");
-        View my = Robolectric.buildActivity(MyUploadVideoActivity.class).setup().visible().get().getWindow().getDecorView();
-        settle();
-        assertTrue(Screens.texts(my).contains("演示用户"));
-        Screens.click(my, "上传");
+        login("demo001", "demo123456");
+        View my = open(MyUploadVideoActivity.class, null).getWindow().getDecorView();
+        assertTrue(Views.texts(my).contains("演示用户"));
+        Views.click(my, "上传");
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        Screens.click(popup.getContentView(), "我上传的视频");
+        Views.click(popup.getContentView(), "我上传的视频");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(1, intent.getIntExtra("id", 0));
 
-        View uploads = Robolectric.buildActivity(UploadVideoActivity.class, intent).setup().visible().get().getWindow().getDecorView();
-        settle();
+        View uploads = open(UploadVideoActivity.class, intent).getWindow().getDecorView();
         SmartRefreshLayout refresh = uploads.findViewById(R.id.refresh_layout);
         refresh.autoRefresh();
         settle();
         assertTrue(refresh.autoLoadMore());
         settle();
         assertFalse(refresh.autoLoadMore());
-        assertEquals(1, Collections.frequency(Screens.texts(uploads), "假日奇遇"));
-        assertTrue(Screens.texts(uploads).containsAll(Arrays.asList("演示用户", "美食寻访记")));
+        assertEquals(1, Collections.frequency(Views.texts(uploads), "假日奇遇"));
+        assertTrue(Views.texts(uploads).containsAll(Arrays.asList("演示用户", "美食寻访记")));
     }
 }

@@ -13,7 +13,6 @@ import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,8 +38,7 @@ public class VideoMoreListActivityTest extends ServerTestBase {
     @Test
     public void theModuleVideosComePageByPageAndOpen() throws Exception {
         Intent intent = new Intent().putExtra("videoTitle", "热播推荐").putExtra("videoModuleId", 101);
-        VideoMoreListActivity activity = Robolectric.buildActivity(VideoMoreListActivity.class, intent).setup().visible().get();
-        settle();
+        VideoMoreListActivity activity = open(VideoMoreListActivity.class, intent);
         View root = activity.getWindow().getDecorView();
         assertTrue(Views.texts(root).contains("热播推荐"));
         int first = pageSize(1);

@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeRecommendMultipleListFragmentTest extends ServerTestBase {
 
     private FragmentActivity open() throws Exception {
-        FragmentActivity activity = Views.host(HomeRecommendMultipleListFragment.newInstance(0));
+        FragmentActivity activity = Views.host(HomeRecommendMultipleListFragment.newInstance(0), true);
         settle();
         return activity;
     }
