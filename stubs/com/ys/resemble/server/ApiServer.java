@@ -1,9 +1,9 @@
 // Stand-in for the app's HTTP API server, which is not available: a small server on the loopback
 // address that answers the requests of com.telvovex.p2p.data.AppRepository. Every answer is computed
 // from the data file api-data.json beside this file (catalogue, home modules, topics, rank lists,
-// short videos, users, comments, invites, feedback); users, tokens and the short-video cursor change
-// in memory only. Answers are {code, message, result}; code 200 is OK. It never grants VIP: only a
-// call of setVip(account, true) by a test makes a user VIP.
+// short videos, users, comments, invites, feedback, ad slots); users, tokens and the short-video
+// cursor change in memory only. Answers are {code, message, result}; code 200 is OK. It never
+// grants VIP: only a call of setVip(account, true) by a test makes a user VIP.
 package com.ys.resemble.server;
 
 import com.google.gson.Gson;
@@ -139,6 +139,8 @@ public class ApiServer {
         switch (path) {
             case "/api/vod/free":
                 return ok(data.get("free_activity"), "success");
+            case "/api/ad/info":
+                return ok(data.get("ad_info"), "success");
             case "/api/vip/activate":
                 return activateVip(user);
             case "/api/shortvideo/list":

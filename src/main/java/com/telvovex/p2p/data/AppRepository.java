@@ -5,6 +5,7 @@ import app.common.core.util.UserInfoUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ys.resemble.app.AppApplication;
+import com.ys.resemble.entity.AdInfoEntry;
 import com.ys.resemble.entity.ChannnelFilterEntry;
 import com.ys.resemble.entity.ExtensionRecordEntry;
 import com.ys.resemble.entity.ExtensionShareEntry;
@@ -147,6 +148,12 @@ public class AppRepository extends BaseModel {
      */
     public Single<BaseResponse<List<HomeMultipleEntry>>> requestHomRecommendeMultipleVideoList(Map<String, Object> params) {
         return post("api/home/modules", params, new TypeToken<BaseResponse<List<HomeMultipleEntry>>>() {
+        });
+    }
+
+    /** The ad slots (ad_position_N) of the app's configuration. */
+    public Single<BaseResponse<AdInfoEntry>> getAdInfo() {
+        return post("api/ad/info", null, new TypeToken<BaseResponse<AdInfoEntry>>() {
         });
     }
 

@@ -1,6 +1,7 @@
 package com.ys.resemble.app;
 
 import com.ys.resemble.data.local.DBHelper;
+import com.ys.resemble.entity.AdInfoEntry;
 
 import java.io.IOException;
 
@@ -29,6 +30,11 @@ public class AppApplication extends BaseApplication {
     public static int bannerIndex = 0;
 
     public static boolean searchAdInterstitialShow;
+
+    /**
+     * The ad slots of the configuration that the home screen loads; null until it has loaded.
+     */
+    public static AdInfoEntry adInfo;
 
     @Override
     public void onCreate() {

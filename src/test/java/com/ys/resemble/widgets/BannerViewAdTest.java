@@ -8,12 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
-import com.moqi.sdk.manager.feed.MQFeedNativeLoader;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.AdInfoDetailEntry;
-import com.ys.resemble.util.ad.CsjFeedAd;
 import com.ys.resemble.util.adgdt.MyNativeExpressAD;
-import com.ys.resemble.util.sjm.SjmNativeExpressManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,30 +27,20 @@ import static org.robolectric.Shadows.shadowOf;
 public class BannerViewAdTest {
 
     @Test
-    public void theHomeSlideRowShowsEachAdSdkPlaceholderAndNothingForAMissingAdId() {
+    public void anAdSlotWithoutAnSdkAdIdStaysEmpty() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View row = LayoutInflater.from(activity).inflate(R.layout.item_home_midnight_multiple_slide, null);
         activity.setContentView(row);
         BannerView banner = row.findViewById(R.id.home_banner);
-        AdInfoDetailEntry entry = new Gson().fromJson("{\"ad_id\":7,\"sdk_ad_id\":\"9450\"}", AdInfoDetailEntry.class);
         AdInfoDetailEntry noId = new Gson().fromJson("{\"ad_id\":8}", AdInfoDetailEntry.class);
         ArrayList<BannerView.Banner> banners = new ArrayList<>();
-        banners.add(new BannerView.Banner(entry, new CsjFeedAd(activity, false), null, null, null, null, null, null, false, false));
-        banners.add(new BannerView.Banner(entry, null, new MyNativeExpressAD(activity), null, null, null, null, null, false, false));
-        banners.add(new BannerView.Banner(entry, null, null, new MQFeedNativeLoader(activity, entry.getSdk_ad_id()), null, null, null, null, false, false));
-        banners.add(new BannerView.Banner(entry, null, null, null, new SjmNativeExpressManager(activity, activity, false), null, null, null, false, false));
         banners.add(new BannerView.Banner(noId, null, new MyNativeExpressAD(activity), null, null, null, null, null, false, false));
         banner.setUpData(banners, null);
         shadowOf(getMainLooper()).idle();
 
         ViewPager pager = banner.findViewById(R.id.mBannerPager);
-        assertEquals(5, pager.getChildCount());
-        int placeholders = 0;
-        for (int i = 0; i < 5; i++) {
-            ViewGroup ad = pager.getChildAt(i).findViewById(R.id.layout_adView);
-            assertEquals(View.VISIBLE, ad.getVisibility());
-            placeholders += ad.getChildCount();
-        }
-        assertEquals(4, placeholders);
+        ViewGroup ad = pager.getChildAt(0).findViewById(R.id.layout_adView);
+        assertEquals(View.VISIBLE, ad.getVisibility());
+        assertEquals(0, ad.getChildCount());
     }
 }

@@ -8,6 +8,7 @@ import app.common.core.rx.RxSchedulers;
 import app.common.core.util.CacheUtils;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.HomeTitleEntry;
 import com.ys.resemble.entity.HotNewSearchEntry;
 
@@ -48,8 +49,15 @@ public class HomeViewModel extends BaseViewModel<AppRepository> {
         }), hotSearchEvent);
     }
 
-    /** The feature configuration concerns the ad slots only, which this build leaves out. */
+    /** The feature configuration: the ad slots, kept app-wide for the banner rows. */
     public void requestConfig() {
+        addSubscribe(model.getAdInfo().compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+                .subscribe(response -> {
+                    if (response.isOk()) {
+                        AppApplication.adInfo = response.getResult();
+                    }
+                }, e -> {
+                }));
     }
 
     private <T> void request(Single<BaseResponse<T>> single, SingleLiveEvent<T> event) {

@@ -1,6 +1,7 @@
 package com.telvovex.p2p.ui.home;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
@@ -15,8 +16,10 @@ import com.telvovex.p2p.ui.channel.ChannelFragment;
 import com.telvovex.p2p.util.ScrollTextView;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.entity.HotNewSearchEntry;
 import com.ys.resemble.event.ChannelJumpEvent;
+import com.ys.resemble.widgets.BannerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -85,5 +88,19 @@ public class HomeFragmentTest extends ServerTestBase {
         RxBus.getDefault().post(new ChannelJumpEvent(23));
         settle();
         assertEquals(5, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void aChannelBannerShowsTheConfiguredAdsAfterItsVideos() throws Exception {
+        MainActivity activity = open(MainActivity.class, null);
+        HomeFragment home = Views.fragment(activity.getSupportFragmentManager(), HomeFragment.class, null, 0);
+        View page = Views.fragment(home.getChildFragmentManager(), HomeContentMultipleListFragment.class, "id", 1).getView();
+        ViewGroup slides = Views.first(page, BannerView.class).findViewById(R.id.mBannerPager);
+        // the data file gives four ads, one per SDK, after channel 1's banner videos
+        int count = slides.getChildCount();
+        assertEquals(View.GONE, slides.getChildAt(0).findViewById(R.id.layout_adView).getVisibility());
+        for (int i = count - 4; i < count; i++) {
+            assertEquals(1, ((ViewGroup) slides.getChildAt(i).findViewById(R.id.layout_adView)).getChildCount());
+        }
     }
 }
