@@ -52,6 +52,8 @@ public class ApiServer {
     private final JsonObject data;
     private final JsonArray users;
     private final Map<String, JsonObject> usersByToken = new HashMap<>();
+    /** The ad reports received (kept in memory only), by "ad_id/event". */
+    private final Map<String, Integer> adEvents = new HashMap<>();
     private int shortVideoCursor;
 
     public ApiServer(int port) throws IOException {
@@ -99,6 +101,11 @@ public class ApiServer {
         user.addProperty("vip_validity", vip ? System.currentTimeMillis() / 1000 + 30L * 24 * 3600 : 0);
     }
 
+    /** How many reports of the event (1 error, 2 show, 3 click, ...) the ad got; ad_id is an error's code. */
+    public synchronized int adEvents(int adId, int event) {
+        return adEvents.getOrDefault(adId + "/" + event, 0);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         ApiServer server = new ApiServer(port, Paths.get(args.length > 1 ? args[1] : DEFAULT_DATA)).start();
@@ -141,6 +148,9 @@ public class ApiServer {
                 return ok(data.get("free_activity"), "success");
             case "/api/ad/info":
                 return ok(data.get("ad_info"), "success");
+            case "/api/ad/report":
+                adEvents.merge(intParam(request, "ad_id", 0) + "/" + intParam(request, "event", 0), 1, Integer::sum);
+                return ok(JsonNull.INSTANCE, "success");
             case "/api/vip/activate":
                 return activateVip(user);
             case "/api/shortvideo/list":

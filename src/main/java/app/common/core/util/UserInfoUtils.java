@@ -107,6 +107,10 @@ public class UserInfoUtils {
         prefs().edit().putBoolean("vip", vip).apply();
     }
 
+    public static boolean isVip() {
+        return prefs().getBoolean("vip", false);
+    }
+
     public static int getGuideShown() {
         return prefs().getInt("guide_shown", 0);
     }

@@ -157,6 +157,15 @@ public class AppRepository extends BaseModel {
         });
     }
 
+    /**
+     * An ad event: keys event (1 error, 2 show, 3 click, 4 cached, 5 closed), ad_type, ad_source_id,
+     * position, ad_id (an error's code), num, extra1, extra2.
+     */
+    public Single<BaseResponse<Object>> reportAdEvent(Map<String, Object> params) {
+        return post("api/ad/report", params, new TypeToken<BaseResponse<Object>>() {
+        });
+    }
+
     /** The tabs of the home screen (channels; vod_type_id 0 = recommend). */
     public Single<BaseResponse<List<HomeTitleEntry>>> getHomeTitles() {
         return post("api/home/titles", null, new TypeToken<BaseResponse<List<HomeTitleEntry>>>() {

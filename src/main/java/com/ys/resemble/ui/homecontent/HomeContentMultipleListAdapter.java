@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.common.core.util.UserInfoUtils;
+
 import com.moqi.sdk.manager.feed.MQFeedNativeLoader;
 import com.ys.resemble.R;
 import com.ys.resemble.app.AppApplication;
@@ -22,9 +24,9 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * The channel page's adapter: fills the banner row with the videos of its block, then the banner
- * ads of the loaded configuration (ad_position_2, the position BannerView reports); a tapped
- * video banner opens that video through the row's click command.
+ * The channel page's adapter: fills the banner row with the videos of its block, then, unless the
+ * stored VIP flag is set, the banner ads of the loaded configuration (ad_position_2, the position
+ * BannerView reports); a tapped video banner opens that video through the row's click command.
  */
 public class HomeContentMultipleListAdapter extends BindingRecyclerViewAdapter<MultiItemViewModel> {
 
@@ -43,7 +45,7 @@ public class HomeContentMultipleListAdapter extends BindingRecyclerViewAdapter<M
             banners.add(banner);
         }
         // Ads come after the videos, so a banner index stays the index of its video.
-        if (AppApplication.adInfo != null && AppApplication.adInfo.getAd_position_2() != null) {
+        if (!UserInfoUtils.isVip() && AppApplication.adInfo != null && AppApplication.adInfo.getAd_position_2() != null) {
             for (AdInfoDetailEntry entry : AppApplication.adInfo.getAd_position_2()) {
                 banners.add(adBanner((Activity) binding.getRoot().getContext(), entry));
             }

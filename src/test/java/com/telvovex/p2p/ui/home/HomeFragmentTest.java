@@ -17,6 +17,7 @@ import com.telvovex.p2p.util.ScrollTextView;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
+import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.HotNewSearchEntry;
 import com.ys.resemble.event.ChannelJumpEvent;
 import com.ys.resemble.widgets.BannerView;
@@ -90,17 +91,55 @@ public class HomeFragmentTest extends ServerTestBase {
         assertEquals(5, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
-    @Test
-    public void aChannelBannerShowsTheConfiguredAdsAfterItsVideos() throws Exception {
+    /** The slides of channel 1's banner row in a started MainActivity. */
+    private static ViewPager channelBanner() throws Exception {
         MainActivity activity = open(MainActivity.class, null);
         HomeFragment home = Views.fragment(activity.getSupportFragmentManager(), HomeFragment.class, null, 0);
         View page = Views.fragment(home.getChildFragmentManager(), HomeContentMultipleListFragment.class, "id", 1).getView();
-        ViewGroup slides = Views.first(page, BannerView.class).findViewById(R.id.mBannerPager);
+        return Views.first(page, BannerView.class).findViewById(R.id.mBannerPager);
+    }
+
+    @Test
+    public void aChannelBannerShowsTheConfiguredAdsAfterItsVideos() throws Exception {
+        ViewGroup slides = channelBanner();
         // the data file gives four ads, one per SDK, after channel 1's banner videos
         int count = slides.getChildCount();
         assertEquals(View.GONE, slides.getChildAt(0).findViewById(R.id.layout_adView).getVisibility());
         for (int i = count - 4; i < count; i++) {
             assertEquals(1, ((ViewGroup) slides.getChildAt(i).findViewById(R.id.layout_adView)).getChildCount());
         }
+    }
+
+    @Test
+    public void aVipUsersChannelBannerHoldsOnlyVideos() throws Exception {
+        server.setVip("demo001", true);
+        try {
+            login("demo001", "demo123456");
+            openMine(); // the Mine tab stores the VIP flag
+            ViewGroup slides = channelBanner();
+            assertTrue(slides.getChildCount() > 0);
+            for (int i = 0; i < slides.getChildCount(); i++) {
+                assertTrue(slides.getChildAt(i).findViewById(R.id.tvTitle).isShown());
+                assertEquals(View.GONE, slides.getChildAt(i).findViewById(R.id.layout_adView).getVisibility());
+            }
+        } finally {
+            server.setVip("demo001", false);
+        }
+    }
+
+    @Test
+    public void showingAndTappingAnAdSlotReportsItToTheServer() throws Exception {
+        restartServer(); // no reports of other tests
+        AppApplication.bannerIndex = 0; // as at the app's start: the first ad shown is reported
+        ViewPager slides = channelBanner();
+        // the MoQi slot (ad 23, the third ad) is the first to answer its load and show
+        slides.setCurrentItem(slides.getAdapter().getCount() - 2);
+        settle();
+        View ad = ((ViewGroup) slides.getChildAt(slides.getChildCount() - 2).findViewById(R.id.layout_adView)).getChildAt(0);
+        assertTrue(ad.isShown() && ad.getWidth() > 0);
+        Views.tap(ad);
+        settle();
+        assertEquals(1, server.adEvents(23, 2));
+        assertEquals(1, server.adEvents(23, 3));
     }
 }
