@@ -1,6 +1,7 @@
 // Stand-in for VideoPlayModule's VideoPlayerView (chuangyuan.ycj.videolibrary.widget.VideoPlayerView).
-// An empty FrameLayout with no player or renderer behind it: it keeps the URL it is told to play and
-// counts the play position on the clock while "playing"; every URL counts as a clip of DURATION ms.
+// A FrameLayout with no player or renderer behind it: it shows a plain light-blue area where the picture
+// would be, keeps the URL it is told to play and counts the play position on the clock while "playing";
+// every URL counts as a clip of DURATION ms.
 package chuangyuan.ycj.videolibrary.widget;
 
 import android.content.Context;
@@ -16,11 +17,12 @@ public class VideoPlayerView extends FrameLayout {
     private long playingSince = -1;
 
     public VideoPlayerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public VideoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(0xFFB3E5FC);
     }
 
     public void play(String url, long positionMs) {

@@ -1,6 +1,7 @@
 // Stand-in for the player library's ExoPlayer video view (ExoVideoView), which is not available: it
 // keeps the URL, asks it once over HTTP on start() and reports the play state to its controller
-// (playing when the URL answers 200, error otherwise). Nothing is decoded or drawn.
+// (playing when the URL answers 200, error otherwise). Nothing is decoded: it shows a plain light-blue
+// area where the picture would be.
 package com.telvovex.p2p.exo;
 
 import android.content.Context;
@@ -39,6 +40,7 @@ public class ExoVideoView extends FrameLayout {
 
     public ExoVideoView(Context context) {
         super(context);
+        setBackgroundColor(0xFFB3E5FC);
     }
 
     public void setVideoController(Controller controller) {

@@ -59,6 +59,8 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
     @NonNull
     private final android.widget.TextView mboundView29;
     @NonNull
+    private final android.widget.TextView mboundView49;
+    @NonNull
     private final android.widget.Button mboundView3;
     @NonNull
     private final android.widget.RelativeLayout mboundView33;
@@ -83,11 +85,11 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
 
     /**
      * Inflated layouts go through this public constructor. mapBindings walks the view tree into a
-     * 49-slot array (indices 0 to 48). Slots 0 to 35 come from views tagged for binding, and slots
-     * 36 to 48 come from the id table in sViewsWithIds.
+     * 50-slot array (indices 0 to 49). Slots 0 to 35 and 49 come from views tagged for binding, and
+     * slots 36 to 48 come from the id table in sViewsWithIds.
      */
     public ActivityVideoPlayDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     /**
      * Each cast below must match the view type at that slot in the layout, or construction throws
@@ -160,6 +162,8 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         this.mboundView27.setTag(null);
         this.mboundView29 = (android.widget.TextView) bindings[29];
         this.mboundView29.setTag(null);
+        this.mboundView49 = (android.widget.TextView) bindings[49];
+        this.mboundView49.setTag(null);
         this.mboundView3 = (android.widget.Button) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView33 = (android.widget.RelativeLayout) bindings[33];
@@ -1029,6 +1033,7 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
             // binding in this block. When the view model is null, each command here is null.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivCollection, viewModelCollectionClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDownload, viewModelDownloadClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, viewModelBack, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivFeedback, viewModelFeedbackClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivShare, viewModelShareClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModelScrollCommentClick, false);
@@ -1071,6 +1076,7 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         }
         if ((dirtyFlags & 0x18001000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelVideoSetNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView49, viewModelVideoSetNumGet);
         }
         if ((dirtyFlags & 0x18010000L) != 0) {
             // The header row and rvVariety share the isVariety flag and are always shown or hidden

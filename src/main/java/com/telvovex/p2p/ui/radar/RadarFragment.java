@@ -64,7 +64,8 @@ public class RadarFragment extends BaseFragment<FragmentRadarBinding, RadarViewM
 
     private void requestLocationPermission(Void v) {
         RxPermissions rxPermissions = new RxPermissions(getActivity());
-        addSubscribe(rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION)
+        // From Android 12 on, fine location is only granted when asked for together with coarse.
+        addSubscribe(rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .subscribe(granted -> onPermissionResult(granted)));
     }
 

@@ -39,6 +39,7 @@ public class SettingActivityTest extends ServerTestBase {
         View mine = openMine();
         Views.click(open(), "退出登录");
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(1, Views.text(dialog.getWindow().getDecorView(), "退出登录").getLineCount());
         Views.click(dialog.getWindow().getDecorView(), "退出登录");
         assertFalse(dialog.isShowing());
         assertEquals(0, UserInfoUtils.getLoginFlag());
@@ -68,6 +69,7 @@ public class SettingActivityTest extends ServerTestBase {
     public void theChannelInfoShowsAfterFourQuickTaps() throws Exception {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         View setting = open();
+        assertTrue(Views.texts(setting).contains("当前版本 1.0"));
         for (int i = 0; i < 3; i++) {
             Views.click(setting, "关于我们");
         }

@@ -121,6 +121,13 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void theBackArrowClosesTheScreen() throws Exception {
+        VideoPlayDetailActivity activity = open(9).get();
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void episodesSwitchFromTheRowAndTheFullList() throws Exception {
         ActivityVideoPlayDetailBinding binding = binding(open(9).get());
         assertEquals(40, binding.rvTvComic.getAdapter().getItemCount());
@@ -142,6 +149,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         ActivityVideoPlayDetailBinding binding = binding(open(15).get());
         assertEquals(12, binding.rvVariety.getAdapter().getItemCount());
         assertFalse(binding.rvTvComic.isShown());
+        assertTrue(Views.texts(row(binding, 7)).contains("更新至8期"));
         row(binding, 7).performClick();
         clickCell(dialogList(), 1);
         assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/15/2.m3u8"));
@@ -260,6 +268,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         RecyclerView similar = (RecyclerView) row(binding, 12);
         assertEquals(6, guess.getAdapter().getItemCount());
         assertEquals(5, similar.getAdapter().getItemCount());
+        assertTrue(guess.getChildCount() > 1 && similar.getChildCount() > 1);
         similar.getChildAt(0).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), started.getComponent().getClassName());
