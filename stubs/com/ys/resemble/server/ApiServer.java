@@ -585,6 +585,8 @@ public class ApiServer {
         result.add("is_update", user.get("is_update"));
         result.add("sex", user.get("sex"));
         result.add("birthday", user.get("birthday"));
+        result.addProperty("phone", str(user, "phone"));
+        result.addProperty("autograph", str(user, "autograph"));
         return ok(result, "success");
     }
 

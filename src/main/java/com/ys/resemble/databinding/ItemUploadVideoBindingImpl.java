@@ -15,6 +15,7 @@ import common.app.core.ui.upload.item.UploadVideoItemViewModel;
 
 public class ItemUploadVideoBindingImpl extends ItemUploadVideoBinding {
     // views
+    private final View mboundView0;
     private final ImageView mboundView1;
     private final TextView mboundView2;
     private long mDirtyFlags = -1L;
@@ -29,7 +30,8 @@ public class ItemUploadVideoBindingImpl extends ItemUploadVideoBinding {
         mboundView2 = (TextView) bindings[2];
         mboundView1.setTag(null);
         mboundView2.setTag(null);
-        ((View) bindings[0]).setTag(null);
+        mboundView0 = (View) bindings[0];
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,5 +84,6 @@ public class ItemUploadVideoBindingImpl extends ItemUploadVideoBinding {
         UploadVideoItemViewModel viewModel = mViewModel;
         me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(mboundView1, viewModel != null ? viewModel.entity.getVod_pic() : null, R.drawable.ic_video_default);
         TextViewBindingAdapter.setText(mboundView2, viewModel != null ? viewModel.entity.getVod_name() : null);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(mboundView0, viewModel != null ? viewModel.itemClick : null, false);
     }
 }

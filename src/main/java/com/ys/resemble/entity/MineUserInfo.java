@@ -13,6 +13,8 @@ public class MineUserInfo implements Serializable {
     private int is_update;
     private int sex;
     private String birthday;
+    private String phone;
+    private String autograph;
 
     public int getInvited_count() {
         return invited_count;
@@ -36,5 +38,13 @@ public class MineUserInfo implements Serializable {
 
     public String getBirthday() {
         return birthday;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getAutograph() {
+        return autograph;
     }
 }

@@ -53,12 +53,16 @@ public class EditMineViewModel extends ToolbarViewModel<AppRepository> {
         showRight.set(true);
         addSubscribe(model.getMineUserInfo(new HashMap<>())
                 .compose(RxSchedulers::applySchedulers)
-                .subscribe(response -> showSex(response), e -> { }));
+                .subscribe(response -> showUserInfo(response), e -> { }));
     }
 
-    private void showSex(BaseResponse<MineUserInfo> response) {
-        if (response.isOk() && response.getResult() != null && response.getResult().getIs_update() == 1) {
-            sex.set(response.getResult().getSex() == 1 ? "男" : "女");
+    private void showUserInfo(BaseResponse<MineUserInfo> response) {
+        if (response.isOk() && response.getResult() != null) {
+            phone.set(response.getResult().getPhone());
+            autograph.set(response.getResult().getAutograph());
+            if (response.getResult().getIs_update() == 1) {
+                sex.set(response.getResult().getSex() == 1 ? "男" : "女");
+            }
         }
     }
 

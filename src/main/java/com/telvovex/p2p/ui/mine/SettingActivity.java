@@ -238,7 +238,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     public void onClick(View view) {
-        view.getId();
+        if (view.getId() == R.id.iv_check) {
+            boolean open = !"check".equals(pushCheckView.getTag());
+            UserInfoUtils.setPushEnabled(open);
+            pushCheckView.setImageResource(open ? R.drawable.ic_set_push_open : R.drawable.ic_set_push_close);
+            pushCheckView.setTag(open ? "check" : "unCheck");
+        }
     }
 
     @Override

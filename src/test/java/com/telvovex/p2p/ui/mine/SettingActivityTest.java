@@ -55,6 +55,21 @@ public class SettingActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void thePushSwitchFlipsAndStaysAfterReopen() throws Exception {
+        View check = open().findViewById(R.id.iv_check);
+        assertEquals("check", check.getTag());
+        assertTrue(check.isShown() && check.getWidth() > 0);
+        Views.tap(check);
+        assertEquals("unCheck", check.getTag());
+        assertFalse(UserInfoUtils.isPushEnabled());
+        check = open().findViewById(R.id.iv_check);
+        assertEquals("unCheck", check.getTag());
+        Views.tap(check);
+        assertTrue(UserInfoUtils.isPushEnabled());
+        assertEquals("check", open().findViewById(R.id.iv_check).getTag());
+    }
+
+    @Test
     public void theClearCacheDialogEmptiesTheCache() throws Exception {
         Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "part").toPath(), new byte[2048]);
         View setting = open();

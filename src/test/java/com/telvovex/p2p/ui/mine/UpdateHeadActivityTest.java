@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -56,5 +57,25 @@ public class UpdateHeadActivityTest extends ServerTestBase {
         Views.click(edit, "保存");
         assertTrue(Views.texts(mine).contains("新的昵称"));
         assertEquals(0, await(new AppRepository().getMineUserInfo(new HashMap<>())).getResult().getSex());
+    }
+
+    @Test
+    public void phoneAndSignatureComeBackAndSurviveANicknameOnlySave() throws Exception {
+        login("guest002", "guest123456");
+        openMine();
+        List<EditText> fields = Views.all(open(EditMineActivity.class, null).getWindow().getDecorView(), EditText.class);
+        fields.get(1).setText("13800001234");
+        fields.get(2).setText("今天也要开心");
+        Views.click(fields.get(0).getRootView(), "保存");
+        View edit = open(EditMineActivity.class, null).getWindow().getDecorView();
+        fields = Views.all(edit, EditText.class);
+        assertEquals("13800001234", fields.get(1).getText().toString());
+        assertEquals("今天也要开心", fields.get(2).getText().toString());
+        fields.get(0).setText("只改昵称");
+        Views.click(edit, "保存");
+        fields = Views.all(open(EditMineActivity.class, null).getWindow().getDecorView(), EditText.class);
+        assertEquals("只改昵称", fields.get(0).getText().toString());
+        assertEquals("13800001234", fields.get(1).getText().toString());
+        assertEquals("今天也要开心", fields.get(2).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +58,10 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
     @Override
     public void initData() {
         viewModel.videoId = getIntent().getIntExtra("id", 0);
-        feedbackSubscription = RxBus.getDefault().toObservable(FeedbackEvent2.class).subscribe(event -> viewModel.sendFeedback(event.content));
+        // Only the resumed screen (the one showing the feedback pop-up) sends it.
+        feedbackSubscription = RxBus.getDefault().toObservable(FeedbackEvent2.class)
+                .filter(event -> getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
+                .subscribe(event -> viewModel.sendFeedback(event.content));
         viewModel.loadDetail();
     }
 

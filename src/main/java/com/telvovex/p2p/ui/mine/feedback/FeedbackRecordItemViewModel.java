@@ -3,6 +3,7 @@ package com.telvovex.p2p.ui.mine.feedback;
 import com.ys.resemble.entity.FeedbackRecordEntry;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * One sent feedback with its reply (item_feedback_record).
@@ -12,7 +13,7 @@ public class FeedbackRecordItemViewModel extends MultiItemViewModel<FeedbackReco
 
     public FeedbackRecordItemViewModel(FeedbackRecordViewModel viewModel, FeedbackRecordEntry entry) {
         super(viewModel);
-        text = entry.getTime() + " [" + entry.getType() + "] " + entry.getContent() + "\n回复："
+        text = entry.getTime() + (StringUtils.isEmpty(entry.getType()) ? " " : " [" + entry.getType() + "] ") + entry.getContent() + "\n回复："
                 + (entry.getReply().isEmpty() ? "暂无回复" : entry.getReply());
     }
 }

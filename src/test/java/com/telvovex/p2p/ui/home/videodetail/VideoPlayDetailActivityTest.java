@@ -217,9 +217,15 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
     }
 
     @Test
-    public void feedbackFromThePopReachesTheServer() throws Exception {
+    public void feedbackFromThePopReachesTheServerOnceForTheVideoOnScreen() throws Exception {
         login("demo001", "demo123456");
-        ActivityVideoPlayDetailBinding binding = binding(open(9).get());
+        // screens that other tests left resumed get the pop-up's event too: these two videos are this test's own
+        ActivityController<VideoPlayDetailActivity> first = open(20);
+        ((RecyclerView) row(binding(first.get()), 12)).getChildAt(0).performClick();
+        Intent similar = shadowOf(first.get()).getNextStartedActivity();
+        first.pause().stop();
+        ActivityVideoPlayDetailBinding binding = binding(Robolectric.buildActivity(VideoPlayDetailActivity.class, similar).setup().visible().get());
+        settle();
         binding.ivFeedback.performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((EditText) pop.getContentView().findViewById(R.id.et_input)).setText("第3集没有声音");
@@ -227,7 +233,8 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         settle();
         assertFalse(pop.isShowing());
         List<FeedbackRecordEntry> records = await(repository.getFeedbackRecords()).getResult();
-        assertTrue(records.stream().anyMatch(r -> r.getContent().equals("《长安风云》第3集没有声音")));
+        assertEquals(1, records.stream().filter(r -> r.getContent().equals("《少年剑士》第3集没有声音")).count());
+        assertFalse(records.stream().anyMatch(r -> r.getContent().equals("《天空之岛》第3集没有声音")));
     }
 
     @Test

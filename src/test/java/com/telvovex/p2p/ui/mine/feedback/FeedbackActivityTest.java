@@ -38,6 +38,8 @@ public class FeedbackActivityTest extends ServerTestBase {
         assertTrue(form.isFinishing());
         View records = open(FeedbackRecordActivity.class, null).getWindow().getDecorView();
         assertTrue(Views.texts(records).stream().anyMatch(t -> t.contains("[内容建议] 希望支持投屏")));
+        assertTrue(Views.texts(records).stream().anyMatch(t -> t.startsWith("2023-05-20 18:00:00 第14集无法播放")));
+        assertFalse(Views.texts(records).toString().contains("[null]"));
     }
 
     @Test

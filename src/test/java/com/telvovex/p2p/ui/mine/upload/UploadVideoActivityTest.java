@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
@@ -42,5 +43,10 @@ public class UploadVideoActivityTest extends ServerTestBase {
         assertFalse(refresh.autoLoadMore());
         assertEquals(1, Collections.frequency(Views.texts(uploads), "假日奇遇"));
         assertTrue(Views.texts(uploads).containsAll(Arrays.asList("演示用户", "美食寻访记")));
+
+        Views.click(uploads, "美食寻访记");
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoPlayDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(18, intent.getIntExtra("id", 0));
     }
 }
