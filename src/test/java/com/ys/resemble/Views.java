@@ -1,5 +1,6 @@
 package com.ys.resemble;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,6 +85,17 @@ public final class Views {
         tapClock = Math.max(tapClock, SystemClock.uptimeMillis()) + 3600000;
         ShadowSystemClock.advanceBy(Duration.ofMillis(tapClock - SystemClock.uptimeMillis()));
         view.performClick();
+    }
+
+    /** Taps the first cell of the list once it is seen: shown on the window with a non-zero size. */
+    public static void tapFirstCell(View list) throws InterruptedException {
+        View cell = ((ViewGroup) list).getChildAt(0);
+        Rect seen = new Rect();
+        if (cell == null || !cell.isShown() || !cell.getGlobalVisibleRect(seen) || seen.height() == 0) {
+            throw new AssertionError("no cell seen in a list of height " + list.getHeight());
+        }
+        tap(cell);
+        ServerTestBase.settle();
     }
 
     /** The fragment of that type whose int argument key is value (any of that type when key is null). */

@@ -101,5 +101,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(channelEntry,
                 mViewModel == null ? null : mViewModel.channelCommand, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(searchLayout,
+                mViewModel == null ? null : mViewModel.searchCommand, false);
     }
 }

@@ -8,6 +8,7 @@ import app.common.core.rx.RxSchedulers;
 import app.common.core.util.CacheUtils;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.HomeTitleEntry;
 import com.ys.resemble.entity.HotNewSearchEntry;
@@ -23,14 +24,15 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
 /**
- * View model of the home tab (fragment_home): the channel titles, the hot search words and the
- * channel entry.
+ * View model of the home tab (fragment_home): the channel titles, the hot search words, the search
+ * bar and the channel entry.
  */
 public class HomeViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<List<HomeTitleEntry>> titleEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<List<HotNewSearchEntry>> hotSearchEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> channelEvent = new SingleLiveEvent<>();
     public BindingCommand channelCommand = new BindingCommand(() -> channelEvent.call());
+    public BindingCommand searchCommand = new BindingCommand(() -> startActivity(SearchVideoActivity.class));
 
     public HomeViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);

@@ -44,6 +44,12 @@ public class RankContentListFragment extends BaseFragment<FragmentRankContentLis
     @Override
     public void initData() {
         viewModel.rankId = getArguments().getInt("id");
+        binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadRankVideos());
         viewModel.loadRankVideos();
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.finishRefresh.observe(this, v -> binding.refreshLayout.finishRefresh());
     }
 }

@@ -24,6 +24,7 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -40,6 +41,7 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
         isLoading.set(true);
         loadRankVideos();
     });
+    public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
             itemBinding.set(12, position == 0 ? R.layout.item_rank_content_multiple_first : R.layout.item_rank_content_multiple_next));
@@ -61,6 +63,7 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
                     @Override
                     public void onSuccess(BaseResponse<List<RecommandVideosEntity>> response) {
                         isLoading.set(false);
+                        finishRefresh.call();
                         observableList.clear();
                         List<RecommandVideosEntity> videos = response.getResult();
                         loadEmpty.set(videos == null || videos.isEmpty());
@@ -72,6 +75,7 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
                     @Override
                     public void onError(Throwable e) {
                         isLoading.set(false);
+                        finishRefresh.call();
                         loadNoNet.set(true);
                     }
                 });

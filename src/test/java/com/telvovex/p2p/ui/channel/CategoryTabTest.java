@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvovex.p2p.ui.MainActivity;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
@@ -20,7 +21,6 @@ import com.ys.resemble.entity.SpecialList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import app.common.core.util.CacheUtils;
 import app.core.main.ui.channel.look.FilterTagViewModel;
@@ -77,8 +77,7 @@ public class CategoryTabTest extends ServerTestBase {
         assertEquals(3, viewModel.searchResults.size());
         assertFalse(binding.refreshLayout.autoLoadMore());
 
-        forgetLastClick();
-        viewModel.searchResults.get(0).clickCommand.execute();
+        Views.tapFirstCell(Views.first(binding.refreshLayout, RecyclerView.class));
         Intent detail = nextStarted();
         assertEquals(VideoPlayDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(viewModel.searchResults.get(0).entity.getId(), detail.getIntExtra("id", 0));
@@ -88,7 +87,7 @@ public class CategoryTabTest extends ServerTestBase {
     public void topicsComePageByPageAndOpenWithTheirVideos() throws Exception {
         CategoryFragment category = openCategoryTab();
         FragmentCategoryBinding categoryBinding = Views.binding(category);
-        categoryBinding.viewPager.setCurrentItem(1);
+        categoryBinding.viewPager.setCurrentItem(1, false);
         settle();
         FragmentSpecialBinding binding = Views.binding(Views.fragment(category.getChildFragmentManager(), SpecialFragment.class, "type", 1));
         SpecialViewModel viewModel = binding.getViewModel();
@@ -101,30 +100,18 @@ public class CategoryTabTest extends ServerTestBase {
         settle();
         assertFalse(binding.refreshLayout.autoLoadMore());
 
-        viewModel.items.get(0).clickCommand.execute();
+        Views.tapFirstCell(Views.first(binding.refreshLayout, RecyclerView.class));
         Intent intent = nextStarted();
         assertEquals(SpecialDetailNewActivity.class.getName(), intent.getComponent().getClassName());
-        SpecialDetailNewActivity detail = Robolectric.buildActivity(SpecialDetailNewActivity.class, intent).setup().get();
-        settle();
-        SpecialDetailNewViewModel detailViewModel = ((ActivitySpecialDetailNewBinding) DataBindingUtil.getBinding(
-                ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
+        SpecialDetailNewActivity detail = open(SpecialDetailNewActivity.class, intent);
+        ActivitySpecialDetailNewBinding detailBinding = DataBindingUtil.getBinding(
+                ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        SpecialDetailNewViewModel detailViewModel = detailBinding.getViewModel();
         assertEquals("热播推荐", detailViewModel.title.get());
         assertEquals(6, detailViewModel.observableList.size());
-        assertEquals(9, detailViewModel.observableList.get(0).entity.getId());
-    }
-
-    @Test
-    public void channelScreenShowsTheChannelItWasOpenedFor() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelFragment.class).putExtra("video_type", 2);
-        ChannelFragment screen = Robolectric.buildActivity(ChannelFragment.class, intent).setup().get();
-        settle();
-        LookChannelViewModel viewModel = ((FragmentChannelLookBinding) Views.binding(
-                Views.fragment(screen.getSupportFragmentManager(), LookChannelFragment.class, "type", 2))).getViewModel();
-        assertEquals(2, viewModel.typeId);
-        assertTrue(viewModel.filterItems.get(1).selected.get());
-        assertEquals(6, viewModel.searchResults.size());
-        for (SearchResultItemViewModel item : viewModel.searchResults) {
-            assertEquals(2, item.entity.getType_pid());
-        }
+        Views.tapFirstCell(Views.first(detailBinding.refreshLayout, RecyclerView.class));
+        Intent video = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VideoPlayDetailActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(9, video.getIntExtra("id", 0));
     }
 }

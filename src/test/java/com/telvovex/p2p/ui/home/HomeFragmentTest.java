@@ -5,18 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.common.base.event.TabSelectEvent;
 import app.common.core.util.UserInfoUtils;
+import app.core.main.ui.channel.look.SearchResultItemViewModel;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.MainActivity;
 import com.telvovex.p2p.ui.channel.ChannelFragment;
+import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
+import com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel;
+import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
 import com.telvovex.p2p.util.ScrollTextView;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
+import com.ys.resemble.databinding.FragmentChannelLookBinding;
 import com.ys.resemble.entity.HotNewSearchEntry;
 import com.ys.resemble.event.ChannelJumpEvent;
 import com.ys.resemble.widgets.BannerView;
@@ -37,19 +44,25 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeFragmentTest extends ServerTestBase {
 
     @Test
-    public void theMarqueeScrollsTheHotSearchWords() throws Exception {
+    public void theSearchBarScrollsTheHotSearchWordsAndOpensSearch() throws Exception {
         List<String> words = new ArrayList<>();
         for (HotNewSearchEntry entry : await(new AppRepository().getHotSearchList()).getResult()) {
             words.add(entry.getName());
         }
-        ScrollTextView marquee = open(MainActivity.class, null).findViewById(R.id.search_marquee);
+        MainActivity activity = open(MainActivity.class, null);
+        ScrollTextView marquee = activity.findViewById(R.id.search_marquee);
         assertTrue(words.size() > 0);
         // the marquee repeats the first word at the end to wrap round
         assertEquals(words, marquee.getList().subList(0, words.size()));
+
+        View bar = activity.findViewById(R.id.search_layout);
+        assertTrue(bar.isShown() && bar.getHeight() > 0);
+        Views.tap(bar);
+        assertEquals(SearchVideoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void theChannelEntryOpensTheChannelOfThePage() throws Exception {
+    public void theChannelEntryOpensTheChannelOfThePageWithItsVideos() throws Exception {
         MainActivity activity = open(MainActivity.class, null);
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
         settle();
@@ -58,6 +71,20 @@ public class HomeFragmentTest extends ServerTestBase {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChannelFragment.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("video_type", 0));
+
+        ChannelFragment channel = open(ChannelFragment.class, started);
+        FragmentChannelLookBinding binding = Views.binding(
+                Views.fragment(channel.getSupportFragmentManager(), LookChannelFragment.class, "type", 2));
+        LookChannelViewModel viewModel = binding.getViewModel();
+        assertTrue(viewModel.filterItems.get(1).selected.get());
+        assertEquals(6, viewModel.searchResults.size());
+        for (SearchResultItemViewModel item : viewModel.searchResults) {
+            assertEquals(2, item.entity.getType_pid());
+        }
+        Views.tapFirstCell(Views.first(binding.refreshLayout, RecyclerView.class));
+        Intent detail = shadowOf(channel).getNextStartedActivity();
+        assertEquals(VideoPlayDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(viewModel.searchResults.get(0).entity.getId(), detail.getIntExtra("id", 0));
     }
 
     @Test

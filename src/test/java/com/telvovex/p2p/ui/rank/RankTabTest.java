@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvovex.p2p.ui.MainActivity;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import app.common.core.util.CacheUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,11 +54,15 @@ public class RankTabTest extends ServerTestBase {
         assertEquals(4, CacheUtils.getList("CACHE_RANK_TITLE_LIST", SpecialList.class).size());
     }
 
+    private FragmentRankContentListBinding openFirstRankPage() throws InterruptedException {
+        openRankTab();
+        Fragment rankFragment = Views.fragment(main.getSupportFragmentManager(), RankNewFragment.class, null, 0);
+        return Views.binding(Views.fragment(rankFragment.getChildFragmentManager(), RankContentListFragment.class, "id", 1));
+    }
+
     @Test
     public void rankPageListsItsVideosInRankOrderAndOpensOne() throws Exception {
-        FragmentRankNewBinding rank = openRankTab();
-        Fragment rankFragment = Views.fragment(main.getSupportFragmentManager(), RankNewFragment.class, null, 0);
-        FragmentRankContentListBinding page = Views.binding(Views.fragment(rankFragment.getChildFragmentManager(), RankContentListFragment.class, "id", 1));
+        FragmentRankContentListBinding page = openFirstRankPage();
         RankContentListViewModel viewModel = page.getViewModel();
         assertEquals(6, viewModel.observableList.size());
         RankContentItemViewModel first = (RankContentItemViewModel) viewModel.observableList.get(0);
@@ -63,10 +70,28 @@ public class RankTabTest extends ServerTestBase {
         assertEquals("1", first.rank);
         assertEquals(11, ((RankContentItemViewModel) viewModel.observableList.get(1)).entity.getId());
 
-        first.itemClick.execute();
+        Views.tapFirstCell(Views.first(page.refreshLayout, RecyclerView.class));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(9, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aPullDownReloadsTheRankListAndStopsRefreshingAlsoWhenItFails() throws Exception {
+        FragmentRankContentListBinding page = openFirstRankPage();
+        RankContentListViewModel viewModel = page.getViewModel();
+        Object shown = viewModel.observableList.get(0);
+        assertTrue(page.refreshLayout.autoRefresh());
+        settle();
+        assertEquals(RefreshState.None, page.refreshLayout.getState());
+        assertNotSame(shown, viewModel.observableList.get(0));
+        assertEquals(6, viewModel.observableList.size());
+
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        assertTrue(page.refreshLayout.autoRefresh());
+        settle();
+        assertEquals(RefreshState.None, page.refreshLayout.getState());
+        assertTrue(viewModel.loadNoNet.get());
     }
 
     @Test

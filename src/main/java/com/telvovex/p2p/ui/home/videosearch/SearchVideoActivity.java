@@ -2,6 +2,7 @@ package com.telvovex.p2p.ui.home.videosearch;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telvovex.p2p.app.BaseActivity;
@@ -71,7 +72,9 @@ public class SearchVideoActivity extends BaseActivity<ActivitySearchVideoBinding
                 viewModel.kw.set(word);
                 viewModel.searchClick.execute();
             });
-            binding.flSearchHistory.addView(chip);
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.setMargins(8, 8, 8, 8);
+            binding.flSearchHistory.addView(chip, params);
         }
     }
 

@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 import com.ys.resemble.databinding.ActivitySearchVideoBinding;
 import com.ys.resemble.databinding.FragmentHomeContentSearchListBinding;
-import com.ys.resemble.ui.homecontent.videosearch.HomeContentSearchListViewModel;
 import com.ys.resemble.ui.homecontent.videosearch.SearchContentVideoViewModel;
 import com.ys.resemble.ui.homecontent.videosearch.TvSeriesSearchItemViewModel;
 
@@ -50,22 +49,46 @@ public class SearchVideoActivityTest extends ServerTestBase {
         viewModel.searchClick.execute();
         settle();
         assertTrue(viewModel.showResult.get());
-        assertEquals(1, binding.flSearchHistory.getChildCount());
-        Fragment all = activity.getSupportFragmentManager().getFragments().get(0);
-        HomeContentSearchListViewModel results = ((FragmentHomeContentSearchListBinding) DataBindingUtil.getBinding(all.getView())).getViewModel();
-        assertEquals(1, results.observableList.size());
-        TvSeriesSearchItemViewModel item = (TvSeriesSearchItemViewModel) results.observableList.get(0);
+        FragmentHomeContentSearchListBinding results = allResults();
+        assertEquals(1, results.getViewModel().observableList.size());
+        TvSeriesSearchItemViewModel item = (TvSeriesSearchItemViewModel) results.getViewModel().observableList.get(0);
         assertEquals("长安风云", item.videoEntity.getVod_name());
-        item.playCommand.execute();
+        Views.tapFirstCell(results.rvList);
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(9, detail.getIntExtra("id", 0));
+    }
 
-        viewModel.clearHistoryClick.execute();
+    private FragmentHomeContentSearchListBinding allResults() {
+        return DataBindingUtil.getBinding(activity.getSupportFragmentManager().getFragments().get(0).getView());
+    }
+
+    @Test
+    public void theHistoryShowsOnAnEmptyBoxAndOnReopeningItsChipsSearchAndTheDialogKeepsOrClearsThem() throws Exception {
+        ActivitySearchVideoBinding binding = open();
+        binding.getViewModel().kw.set("长安");
+        binding.getViewModel().searchClick.execute();
+        settle();
+        binding.etSearch.setText("");
+        settle();
+        assertTrue(Views.text(binding.flSearchHistory, "长安").getHeight() > 0);
+
+        binding = open();
+        Views.tapFirstCell(binding.flSearchHistory);
+        assertTrue(binding.getViewModel().showResult.get());
+        assertEquals(1, allResults().getViewModel().observableList.size());
+
+        binding.etSearch.setText("");
+        settle();
+        Views.click(binding.getRoot(), "清空历史");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, binding.flSearchHistory.getChildCount());
+        Views.click(binding.getRoot(), "清空历史");
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(0, binding.flSearchHistory.getChildCount());
-        assertTrue(viewModel.history.isEmpty());
+        assertTrue(binding.getViewModel().history.isEmpty());
     }
 
     @Test
