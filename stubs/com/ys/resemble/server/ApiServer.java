@@ -108,6 +108,24 @@ public class ApiServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/static/vod/")) {
+            // The episode files of videoDetail's urls: a small body made of the video id and the episode.
+            String[] parts = path.substring("/static/vod/".length()).split("[/.]");
+            int id = Integer.parseInt(parts[0]);
+            JsonObject video = byId(data.getAsJsonArray("videos"), id);
+            int episode = Integer.parseInt(parts[1]);
+            boolean out = video != null && episode >= 1 && episode <= video.get("episodes").getAsInt();
+            byte[] bytes = new byte[out ? 20000 + episode * 100 : 0];
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] = (byte) (id * 31 + episode * 7 + i);
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(out ? 200 : 404, out ? bytes.length : -1);
+            try (OutputStream stream = exchange.getResponseBody()) {
+                stream.write(bytes);
+            }
+            return;
+        }
         if (path.startsWith("/static/")) {
             // Images of the data file's "static" map (base64 PNG by path); others are 404.
             JsonElement image = data.getAsJsonObject("static").get(path.substring("/static/".length()));

@@ -1,6 +1,8 @@
 package com.ys.resemble.databinding;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,20 +10,31 @@ import androidx.databinding.DataBindingComponent;
 
 import com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel;
 
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
 /**
- * Binds R.layout.item_download_complete_second.
+ * Binds R.layout.item_download_complete_second: tick box (select mode only), the episode's title and
+ * its size.
  */
 public class ItemDownloadCompleteSecondBindingImpl extends ItemDownloadCompleteSecondBinding {
-
+    private final CheckBox mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
     private long mDirtyFlags = -1L;
 
     public ItemDownloadCompleteSecondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemDownloadCompleteSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
+        mboundView1 = (CheckBox) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
         root.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -29,7 +42,7 @@ public class ItemDownloadCompleteSecondBindingImpl extends ItemDownloadCompleteS
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 2L;
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -37,21 +50,17 @@ public class ItemDownloadCompleteSecondBindingImpl extends ItemDownloadCompleteS
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (12 == variableId) {
             setViewModel((DownloadCompleteItemViewModel) variable);
-        } else {
-            return false;
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
@@ -66,7 +75,13 @@ public class ItemDownloadCompleteSecondBindingImpl extends ItemDownloadCompleteS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
@@ -74,5 +89,13 @@ public class ItemDownloadCompleteSecondBindingImpl extends ItemDownloadCompleteS
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        DownloadCompleteItemViewModel vm = mViewModel;
+        updateRegistration(0, vm == null ? null : vm.selected);
+        updateRegistration(1, vm == null ? null : vm.selectMode);
+        ViewAdapter.onClickCommand(getRoot(), vm == null ? null : vm.itemClick, false);
+        mboundView1.setChecked(vm != null && vm.selected.get());
+        ViewAdapter.isVisible(mboundView1, vm != null && vm.selectMode.get());
+        mboundView2.setText(vm == null ? null : vm.records.get(0).title);
+        mboundView3.setText(vm == null ? null : vm.size);
     }
 }

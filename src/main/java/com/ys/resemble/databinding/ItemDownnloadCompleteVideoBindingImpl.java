@@ -14,7 +14,8 @@ import com.telvovex.p2p.ui.mine.CompleteItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds R.layout.item_downnload_complete_video: tick box (select mode only) and video name.
+ * Binds R.layout.item_downnload_complete_video: tick box (select mode only) and the video with its
+ * downloaded episodes.
  */
 public class ItemDownnloadCompleteVideoBindingImpl extends ItemDownnloadCompleteVideoBinding {
     private final CheckBox mboundView1;
@@ -94,6 +95,6 @@ public class ItemDownnloadCompleteVideoBindingImpl extends ItemDownnloadComplete
         ViewAdapter.onClickCommand(getRoot(), vm == null ? null : vm.itemClick, false);
         mboundView1.setChecked(selected != null && selected.get());
         ViewAdapter.isVisible(mboundView1, selectMode != null && selectMode.get());
-        mboundView2.setText(vm == null ? null : vm.record.name);
+        mboundView2.setText(vm == null ? null : vm.name);
     }
 }

@@ -1,27 +1,47 @@
 package com.ys.resemble.databinding;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import com.telvovex.p2p.ui.mine.DownloadingItemViewModel;
 
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
 /**
- * Binds R.layout.item_downnloading_video.
+ * Binds R.layout.item_downnloading_video: tick box (select mode only), name, progress bar and bytes
+ * or failure.
  */
 public class ItemDownnloadingVideoBindingImpl extends ItemDownnloadingVideoBinding {
-
+    private final CheckBox mboundView1;
+    private final TextView mboundView2;
+    private final ProgressBar mboundView3;
+    private final TextView mboundView4;
     private long mDirtyFlags = -1L;
 
     public ItemDownnloadingVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemDownnloadingVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 4);
+        mboundView1 = (CheckBox) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (ProgressBar) bindings[3];
+        mboundView4 = (TextView) bindings[4];
         root.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
+        mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -29,7 +49,7 @@ public class ItemDownnloadingVideoBindingImpl extends ItemDownnloadingVideoBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 2L;
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -37,21 +57,17 @@ public class ItemDownnloadingVideoBindingImpl extends ItemDownnloadingVideoBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (12 == variableId) {
             setViewModel((DownloadingItemViewModel) variable);
-        } else {
-            return false;
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
@@ -66,7 +82,13 @@ public class ItemDownnloadingVideoBindingImpl extends ItemDownnloadingVideoBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
@@ -74,5 +96,20 @@ public class ItemDownnloadingVideoBindingImpl extends ItemDownnloadingVideoBindi
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        DownloadingItemViewModel vm = mViewModel;
+        ObservableBoolean selected = vm == null ? null : vm.selected;
+        updateRegistration(0, selected);
+        ObservableBoolean selectMode = vm == null ? null : vm.selectMode;
+        updateRegistration(1, selectMode);
+        ObservableInt progress = vm == null ? null : vm.progress;
+        updateRegistration(2, progress);
+        ObservableField<String> status = vm == null ? null : vm.status;
+        updateRegistration(3, status);
+        ViewAdapter.onClickCommand(getRoot(), vm == null ? null : vm.itemClick, false);
+        mboundView1.setChecked(selected != null && selected.get());
+        ViewAdapter.isVisible(mboundView1, selectMode != null && selectMode.get());
+        mboundView2.setText(vm == null ? null : vm.records.get(0).name + " " + vm.records.get(0).title);
+        mboundView3.setProgress(progress == null ? 0 : progress.get());
+        mboundView4.setText(status == null ? null : status.get());
     }
 }

@@ -40,4 +40,8 @@ public class VideoBean implements Serializable {
     public boolean isCompleteDownload() {
         return completeDownload;
     }
+
+    public void setCompleteDownload(boolean completeDownload) {
+        this.completeDownload = completeDownload;
+    }
 }

@@ -1,24 +1,18 @@
 package com.telvovex.p2p.ui.mine;
 
-import androidx.databinding.ObservableBoolean;
-
 import com.ys.resemble.download.DownloadRecord;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import java.util.List;
 
 /**
- * One completed download (item_downnload_complete_video); in select mode a tap ticks it.
+ * One downloaded video (item_downnload_complete_video) with its downloaded episodes.
  */
-public class CompleteItemViewModel extends ItemViewModel<DownloadCompleteViewModel> {
-    public DownloadRecord record;
-    public ObservableBoolean selected = new ObservableBoolean(false);
-    public ObservableBoolean selectMode;
-    public BindingCommand itemClick = new BindingCommand(() -> viewModel.onItemClick(this));
+public class CompleteItemViewModel extends DownloadListViewModel.Item {
+    public String name;
 
-    public CompleteItemViewModel(DownloadCompleteViewModel viewModel, DownloadRecord record) {
-        super(viewModel);
-        this.record = record;
-        this.selectMode = viewModel.isSelectMode;
+    public CompleteItemViewModel(DownloadCompleteViewModel viewModel, List<DownloadRecord> records) {
+        super(viewModel, records);
+        DownloadRecord first = records.get(0);
+        name = first.episodes == 1 ? first.name : first.name + "（已下载" + records.size() + "个）";
     }
 }

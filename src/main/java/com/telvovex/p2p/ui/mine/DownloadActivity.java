@@ -2,18 +2,26 @@ package com.telvovex.p2p.ui.mine;
 
 import android.os.Bundle;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.R;
-import com.ys.resemble.databinding.FragmentDownloadCompleteBinding;
+import com.ys.resemble.databinding.ActivityDownloadBinding;
+import com.ys.resemble.viewadapter.PagerAdapter1;
+
+import java.util.Arrays;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * My downloads: the videos the app recorded as downloaded; "编辑" switches the select mode.
+ * My downloads: the running downloads and the completed ones, as two tabs.
  */
-public class DownloadActivity extends BaseActivity<FragmentDownloadCompleteBinding, DownloadCompleteViewModel> {
+public class DownloadActivity extends BaseActivity<ActivityDownloadBinding, BaseViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.fragment_download_complete;
+        return R.layout.activity_download;
     }
 
     @Override
@@ -24,7 +32,11 @@ public class DownloadActivity extends BaseActivity<FragmentDownloadCompleteBindi
     @Override
     public void initData() {
         super.initData();
-        viewModel.load();
-        findViewById(R.id.tv_edit).setOnClickListener(v -> viewModel.toggleSelectMode());
+        PagerAdapter1 adapter = new PagerAdapter1(getSupportFragmentManager());
+        adapter.setFragmentList(Arrays.asList(DownloadPageFragment.newInstance(0), DownloadPageFragment.newInstance(1)));
+        adapter.setList_Title(Arrays.asList("下载中", "已完成"));
+        ViewPager pager = findViewById(R.id.view_pager);
+        pager.setAdapter(adapter);
+        ((TabLayout) findViewById(R.id.tab_layout)).setupWithViewPager(pager);
     }
 }

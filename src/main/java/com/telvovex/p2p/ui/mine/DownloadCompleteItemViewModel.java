@@ -1,14 +1,19 @@
 package com.telvovex.p2p.ui.mine;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import android.text.format.Formatter;
+
+import com.ys.resemble.download.DownloadRecord;
+
+import java.util.Collections;
 
 /**
- * One downloaded episode (item_download_complete_second).
+ * One downloaded episode (item_download_complete_second): its title and size.
  */
-public class DownloadCompleteItemViewModel extends ItemViewModel<BaseViewModel> {
+public class DownloadCompleteItemViewModel extends DownloadListViewModel.Item {
+    public String size;
 
-    public DownloadCompleteItemViewModel(BaseViewModel viewModel) {
-        super(viewModel);
+    public DownloadCompleteItemViewModel(DownloadCompleteSecondViewModel viewModel, DownloadRecord record) {
+        super(viewModel, Collections.singletonList(record));
+        size = Formatter.formatFileSize(viewModel.getApplication(), record.total);
     }
 }

@@ -4,27 +4,62 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableBoolean;
 
-import com.telvovex.p2p.data.AppRepository;
-import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 import com.ys.resemble.R;
+import com.ys.resemble.download.DownloadRecord;
 
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import java.util.Comparator;
+import java.util.List;
+
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * View model of the downloaded episodes of one video (activity_download_complete_second). Downloads are
- * recorded per video, so no screen opens it.
+ * View model of the downloaded episodes of one video (activity_download_complete_second): an episode
+ * plays at a tap; "编辑" switches the select mode.
  */
-public class DownloadCompleteSecondViewModel extends ToolbarViewModel<AppRepository> {
+public class DownloadCompleteSecondViewModel extends DownloadListViewModel {
     public ObservableArrayList<DownloadCompleteItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<DownloadCompleteItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_download_complete_second);
-    public ObservableBoolean isSelectMode = new ObservableBoolean(false);
-    public BindingCommand allSelectClick;
-    public BindingCommand delClick;
+    public int videoId;
 
     public DownloadCompleteSecondViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    public void load() {
+        List<DownloadRecord> records = DownloadRecord.all();
+        records.sort(Comparator.comparingInt(record -> record.episode));
+        observableList.clear();
+        for (DownloadRecord record : records) {
+            if (record.id == videoId && record.state == DownloadRecord.COMPLETE) {
+                observableList.add(new DownloadCompleteItemViewModel(this, record));
+            }
+        }
+        showRight.set(!observableList.isEmpty());
+        rightText.set(isSelectMode.get() ? "取消" : "编辑");
+    }
+
+    @Override
+    List<DownloadCompleteItemViewModel> items() {
+        return observableList;
+    }
+
+    @Override
+    void onChanged(DownloadRecord record) {
+        if (record.id == videoId && record.state == DownloadRecord.COMPLETE) {
+            load();
+        }
+    }
+
+    @Override
+    void open(DownloadListViewModel.Item item) {
+        play(item.records.get(0));
+    }
+
+    @Override
+    public void onRightClick() {
+        toggleSelectMode();
+        rightText.set(isSelectMode.get() ? "取消" : "编辑");
     }
 }

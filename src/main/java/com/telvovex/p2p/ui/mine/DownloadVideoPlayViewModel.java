@@ -9,7 +9,7 @@ import com.telvovex.p2p.data.AppRepository;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * View model of the downloaded-video player (activity_download_video_play); its layout binds no field of it.
+ * View model of the offline player (activity_download_video_play); its layout binds no field of it.
  */
 public class DownloadVideoPlayViewModel extends BaseViewModel<AppRepository> {
 

@@ -4,33 +4,63 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.R;
+import com.ys.resemble.download.DownloadRecord;
+import com.ys.resemble.manager.DownloadManager;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import java.util.List;
+
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * View model of the running downloads (activity_download_video). Downloads are only recorded, never
- * run, so no screen opens it.
+ * View model of the running downloads (activity_download_video): their progress as it comes; a
+ * finished one leaves the list, a tap on a failed one runs it again.
  */
-public class DownloadVideoViewModel extends BaseViewModel<AppRepository> {
+public class DownloadVideoViewModel extends DownloadListViewModel {
     public ObservableArrayList<DownloadingItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<DownloadingItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_downnloading_video);
     public ObservableField<Boolean> hasData = new ObservableField<>(false);
-    public ObservableField<Boolean> emptyData = new ObservableField<>(true);
-    public ObservableField<String> alreadyUsed = new ObservableField<>();
-    public ObservableField<String> available = new ObservableField<>();
-    public ObservableBoolean isSelectMode = new ObservableBoolean(false);
-    public ObservableField<String> buttonSelect = new ObservableField<>("全选");
-    public BindingCommand allSelectClick;
-    public BindingCommand delClick;
 
     public DownloadVideoViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    public void load() {
+        observableList.clear();
+        for (DownloadRecord record : DownloadRecord.all()) {
+            if (record.state != DownloadRecord.COMPLETE) {
+                observableList.add(new DownloadingItemViewModel(this, record));
+            }
+        }
+        hasData.set(!observableList.isEmpty());
+        emptyData.set(observableList.isEmpty());
+        showStorage();
+    }
+
+    @Override
+    List<DownloadingItemViewModel> items() {
+        return observableList;
+    }
+
+    @Override
+    void onChanged(DownloadRecord record) {
+        for (DownloadingItemViewModel item : observableList) {
+            if (item.records.get(0).key().equals(record.key()) && record.state != DownloadRecord.COMPLETE) {
+                item.show(record);
+                showStorage();
+                return;
+            }
+        }
+        load();
+    }
+
+    @Override
+    void open(DownloadListViewModel.Item item) {
+        if (item.records.get(0).state == DownloadRecord.FAILED) {
+            DownloadManager.getInstance().start(item.records.get(0));
+        }
     }
 }

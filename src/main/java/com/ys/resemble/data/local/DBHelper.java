@@ -4,18 +4,20 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.ys.resemble.download.DownloadRecord;
 import com.ys.resemble.entity.table.IpAddressEntry;
 import com.ys.resemble.entity.table.VideoLookHistoryEntry;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
- * The app's SQLite database: ip addresses, watch history and interstitial ad show counters.
+ * The app's SQLite database: ip addresses, watch history, interstitial ad show counters and download
+ * tasks.
  */
 public class DBHelper extends SQLiteOpenHelper {
 
     private static final String DB_NAME = "resemble.db";
-    private static final int DB_VERSION = 1;
+    private static final int DB_VERSION = 2;
 
     static final String AD_NUM_TABLE = "ad_num_show";
     static final String AD_KEY = "ad_key";
@@ -52,9 +54,13 @@ public class DBHelper extends SQLiteOpenHelper {
                 + VideoLookHistoryEntry.CONTENT_POSITION + " INTEGER, "
                 + VideoLookHistoryEntry.LOOK_TIME + " INTEGER)");
         db.execSQL("CREATE TABLE " + AD_NUM_TABLE + " (" + AD_KEY + " INTEGER PRIMARY KEY, " + AD_NUM + " INTEGER)");
+        db.execSQL(DownloadRecord.CREATE_TABLE);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2) {
+            db.execSQL(DownloadRecord.CREATE_TABLE);
+        }
     }
 }

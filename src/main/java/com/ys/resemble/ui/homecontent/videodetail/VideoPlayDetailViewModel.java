@@ -28,6 +28,7 @@ import com.ys.resemble.entity.VideoBean;
 import com.ys.resemble.entity.VideoComment1Entry;
 import com.ys.resemble.entity.VideoDetailEntry;
 import com.ys.resemble.entity.table.VideoLookHistoryEntry;
+import com.ys.resemble.manager.DownloadManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,6 +158,12 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
         uploadNickName.set(video.getUpload_nickname());
         setCollected(video.getIs_collect() == 1);
         episodes = video.getVod_url_list();
+        for (DownloadRecord record : DownloadRecord.all()) {
+            if (record.id == videoId && record.episode < episodes.size()) {
+                episodes.get(record.episode).setDownload(true);
+                episodes.get(record.episode).setCompleteDownload(record.state == DownloadRecord.COMPLETE);
+            }
+        }
         boolean variety = video.getType_pid() == 3;
         isVariety.set(variety);
         isTvAndComic.set(!variety && episodes.size() > 1);
@@ -237,7 +244,7 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
             return;
         }
         episode.setDownload(true);
-        DownloadRecord.save(new DownloadRecord(videoId, detail.getVod_name() + " " + episode.getTitle()));
+        DownloadManager.getInstance().add(new DownloadRecord(videoId, index, detail.getVod_name(), episode.getTitle(), episodes.size(), episode.getVod_url()));
         ToastUtils.showShort("已加入下载");
     }
 

@@ -239,7 +239,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         assertTrue(DownloadRecord.all().isEmpty());
         clickCell(list, 1);
         assertEquals(9, DownloadRecord.all().get(0).id);
-        assertEquals("长安风云 第2集", DownloadRecord.all().get(0).name);
+        assertEquals("长安风云 第2集", DownloadRecord.all().get(0).name + " " + DownloadRecord.all().get(0).title);
     }
 
     @Test
