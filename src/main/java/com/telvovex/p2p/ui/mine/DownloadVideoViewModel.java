@@ -29,6 +29,8 @@ public class DownloadVideoViewModel extends DownloadListViewModel {
 
     @Override
     public void load() {
+        // Brings up the manager, which runs again the tasks that a restart cut short.
+        DownloadManager.getInstance();
         observableList.clear();
         for (DownloadRecord record : DownloadRecord.all()) {
             if (record.state != DownloadRecord.COMPLETE) {

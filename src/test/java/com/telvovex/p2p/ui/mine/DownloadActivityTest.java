@@ -40,7 +40,6 @@ public class DownloadActivityTest extends ServerTestBase {
 
     @Test
     public void episodesDownloadFromTheDetailAndPlayFromTheirFiles() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         View mine = openMine();
         VideoPlayDetailActivity series = detail(9);
         VideoPlayDetailActivity film = detail(1);
@@ -99,8 +98,15 @@ public class DownloadActivityTest extends ServerTestBase {
             waitFor(DownloadRecord.FAILED);
             Views.click(mine, "我的下载");
             DownloadActivity downloads = open(DownloadActivity.class, started());
-            assertTrue(Views.texts(page(downloads, 0)).containsAll(Arrays.asList("极速追击 正片", "下载失败，点击重试")));
+            View running = page(downloads, 0);
+            assertTrue(Views.texts(running).containsAll(Arrays.asList("极速追击 正片", "下载失败，点击重试")));
             assertTrue(Views.texts(page(downloads, 1)).contains("暂无已完成的下载"));
+
+            Views.click(running, "编辑");
+            Views.click(running, "全选");
+            Views.click(running, "删除");
+            assertTrue(DownloadRecord.all().isEmpty());
+            assertTrue(Views.texts(running).contains("暂无下载任务"));
         } finally {
             restartServer();
         }
@@ -125,7 +131,6 @@ public class DownloadActivityTest extends ServerTestBase {
             Thread.sleep(50);
         }
         settle();
-        for (DownloadRecord r : DownloadRecord.all()) System.out.println("DBG " + r.key() + " state " + r.state + " " + r.done + "/" + r.total + " " + r.url);
         assertTrue(DownloadRecord.all().stream().allMatch(r -> r.state == state));
     }
 
