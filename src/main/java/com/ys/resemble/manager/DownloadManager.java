@@ -83,7 +83,7 @@ public class DownloadManager {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
-            record.total = connection.getContentLengthLong();
+            record.total = connection.getContentLength();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(record.path)) {
                 byte[] buffer = new byte[8192];
                 for (int n; running.get(record.key()) == Thread.currentThread() && (n = in.read(buffer)) != -1; ) {

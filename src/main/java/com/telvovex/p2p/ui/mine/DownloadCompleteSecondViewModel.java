@@ -53,7 +53,7 @@ public class DownloadCompleteSecondViewModel extends DownloadListViewModel {
     }
 
     @Override
-    void open(DownloadListViewModel.Item item) {
+    void open(Item item) {
         play(item.records.get(0));
     }
 

@@ -57,7 +57,7 @@ public class DownloadCompleteViewModel extends DownloadListViewModel {
     }
 
     @Override
-    void open(DownloadListViewModel.Item item) {
+    void open(Item item) {
         DownloadRecord first = item.records.get(0);
         if (first.episodes == 1) {
             play(first);

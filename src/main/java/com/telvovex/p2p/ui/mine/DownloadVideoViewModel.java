@@ -60,7 +60,7 @@ public class DownloadVideoViewModel extends DownloadListViewModel {
     }
 
     @Override
-    void open(DownloadListViewModel.Item item) {
+    void open(Item item) {
         if (item.records.get(0).state == DownloadRecord.FAILED) {
             DownloadManager.getInstance().start(item.records.get(0));
         }
