@@ -126,22 +126,14 @@ public class ApiServer {
             for (int i = 0; i < bytes.length; i++) {
                 bytes[i] = (byte) (id * 31 + episode * 7 + i);
             }
-            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-            exchange.sendResponseHeaders(out ? 200 : 404, out ? bytes.length : -1);
-            try (OutputStream stream = exchange.getResponseBody()) {
-                stream.write(bytes);
-            }
+            send(exchange, out ? 200 : 404, "application/octet-stream", bytes);
             return;
         }
         if (path.startsWith("/static/")) {
             // Images of the data file's "static" map (base64 PNG by path); others are 404.
             JsonElement image = data.getAsJsonObject("static").get(path.substring("/static/".length()));
             byte[] bytes = image == null ? new byte[0] : java.util.Base64.getDecoder().decode(image.getAsString());
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, image == null ? 404 : 200, "image/png", bytes);
             return;
         }
         JsonObject answer;
@@ -152,9 +144,13 @@ public class ApiServer {
         } catch (RuntimeException e) {
             answer = fail(400, "请求有误：" + e.getMessage());
         }
-        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Answers with the body; a 404 has none. */
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, code == 404 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 /**
  * Runs the download tasks (DownloadRecord), each on a background thread of its own: fetches the
  * episode's URL over HTTP into its file in the download folder, writes the progress to the task's
- * row as the bytes arrive and posts the changed task on RxBus. A task is complete when it holds all
+ * row at each whole percent and posts the changed task on RxBus. A task is complete when it holds all
  * the bytes the server announced, else failed. Tasks that a restart cut short run again from the
  * start when the manager is first used.
  */
@@ -86,10 +86,16 @@ public class DownloadManager {
             record.total = connection.getContentLength();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(record.path)) {
                 byte[] buffer = new byte[8192];
+                long shown = -1;
                 for (int n; running.get(record.key()) == Thread.currentThread() && (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);
                     record.done += n;
-                    changed(record);
+                    // The row and the pages hear of each whole percent, not of each buffer.
+                    long percent = record.total > 0 ? record.done * 100 / record.total : record.done;
+                    if (percent != shown) {
+                        shown = percent;
+                        changed(record);
+                    }
                 }
             }
             record.state = record.done == record.total ? DownloadRecord.COMPLETE : DownloadRecord.FAILED;
