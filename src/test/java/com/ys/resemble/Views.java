@@ -1,5 +1,7 @@
 package com.ys.resemble;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.View;
@@ -96,6 +98,27 @@ public final class Views {
         }
         tap(cell);
         ServerTestBase.settle();
+    }
+
+    /**
+     * The pixels the view paints itself, drawn alone on a clear bitmap of its size (0 for a view
+     * that is not laid out). Needs the test's native graphics mode.
+     */
+    public static int paintedPixels(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return 0;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int painted = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) >>> 24 != 0) {
+                    painted++;
+                }
+            }
+        }
+        return painted;
     }
 
     /** The fragment of that type whose int argument key is value (any of that type when key is null). */
