@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import app.common.core.rx.RxSchedulers;
+import app.common.core.util.ClickUtils;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
@@ -82,6 +83,7 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
     }
 
     public void openVideo(RecommandVideosEntity entity) {
+        if (ClickUtils.isFastClick()) return;
         Bundle bundle = new Bundle();
         bundle.putInt("id", entity.getId());
         startActivity(VideoPlayDetailActivity.class, bundle);

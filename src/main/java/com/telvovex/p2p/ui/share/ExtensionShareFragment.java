@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 public class ExtensionShareFragment extends BaseFragment<FragmentExtensionShareBinding, ExtensionShareFragmentViewModel> implements ShareFragmentListener {
     /**
-     * Created once on first show and reused, so it keeps the entry it was first built with.
+     * Built on first show with the entry then on the tab; dropped when a new entry arrives.
      */
     private ExtensionShareDialog dialog;
     /**
@@ -72,6 +72,7 @@ public class ExtensionShareFragment extends BaseFragment<FragmentExtensionShareB
      */
     private void renderShareEntry(ExtensionShareEntry extensionShareEntry) {
         shareEntry = extensionShareEntry;
+        dialog = null;
         // Rows are rebuilt only when reward tiers exist; otherwise the previous rows stay on
         // screen.
         if (extensionShareEntry.getInvited_conf() != null && extensionShareEntry.getInvited_conf().size() > 0) {

@@ -60,6 +60,7 @@ public class SettingActivityTest extends ServerTestBase {
         View check = open().findViewById(R.id.iv_check);
         assertEquals("check", check.getTag());
         assertTrue(check.isShown() && check.getWidth() > 0);
+        assertTrue(Views.texts((View) check.getParent()).contains("消息推送"));
         Views.tap(check);
         assertEquals("unCheck", check.getTag());
         assertFalse(UserInfoUtils.isPushEnabled());

@@ -20,11 +20,15 @@ import com.ys.resemble.entity.SpecialList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import app.common.core.util.CacheUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,10 +74,15 @@ public class RankTabTest extends ServerTestBase {
         assertEquals("1", first.rank);
         assertEquals(11, ((RankContentItemViewModel) viewModel.observableList.get(1)).entity.getId());
 
-        Views.tapFirstCell(Views.first(page.refreshLayout, RecyclerView.class));
+        RecyclerView list = Views.first(page.refreshLayout, RecyclerView.class);
+        Views.tapFirstCell(list);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(150));
+        list.getChildAt(0).performClick();
+        settle();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(9, detail.getIntExtra("id", 0));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

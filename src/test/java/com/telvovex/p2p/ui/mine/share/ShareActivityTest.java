@@ -8,16 +8,19 @@ import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.Views;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareActivityTest extends ServerTestBase {
 
     private ShareActivity activity;
@@ -25,7 +28,7 @@ public class ShareActivityTest extends ServerTestBase {
 
     private void open() throws InterruptedException {
         login("demo001", "demo123456");
-        activity = Robolectric.buildActivity(ShareActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ShareActivity.class).setup().visible().get();
         settle();
         root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -43,6 +46,7 @@ public class ShareActivityTest extends ServerTestBase {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("?invite=YS0001"));
 
+        assertTrue(Views.paintedPixels(root.getChildAt(0)) > 0);
         root.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -60,8 +64,10 @@ public class ShareActivityTest extends ServerTestBase {
         Intent scan = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareScanActivity.class.getName(), scan.getComponent().getClassName());
         assertTrue(scan.getStringExtra(ShareScanActivity.QR_CODE_URL).endsWith("static/share/qrcode.png"));
-        ShareScanActivity scanScreen = Robolectric.buildActivity(ShareScanActivity.class, scan).setup().get();
-        ((ViewGroup) ((ViewGroup) scanScreen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3).performClick();
+        ShareScanActivity scanScreen = Robolectric.buildActivity(ShareScanActivity.class, scan).setup().visible().get();
+        ViewGroup scanRoot = (ViewGroup) ((ViewGroup) scanScreen.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(Views.paintedPixels(scanRoot.getChildAt(3)) > 0);
+        scanRoot.getChildAt(3).performClick();
         assertTrue(scanScreen.isFinishing());
     }
 }

@@ -1,7 +1,9 @@
 package com.telvovex.p2p.ui.mine.upload;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -12,6 +14,7 @@ import com.ys.resemble.Views;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,12 +24,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UploadVideoActivityTest extends ServerTestBase {
+
+    /** The back arrow at the start of the screen's top row. */
+    private static View back(Activity screen) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+    }
 
     @Test
     public void thePopupOpensTheUsersUploadsWhichPageRefreshAndEnd() throws Exception {
         login("demo001", "demo123456");
-        View my = open(MyUploadVideoActivity.class, null).getWindow().getDecorView();
+        MyUploadVideoActivity myScreen = open(MyUploadVideoActivity.class, null);
+        View my = myScreen.getWindow().getDecorView();
         assertTrue(Views.texts(my).contains("演示用户"));
         Views.click(my, "上传");
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -34,7 +45,8 @@ public class UploadVideoActivityTest extends ServerTestBase {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(1, intent.getIntExtra("id", 0));
 
-        View uploads = open(UploadVideoActivity.class, intent).getWindow().getDecorView();
+        UploadVideoActivity uploadsScreen = open(UploadVideoActivity.class, intent);
+        View uploads = uploadsScreen.getWindow().getDecorView();
         SmartRefreshLayout refresh = uploads.findViewById(R.id.refresh_layout);
         refresh.autoRefresh();
         settle();
@@ -48,5 +60,11 @@ public class UploadVideoActivityTest extends ServerTestBase {
         intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(18, intent.getIntExtra("id", 0));
+
+        for (Activity screen : Arrays.asList(uploadsScreen, myScreen)) {
+            assertTrue(Views.paintedPixels(back(screen)) > 0);
+            Views.tap(back(screen));
+            assertTrue(screen.isFinishing());
+        }
     }
 }
