@@ -2,6 +2,7 @@ package com.telvovex.p2p.ui.home.videodetail;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoPlayDetailActivityTest extends ServerTestBase {
     private final AppRepository repository = Injection.provideRepository();
 
@@ -88,6 +91,19 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
+    }
+
+    /** Once the dialog has drawn its frames, every cell is a small row and more than one row of them is seen. */
+    private static void assertSeveralRowsSeen(RecyclerView list, int atLeast) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        int dialogHeight = list.getRootView().getHeight(), seen = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View cell = list.getChildAt(i);
+            assertTrue("cell " + i + " is " + cell.getHeight() + " px high on a " + dialogHeight + " px dialog",
+                    cell.getHeight() > 0 && cell.getHeight() < dialogHeight / 5);
+            seen += cell.getGlobalVisibleRect(new Rect()) ? 1 : 0;
+        }
+        assertTrue(seen + " cells seen", seen >= atLeast);
     }
 
     @Test
@@ -136,6 +152,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
 
         row(binding, 5).performClick();
         RecyclerView list = dialogList();
+        assertSeveralRowsSeen(list, 10);
         clickCell(list, 30);
         assertEquals("该集暂未录入", ShadowToast.getTextOfLatestToast());
         assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/9/3.m3u8"));
@@ -151,6 +168,7 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         assertFalse(binding.rvTvComic.isShown());
         assertTrue(Views.texts(row(binding, 7)).contains("更新至8期"));
         row(binding, 7).performClick();
+        assertSeveralRowsSeen(dialogList(), 4);
         clickCell(dialogList(), 1);
         assertTrue(binding.exoPlayContextId.getUrl().endsWith("static/vod/15/2.m3u8"));
     }
@@ -185,6 +203,21 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         settle();
         assertEquals(2, viewModel.observableCommentList.size());
         assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void aGuestSeesTheCommentBarWhichOpensTheInput() throws Exception {
+        VideoPlayDetailActivity activity = open(9).get();
+        View bar = (View) activity.findViewById(R.id.iv_comment_head).getParent();
+        assertTrue(Views.paintedPixels(activity.findViewById(R.id.iv_comment_head)) > 0);
+        assertTrue(Views.paintedPixels(Views.text(bar, "说点什么吧…")) > 0);
+        bar.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        login("demo001", "demo123456");
+        bar.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Views.first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).isShown());
     }
 
     @Test
@@ -255,6 +288,8 @@ public class VideoPlayDetailActivityTest extends ServerTestBase {
         clickCell(list, 1);
         assertEquals(9, DownloadRecord.all().get(0).id);
         assertEquals("长安风云 第2集", DownloadRecord.all().get(0).name + " " + DownloadRecord.all().get(0).title);
+        clickCell(list, 4);
+        assertSeveralRowsSeen(list, 10);
     }
 
     @Test
