@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.provider.MediaStore;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.ys.resemble.ServerTestBase;
@@ -34,12 +33,6 @@ public class ShareActivityTest extends ServerTestBase {
         activity = Robolectric.buildActivity(ShareActivity.class).setup().visible().get();
         settle();
         root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test
@@ -76,9 +69,10 @@ public class ShareActivityTest extends ServerTestBase {
         ShareScanActivity scanScreen = Robolectric.buildActivity(ShareScanActivity.class, scan).setup().visible().get();
         ViewGroup scanRoot = (ViewGroup) ((ViewGroup) scanScreen.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(Views.paintedPixels(scanRoot.getChildAt(3)) > 0);
-        Rect code = onScreen(scanRoot.getChildAt(1));
+        Rect code = new Rect(), close = new Rect();
+        assertTrue(scanRoot.getChildAt(1).getGlobalVisibleRect(code) && scanRoot.getChildAt(3).getGlobalVisibleRect(close));
         assertTrue(code.width() >= 150 * scanScreen.getResources().getDisplayMetrics().density);
-        assertFalse(Rect.intersects(code, onScreen(scanRoot.getChildAt(3))));
+        assertFalse(Rect.intersects(code, close));
         scanRoot.getChildAt(3).performClick();
         assertTrue(scanScreen.isFinishing());
     }
