@@ -23,7 +23,7 @@ public class FullScreenVideoAd extends BaseFullScreenVideoAd implements DspRewar
     private void loadAd() {
         // The loader is built on the first load and reused after that.
         if (null == loader) {
-            loader = new DspFullScreenVideoAd(getActivity(), this, placementId, placementId);
+            loader = new DspFullScreenVideoAd(getActivity(), this, posId, placementId);
         }
 
         loader.loadAd();

@@ -28,8 +28,7 @@ public class NativeAd extends BaseNativeAd implements DspNativeAdLoader.LoadList
 
     @Override
     public void load() {
-        // Repeat loads are ignored while a request is outstanding; only a non-empty loaded result
-        // clears the flag.
+        // Repeat loads are ignored while a request is outstanding; its answer clears the flag.
         if (loading) {
             return;
         }
@@ -50,16 +49,19 @@ public class NativeAd extends BaseNativeAd implements DspNativeAdLoader.LoadList
 
     @Override
     public void onNativeAdLoadFailed(DspAdError obj) {
+        loading = false;
         notifyAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
     }
 
     @Override
     public void onNativeAdLoaded(List<DspNativeAd> list) {
-        // An empty list reports nothing and leaves loading set.
+        // An empty list is reported as error 1000.
+        loading = false;
         if (list != null && list.size() > 0) {
-            loading = false;
             handleAd(list.get(0));
 
+        } else {
+            notifyAdError(new SjmAdError(1000, "广告数据为空"));
         }
     }
 

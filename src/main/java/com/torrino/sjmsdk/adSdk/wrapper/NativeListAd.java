@@ -54,14 +54,14 @@ public class NativeListAd extends BaseNativeListAd implements DspNativeAdLoader.
 
     @Override
     public void onNativeAdLoadFailed(DspAdError obj) {
+        loading = false;
         notifyAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
     }
 
     @Override
     public void onNativeAdLoaded(List<DspNativeAd> list) {
+        loading = false;
         if (list != null && list.size() > 0) {
-            // Only a non-empty result clears loading; failures leave it set.
-            loading = false;
             List<SjmNativeAdData> adList = new ArrayList<SjmNativeAdData>();
             for (DspNativeAd ad : list) {
                 NativeAdDataImpl adData = new NativeAdDataImpl(ad);

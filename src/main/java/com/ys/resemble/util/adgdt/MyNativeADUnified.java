@@ -12,16 +12,17 @@ import com.qq.e.comm.util.AdError;
 import java.util.List;
 
 /**
- * Wraps a unified native ad. Nothing here sets container or starts a load, so bindAd runs with
- * whatever container holds when a listener callback arrives.
+ * Wraps a unified native ad. Nothing here starts a load; an ad that reaches the listener is bound
+ * to the container given at construction.
  */
 public class MyNativeADUnified {
     public Context context;
     public NativeUnifiedADData adData;
     private NativeAdContainer container;
 
-    public MyNativeADUnified(Context context) {
+    public MyNativeADUnified(Context context, NativeAdContainer container) {
         this.context = context;
+        this.container = container;
     }
 
     public NativeADUnifiedListener listener = new NativeADUnifiedListener() {

@@ -82,6 +82,10 @@ public class MyNativeExpressAD {
                 if (container!=null){
                     container.removeAllViews();
                 }
+                // The earlier ad is released before the new one takes its place.
+                if (adView != null) {
+                    adView.destroy();
+                }
                 adView = list.get(0);
                 // Unlike removeAllViews above, addView is not null-guarded, so load must have been
                 // called with a non-null container before the ad arrives.

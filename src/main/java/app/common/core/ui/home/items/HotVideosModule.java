@@ -23,8 +23,11 @@ public class HotVideosModule extends MultiItemViewModel<HomeMidNightMultipleList
     public ItemBinding<HotVideoItem> itemBinding = ItemBinding.of(12, R.layout.item_home_midnight_multiple_list_item_hot);
     // Ids shown now, comma separated; the next batch leaves them out.
     public String videoIds = "";
-    public BindingCommand changeCommand = new BindingCommand(() ->
-            viewModel.loadHotVideos(this, block.getBlock_list().get(0).getTopic_id(), items, videoIds));
+    public BindingCommand changeCommand = new BindingCommand(() -> {
+        if (block.getBlock_list() != null && block.getBlock_list().size() > 0) {
+            viewModel.loadHotVideos(this, block.getBlock_list().get(0).getTopic_id(), items, videoIds);
+        }
+    });
 
     public HotVideosModule(HomeMidNightMultipleListViewModel viewModel, HomeMultipleEntry block, String tag) {
         super(viewModel);

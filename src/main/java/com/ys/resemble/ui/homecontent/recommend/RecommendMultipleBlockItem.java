@@ -83,10 +83,10 @@ public class RecommendMultipleBlockItem extends MultiItemViewModel<HomeRecommend
     }
 
     /**
-     * Assumes block_list has at least one entry; a banner without vod_info ignores the click.
+     * A block without entries, or a banner without vod_info, ignores the click.
      */
     private void onBannerClick() {
-        if (block.getBlock_list().get(0).getVod_info() != null) {
+        if (block.getBlock_list() != null && block.getBlock_list().size() > 0 && block.getBlock_list().get(0).getVod_info() != null) {
             // 设置模块ID
             block.getBlock_list().get(0).getVod_info().setModule_id(block.getModule_id());
             viewModel.clickevent.setValue(block.getBlock_list().get(0).getVod_info());

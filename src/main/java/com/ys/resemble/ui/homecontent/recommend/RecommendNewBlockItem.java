@@ -54,9 +54,12 @@ public class RecommendNewBlockItem extends MultiItemViewModel<HomeRecommendMulti
     }
 
     private void onMoreClick() {
+        if (block.getBlock_list() == null || block.getBlock_list().size() == 0) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", block.getModule_name());
-        // Both actions read topic_id from entry 0, so they assume block_list is non-empty.
+        // Both actions read topic_id from entry 0; a block without entries ignores them.
         bundle.putInt("videoModuleId", block.getBlock_list().get(0).getTopic_id());
         viewModel.startActivity(VideoMoreListActivity.class, bundle);
     }
@@ -66,6 +69,9 @@ public class RecommendNewBlockItem extends MultiItemViewModel<HomeRecommendMulti
      */
     private void onRefreshClick() {
         // 换一批视频
+        if (block.getBlock_list() == null || block.getBlock_list().size() == 0) {
+            return;
+        }
         viewModel.getChangeBatch(this, block.getBlock_list().get(0).getTopic_id(), videoItems, videoIds, block.getModule_id());
     }
 }

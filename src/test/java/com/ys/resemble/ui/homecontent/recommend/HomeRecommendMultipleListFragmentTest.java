@@ -10,15 +10,20 @@ import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
 import com.ys.resemble.app.AppApplication;
+import com.ys.resemble.entity.HomeMultipleEntry;
 import com.ys.resemble.ui.homecontent.more.VideoMoreListActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+
+import common.core.app.data.Injection;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,5 +82,15 @@ public class HomeRecommendMultipleListFragmentTest extends ServerTestBase {
         Views.text(root(activity), "重试").performClick();
         settle();
         assertTrue(Views.texts(root(activity)).contains("热播推荐"));
+    }
+
+    @Test
+    public void aModuleWithoutEntriesIgnoresItsTaps() {
+        HomeRecommendMultipleListViewModel viewModel = new HomeRecommendMultipleListViewModel(RuntimeEnvironment.getApplication(), Injection.provideRepository());
+        new RecommendMultipleBlockItem(viewModel, new HomeMultipleEntry(), HomeRecommendMultipleListViewModel.TYPE_MULTIPLE).clickVideoCommand.execute();
+        RecommendNewBlockItem module = new RecommendNewBlockItem(viewModel, new HomeMultipleEntry(), HomeRecommendMultipleListViewModel.TYPE_NEW);
+        module.clickMoreCommand.execute();
+        module.clickRefreshCommand.execute();
+        assertNull(viewModel.clickevent.getValue());
     }
 }
