@@ -123,8 +123,7 @@ public class SpecialViewModel extends BaseViewModel<AppRepository> {
 
                 @Override
                 public void onSuccess(BaseResponse<List<SpecialList>> value) {
-                    // A response that is not ok calls none of the events, so refresh and load-more
-                    // indicators are left as they were.
+                    // A response that is not ok is handled as a failed request.
                     if (value.isOk()) {
                         if (isRefresh) {
                             // Items are cleared only once the response has arrived, so cached or
@@ -158,6 +157,8 @@ public class SpecialViewModel extends BaseViewModel<AppRepository> {
                             }
                         }
                         requestFinished.call();
+                    } else {
+                        onError(null);
                     }
                 }
 

@@ -126,7 +126,7 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<SpecialList>> response) {
-                        // A response that is not OK changes no state, so isLoading stays true.
+                        // A response that is not OK is handled as a failed request.
                         if (response.isOk()) {
                             if (response.getResult() != null && response.getResult().size() > 0) {
                                 isLoading.set(false);
@@ -140,6 +140,8 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
                                 isLoading.set(false);
                                 isEmpty.set(true);
                             }
+                        } else {
+                            onError(null);
                         }
                     }
 

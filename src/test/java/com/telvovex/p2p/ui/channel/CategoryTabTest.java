@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvovex.p2p.ui.MainActivity;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.telvovex.p2p.ui.home.videosearch.SearchVideoActivity;
+import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
+import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.databinding.ActivitySpecialDetailNewBinding;
 import com.ys.resemble.databinding.FragmentCategoryBinding;
 import com.ys.resemble.databinding.FragmentChannelLookBinding;
@@ -81,6 +84,37 @@ public class CategoryTabTest extends ServerTestBase {
         Intent detail = nextStarted();
         assertEquals(VideoPlayDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(viewModel.searchResults.get(0).entity.getId(), detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aFailedRefreshStopsSpinningAndTheFiltersStillWork() throws Exception {
+        LookChannelFragment look = Views.fragment(openCategoryTab().getChildFragmentManager(), LookChannelFragment.class, "type", 0);
+        FragmentChannelLookBinding binding = Views.binding(look);
+        LookChannelViewModel viewModel = binding.getViewModel();
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        assertTrue(binding.refreshLayout.autoRefresh());
+        settle();
+        assertEquals(RefreshState.None, binding.refreshLayout.getState());
+
+        AppApplication.apiBaseUrl = server.getBaseUrl();
+        for (FilterTagViewModel tag : viewModel.areaTags) {
+            if (tag.name.equals("大陆")) {
+                tag.clickCommand.execute();
+            }
+        }
+        settle();
+        assertEquals(3, viewModel.searchResults.size());
+    }
+
+    @Test
+    public void topicsAnsweredNotOkOfferRetryInsteadOfLoading() throws Exception {
+        AppApplication.apiBaseUrl = server.getBaseUrl() + "none/";
+        SpecialFragment special = SpecialFragment.newInstance(1);
+        Views.host(special, true);
+        settle();
+        FragmentSpecialBinding binding = Views.binding(special);
+        assertTrue(Views.text(binding.getRoot(), "重试").isShown());
+        assertFalse(binding.getRoot().findViewById(R.id.img_loading).isShown());
     }
 
     @Test

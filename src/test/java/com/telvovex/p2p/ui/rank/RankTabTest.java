@@ -27,6 +27,7 @@ import java.time.Duration;
 import app.common.core.util.CacheUtils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +57,17 @@ public class RankTabTest extends ServerTestBase {
         assertEquals(4, rank.tabLayout.getTabCount());
         assertEquals("电视剧榜", rank.tabLayout.getTabAt(0).getText());
         assertEquals(4, CacheUtils.getList("CACHE_RANK_TITLE_LIST", SpecialList.class).size());
+    }
+
+    @Test
+    public void rankTitlesAnsweredNotOkOfferRetryInsteadOfLoading() throws Exception {
+        AppApplication.apiBaseUrl = server.getBaseUrl() + "none/";
+        main = open(MainActivity.class, null);
+        main.selectTab(2);
+        settle();
+        FragmentRankNewBinding rank = Views.binding(Views.fragment(main.getSupportFragmentManager(), RankNewFragment.class, null, 0));
+        assertTrue(Views.text(rank.getRoot(), "重试").isShown());
+        assertFalse(rank.imgLoading.isShown());
     }
 
     private FragmentRankContentListBinding openFirstRankPage() throws InterruptedException {

@@ -170,7 +170,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
               public void onSuccess(BaseResponse<List<ChannnelFilterEntry>> baseResponse)
               {
                 failed.set(false);
-                showContent.set(false);
+                showContent.set(true);
                 // A null or empty channel list counts as a failure, since without tabs there is no
                 // typeId to search.
                 if (baseResponse.getResult() != null && baseResponse.getResult().size() != 0)
@@ -274,6 +274,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
                 else
                 {
                   finishRefresh.call();
+                  loading.set(false);
                   empty.set(true);
                   showContent.set(false);
                   failed.set(false);
@@ -284,8 +285,10 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
               @Override
               public void onError(Throwable e)
               {
-                // Empty is cleared so that only the failed view shows after a network or parse
-                // error.
+                // Empty and loading are cleared so that only the failed view shows after a network
+                // or parse error.
+                finishRefresh.call();
+                loading.set(false);
                 empty.set(false);
                 showContent.set(false);
                 failed.set(true);

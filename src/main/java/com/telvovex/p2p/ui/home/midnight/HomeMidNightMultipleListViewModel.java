@@ -135,7 +135,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -167,7 +167,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络错误，请检查网络");
                     }
                 });
     }
@@ -185,7 +185,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -213,7 +213,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络错误，请检查网络");
                     }
                 });
     }
@@ -256,7 +256,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
         model.requestHomRecommendeMultipleVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                addSubscribe(d);
             }
 
             @Override
@@ -281,13 +281,18 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
                     }
                     // Sent after every ok response, empty or not.
                     finishLoadMoreEvent.call();
+                } else {
+                    onError(null);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                // Any request error ends loading and shows the empty state; existing rows are not
-                // cleared.
+                // Any request error or response that is not ok ends loading and a refresh and shows
+                // the empty state; existing rows are not cleared.
+                if (isRefresh) {
+                    refreshEvent.call();
+                }
                 isLoading.set(false);
                 isEmpty.set(true);
             }

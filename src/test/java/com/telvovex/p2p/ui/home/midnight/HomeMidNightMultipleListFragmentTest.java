@@ -12,13 +12,17 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.ys.resemble.ServerTestBase;
+import com.ys.resemble.R;
 import com.ys.resemble.Views;
+import com.ys.resemble.app.AppApplication;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +51,33 @@ public class HomeMidNightMultipleListFragmentTest extends ServerTestBase {
         settle();
         assertEquals(5, rows(activity).getItemCount());
         assertEquals(RefreshState.None, refresh.getState());
+    }
+
+    @Test
+    public void aLoadOrRefreshThatFailsEndsItsSpinnerAndShowsTheEmptyState() throws Exception {
+        AppApplication.apiBaseUrl = server.getBaseUrl() + "none/";
+        FragmentActivity activity = open();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(Views.text(root, "暂无数据").isShown());
+        assertFalse(root.findViewById(R.id.img_loading).isShown());
+
+        SmartRefreshLayout refresh = Views.first(root, SmartRefreshLayout.class);
+        assertTrue(refresh.autoRefresh());
+        settle();
+        assertEquals(RefreshState.None, refresh.getState());
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        assertTrue(refresh.autoRefresh());
+        settle();
+        assertEquals(RefreshState.None, refresh.getState());
+    }
+
+    @Test
+    public void aChangeBatchThatFailsSaysSo() throws Exception {
+        FragmentActivity activity = open();
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        Views.text(activity.getWindow().getDecorView(), "换一批").performClick();
+        settle();
+        assertEquals("网络错误，请检查网络", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
