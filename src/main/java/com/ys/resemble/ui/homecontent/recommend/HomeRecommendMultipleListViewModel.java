@@ -138,6 +138,7 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("网络错误，请检查网络");
                     }
                 });
     }

@@ -15,6 +15,7 @@ import com.ys.resemble.ui.homecontent.more.VideoMoreListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -61,6 +62,10 @@ public class HomeRecommendMultipleListFragmentTest extends ServerTestBase {
         settle();
         assertEquals("23,5,15,10,9,3", module.videoIds);
         assertTrue(Views.texts(root(activity)).contains("蓝色海洋"));
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        Views.text(root(activity), "换一批").performClick();
+        settle();
+        assertEquals("网络错误，请检查网络", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
