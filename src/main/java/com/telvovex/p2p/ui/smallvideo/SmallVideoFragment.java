@@ -168,16 +168,19 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.clearListEvent.observe(this, aVoid -> onRefreshFinished(aVoid));
-        viewModel.finishLoadingEvent.observe(this, aVoid -> onLoadMoreFinished(aVoid));
+        viewModel.finishLoadingEvent.observe(this, aVoid -> onLoadingFinished(aVoid));
         viewModel.loadEndEvent.observe(this, aVoid -> onLoadMoreEnded(aVoid));
         viewModel.videoListEvent.observe(this, videos -> appendVideos(videos));
     }
 
     private void onRefreshFinished(Void aVoid) {
         binding.refreshLayout.finishRefresh();
+        // The view model has emptied videoEntries; the pages of the new list follow in appendVideos.
+        adapter.notifyDataSetChanged();
     }
 
-    private void onLoadMoreFinished(Void aVoid) {
+    private void onLoadingFinished(Void aVoid) {
+        binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
     }
 
@@ -193,8 +196,8 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         for (int i = 0; i < videos.size(); i++) {
             videoEntries.add((ShortVideoListEntry) videos.get(i));
         }
-        // Full refresh rather than a range insert; the playing holder may be rebound.
-        adapter.notifyDataSetChanged();
+        // A range insert, so the playing page stays attached and keeps playing.
+        adapter.notifyItemRangeInserted(videoEntries.size() - videos.size(), videos.size());
     }
 
     public final void initRefreshLayout() {
@@ -260,9 +263,9 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
     }
 
     public final void playVideo(int position) {
-        // Assumes the page being played is child 0 of the RecyclerView and that its tag holds the
-        // VideoHolder; a null tag or an empty RecyclerView throws here.
-        TikTokAdapter.VideoHolder viewHolder = (TikTokAdapter.VideoHolder) binding.recyclerView.getChildAt(0).getTag();
+        // The page at position must be laid out and its tag hold the VideoHolder; a page that is
+        // not laid out or a null tag throws here.
+        TikTokAdapter.VideoHolder viewHolder = (TikTokAdapter.VideoHolder) binding.recyclerView.getLayoutManager().findViewByPosition(position).getTag();
         // Release before detaching and re-attaching so the previous stream stops before the view
         // moves to the new holder.
         videoView.release();

@@ -106,8 +106,8 @@ public class SmallVideoListFragment extends BaseFragment<FragmentSmallVideoListB
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // refreshStartEvent only fires after a refresh succeeds, and it ends the pull-to-refresh
-        // spinner.
+        // refreshStartEvent fires when a refresh is answered or fails, and it ends the
+        // pull-to-refresh spinner.
         viewModel.refreshStartEvent.observe(this, aVoid -> onRefreshFinished(aVoid));
         // finishEvent also fires for failed responses, so load-more always stops spinning.
         viewModel.finishEvent.observe(this, aVoid -> onLoadMoreFinished(aVoid));

@@ -135,17 +135,23 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
 
                             finishEvent.call();
                         } else {
+                            if (bl) {
+                                refreshStartEvent.call();
+                            }
                             finishEvent.call();
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // Error UI is shown only while pageIndex is 1, meaning before any OK
-                        // response since the last reset; later errors leave the list as is and do
-                        // not stop the spinner.
+                        // Both spinners stop; error UI is shown only while pageIndex is 1, meaning
+                        // before any OK response since the last reset; later errors leave the list
+                        // as is.
+                        if (bl) {
+                            refreshStartEvent.call();
+                        }
+                        finishEvent.call();
                         if (pageIndex == 1) {
-                            finishEvent.call();
                             placeholderVisible.set(false);
                             loadErrorVisible.set(true);
                             noMoreVisible.set(false);

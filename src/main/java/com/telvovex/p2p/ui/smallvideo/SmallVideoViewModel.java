@@ -146,22 +146,20 @@ public class SmallVideoViewModel extends BaseViewModel<AppRepository> {
                                 }
 
                             }
-                            // Not reached when isOk() is false, so a refresh spinner would keep
-                            // running in that case.
-                            finishLoadingEvent.call();
                         }
+                        finishLoadingEvent.call();
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
 
-                        //第一页获取失败为错误UI，否则为获取数据失败
-                        if (page == 1) {
+                        finishLoadingEvent.call();
+                        //第一页获取失败且没有已展示的视频为错误UI，否则为获取数据失败
+                        if (page == 1 && videoList.isEmpty()) {
                             emptyState.set(false);
                             errorState.set(true);
                         } else {
-                            finishLoadingEvent.call();
                             ToastUtils.showShort("网络错误，请检查网络");
                         }
                     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvovex.p2p.exo.ExoVideoView;
 import com.telvovex.p2p.player.TikTokAdapter;
 import com.telvovex.p2p.ui.smallvideo.view.ShareDialog;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.app.AppApplication;
@@ -19,6 +20,7 @@ import com.ys.resemble.entity.ShortVideoListEntry;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 import java.time.Duration;
@@ -78,6 +80,14 @@ public class SmallVideoFragmentTest extends ServerTestBase {
         assertEquals(3, activity.playPosition);
         assertEquals(8, pager.getAdapter().getItemCount());
         assertEquals(5, activity.videoEntries.get(4).getId());
+        assertEquals(ExoVideoView.STATE_PLAYING, activity.videoView.getPlayState());
+
+        // back up one page: the player moves into that page
+        pager.smoothScrollToPosition(2);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertEquals(2, activity.playPosition);
+        assertSame(((TikTokAdapter.VideoHolder) pager.getLayoutManager().findViewByPosition(2).getTag()).playerContainer, activity.videoView.getParent());
     }
 
     @Test
@@ -91,8 +101,27 @@ public class SmallVideoFragmentTest extends ServerTestBase {
     }
 
     @Test
-    public void aFailedRefreshOffersRetryWhichClosesThePlayer() throws Exception {
-        SmallVideoFragment activity = open(0);
+    public void aFailedRefreshKeepsThePagesAndStopsTheSpinner() throws Exception {
+        FragmentSmallVideoBinding binding = binding(open(0));
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        binding.refreshLayout.autoRefresh();
+        settle();
+        assertEquals(RefreshState.None, binding.refreshLayout.getState());
+        assertFalse(((ViewGroup) binding.getRoot()).getChildAt(1).isShown());
+        assertEquals("网络错误，请检查网络", ShadowToast.getTextOfLatestToast());
+
+        // the server answers with an error code
+        AppApplication.apiBaseUrl = server.getBaseUrl() + "gone/";
+        binding.refreshLayout.autoRefresh();
+        settle();
+        assertEquals(RefreshState.None, binding.refreshLayout.getState());
+        assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedRefreshWithNoPagesOffersRetryWhichClosesThePlayer() throws Exception {
+        SmallVideoFragment activity = open(SmallVideoFragment.class, new Intent(RuntimeEnvironment.getApplication(), SmallVideoFragment.class)
+                .putExtra("videoList", new ArrayList<ShortVideoListEntry>()).putExtra("curPage", 2));
         AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
         binding(activity).refreshLayout.autoRefresh();
         settle();
@@ -115,5 +144,13 @@ public class SmallVideoFragmentTest extends ServerTestBase {
         dialog.wxLayout.performClick();
         settle();
         assertFalse(dialog.isAdded());
+
+        // the closed sheet takes no later share image
+        Bitmap firstImage = activity.coverBitmap;
+        activity.coverBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        page.tikTokView.shareText.performClick();
+        settle();
+        assertSame(activity.coverBitmap, ((ShareDialog) activity.getSupportFragmentManager().findFragmentByTag("share")).shareBitmap);
+        assertSame(firstImage, dialog.shareBitmap);
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvovex.p2p.ui.MainActivity;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
@@ -90,6 +91,32 @@ public class SmallVideoListFragmentTest extends ServerTestBase {
         ((ViewGroup) retryBox).getChildAt(0).performClick();
         settle();
         assertFalse(retryBox.isShown());
+        assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadMoreStopsTheFooter() throws Exception {
+        FragmentSmallVideoListBinding binding = openTab(Robolectric.buildActivity(MainActivity.class).setup().visible().get());
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        binding.refreshLayout.autoLoadMore();
+        settle();
+        assertEquals(RefreshState.None, binding.refreshLayout.getState());
+        assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedRefreshStopsTheHeader() throws Exception {
+        FragmentSmallVideoListBinding binding = openTab(Robolectric.buildActivity(MainActivity.class).setup().visible().get());
+        AppApplication.apiBaseUrl = "http://127.0.0.1:1/";
+        binding.refreshLayout.autoRefresh();
+        settle();
+        assertEquals(RefreshState.None, binding.refreshLayout.getState());
+
+        // the server answers with an error code
+        AppApplication.apiBaseUrl = server.getBaseUrl() + "gone/";
+        binding.refreshLayout.autoRefresh();
+        settle();
+        assertEquals(RefreshState.None, binding.refreshLayout.getState());
         assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
     }
 

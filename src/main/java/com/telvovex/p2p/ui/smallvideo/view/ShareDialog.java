@@ -15,6 +15,7 @@ import com.ys.resemble.util.ShareUtils;
 
 import com.ys.resemble.R;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -42,6 +43,11 @@ public class ShareDialog extends BaseBottomSheetDialog implements android.view.V
      * 分享图片
      */
     public Bitmap shareBitmap;
+
+    /**
+     * 分享图片的订阅
+     */
+    private Disposable shareImageSubscription;
 
 
     @Override
@@ -88,9 +94,15 @@ public class ShareDialog extends BaseBottomSheetDialog implements android.view.V
         bindViews(rootView);
 
         //订阅分享图片
-        RxBus.getDefault().toObservableSticky(ShareImageEvent.class).subscribe(this::onShareImageEvent);
+        shareImageSubscription = RxBus.getDefault().toObservableSticky(ShareImageEvent.class).subscribe(this::onShareImageEvent);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        shareImageSubscription.dispose();
     }
 
     //订阅方法
