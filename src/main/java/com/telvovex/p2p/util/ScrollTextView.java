@@ -40,6 +40,7 @@ public class ScrollTextView extends LinearLayout {
 
     public void setList(List<String> list) {
         this.list = list;
+        index = 0;
         // Mutates the caller's list by appending its first item. Scrolling onto this copy and then
         // resetting the index to 0 makes the wrap look seamless. An empty list is left unchanged.
         if (list.size() > 1){

@@ -48,6 +48,8 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
             items.remove(item);
             VideoLookHistoryDao.getInstance().deleteHistory(item.entry);
         }
+        selectedItems.clear();
+        selectAllText.set("全选");
         // Once nothing is left, the edit button is hidden and edit mode ends, since there is
         // nothing to edit.
         if(items.size() == 0){
@@ -86,6 +88,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
             // Leaving edit mode drops the selection and unticks every row so the next edit starts
             // empty.
             selectedItems.clear();
+            selectAllText.set("全选");
             //取消全选
             for(HistoryItemViewModel item : items){
                 item.selected.set(false);

@@ -196,7 +196,10 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears references to the dialogs, which keep a reference to this activity.
+        // Dismisses the dialogs and clears references to them, since they keep a reference to
+        // this activity.
+        if (clearHistoryDialog != null) clearHistoryDialog.dismiss();
+        if (logoutDialog != null) logoutDialog.dismiss();
         if (clearHistoryDialog != null) clearHistoryDialog = null;
         if (logoutDialog != null) logoutDialog = null;
     }

@@ -75,8 +75,8 @@ public class UpdateHeadViewModel extends ToolbarViewModel<AppRepository> {
      * 加载头像数据
      */
     public void loadHeadImages(String headUrl) {
-        // Every path below, success with data, empty result and error, dismisses this dialog,
-        // except a response that is not ok, which leaves it showing.
+        // Every path below, success with data, empty result, a response that is not ok and
+        // error, dismisses this dialog.
         showDialog();
         model.getHeadImageInfo()
                 .compose(RxSchedulers::applySchedulers)
@@ -110,6 +110,9 @@ public class UpdateHeadViewModel extends ToolbarViewModel<AppRepository> {
                                 dismissDialog();
                                 emptyState.set(true);
                             }
+                        } else {
+                            dismissDialog();
+                            emptyState.set(true);
                         }
                     }
 

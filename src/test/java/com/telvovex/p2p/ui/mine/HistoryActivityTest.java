@@ -42,6 +42,25 @@ public class HistoryActivityTest extends ServerTestBase {
     }
 
     @Test
+    public void selectAllStartsCleanAfterADeleteAndAfterLeavingEditMode() throws Exception {
+        watched(1, "极速追击");
+        watched(5, "深海营救");
+        watched(9, "长安风云");
+        View history = open(HistoryActivity.class, null).getWindow().getDecorView();
+        Views.click(history, "编辑");
+        Views.click(history, "全选");
+        Views.click(history, "极速追击");
+        Views.click(history, "删除");
+        assertEquals(1, VideoLookHistoryDao.getInstance().queryHistory().size());
+        Views.click(history, "全选");
+        Views.click(history, "取消");
+        Views.click(history, "编辑");
+        Views.click(history, "全选");
+        Views.click(history, "删除");
+        assertEquals(0, VideoLookHistoryDao.getInstance().queryHistory().size());
+    }
+
+    @Test
     public void aRowOpensTheVideoForResultAndTheListReloadsOnReturn() throws Exception {
         watched(9, "长安风云");
         HistoryActivity activity = open(HistoryActivity.class, null);

@@ -12,7 +12,9 @@ import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +46,19 @@ public class SettingActivityTest extends ServerTestBase {
         assertFalse(dialog.isShowing());
         assertEquals(0, UserInfoUtils.getLoginFlag());
         assertTrue(Views.texts(mine).contains("点击登录"));
+    }
+
+    @Test
+    public void anOpenDialogClosesWithTheScreen() throws Exception {
+        login("demo001", "demo123456");
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup().visible();
+        settle();
+        Views.click(screen.get().getWindow().getDecorView(), "退出登录");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

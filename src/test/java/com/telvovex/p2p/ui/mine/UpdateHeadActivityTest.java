@@ -11,9 +11,11 @@ import app.common.core.util.UserInfoUtils;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
+import com.ys.resemble.app.AppApplication;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -21,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class UpdateHeadActivityTest extends ServerTestBase {
@@ -41,6 +44,15 @@ public class UpdateHeadActivityTest extends ServerTestBase {
         login.put("account", "guest002");
         login.put("password", "guest123456");
         assertEquals(chosen, await(new AppRepository().getLoginUserSubmit(login)).getResult().getHead_img());
+    }
+
+    @Test
+    public void aHeadListAnswerThatIsNotOkClosesTheLoadingAndShowsTheEmptyState() throws Exception {
+        // an unknown path: the server answers code 404
+        AppApplication.apiBaseUrl = server.getBaseUrl() + "none/";
+        View heads = open(UpdateHeadActivity.class, null).getWindow().getDecorView();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Views.text(heads, "暂无头像").isShown());
     }
 
     @Test

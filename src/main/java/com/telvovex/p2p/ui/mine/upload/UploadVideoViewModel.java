@@ -142,12 +142,23 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
                             // Sent for every OK response, including refreshes, so a pending
                             // load-more spinner always stops.
                             loadMoreFinishEvent.call();
+                        } else {
+                            if (refresh) {
+                                refreshFinishEvent.call();
+                            }
+                            loadMoreFinishEvent.call();
+                            loadingVisible.set(false);
+                            showErrorView.set(true);
+                            showNoDataView.set(false);
                         }
                     }
                     @Override
                     public void onError(Throwable throwable) {
                         // pageNo is not advanced on error, so the next load-more retries the same
                         // page.
+                        if (refresh) {
+                            refreshFinishEvent.call();
+                        }
                         loadMoreFinishEvent.call();
                         loadingVisible.set(false);
                         showErrorView.set(true);

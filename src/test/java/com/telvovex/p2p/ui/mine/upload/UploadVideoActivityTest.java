@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.ys.resemble.R;
 import com.ys.resemble.ServerTestBase;
 import com.ys.resemble.Views;
+import com.ys.resemble.app.AppApplication;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -65,6 +67,19 @@ public class UploadVideoActivityTest extends ServerTestBase {
             assertTrue(Views.paintedPixels(back(screen)) > 0);
             Views.tap(back(screen));
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void aFailedPullToRefreshStopsTheSpinner() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadVideoActivity.class).putExtra("id", 1);
+        SmartRefreshLayout refresh = open(UploadVideoActivity.class, intent).findViewById(R.id.refresh_layout);
+        // no server, then an answer that is not ok (an unknown path)
+        for (String base : Arrays.asList("http://127.0.0.1:1/", server.getBaseUrl() + "none/")) {
+            AppApplication.apiBaseUrl = base;
+            assertTrue(refresh.autoRefresh());
+            settle();
+            assertEquals(RefreshState.None, refresh.getState());
         }
     }
 }
