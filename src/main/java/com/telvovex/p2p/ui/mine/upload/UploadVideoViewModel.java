@@ -143,13 +143,7 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
                             // load-more spinner always stops.
                             loadMoreFinishEvent.call();
                         } else {
-                            if (refresh) {
-                                refreshFinishEvent.call();
-                            }
-                            loadMoreFinishEvent.call();
-                            loadingVisible.set(false);
-                            showErrorView.set(true);
-                            showNoDataView.set(false);
+                            onError(null);
                         }
                     }
                     @Override
