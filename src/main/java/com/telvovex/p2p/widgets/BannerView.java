@@ -42,7 +42,8 @@ import java.util.ArrayList;
 public class BannerView extends RelativeLayout implements ViewPager.OnPageChangeListener {
 
     /**
-     * Mixes image banners with ad banners; items with an empty url are treated as ad slots.
+     * Mixes image banners with ad banners; items with neither a url nor a resource id are treated
+     * as ad slots.
      */
     public ViewPager viewPager;
     public DotView dotView;
@@ -278,7 +279,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             public void onAdFail(int errorCode, String errorMessage) {
                 Log.i("zhangsan", "信息流广告-error = " + errorMessage);
 
-                int bannerIndex = AppApplication.bannerIndex;
+                if (AppApplication.bannerIndex == 0) {
+                    AppApplication.bannerIndex = 1;
+                }
             }
         });
 
@@ -305,6 +308,23 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         if ((banners.size() > 1) && (banners.get(0).isAutoScroll)) {
             autoScrollHandler.sendEmptyMessageDelayed(0, 8 * 1000);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Auto-scroll, stopped when the view left the window, starts again when it comes back.
+        autoScrollHandler.removeMessages(0);
+        if (banners != null && banners.size() > 1 && banners.get(0).isAutoScroll) {
+            autoScrollHandler.sendEmptyMessageDelayed(0, 8 * 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // A pending scroll would re-post itself forever and keep the view and its Activity alive.
+        autoScrollHandler.removeMessages(0);
+        super.onDetachedFromWindow();
     }
 
     public final void initView() {
@@ -365,9 +385,10 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             ImageView imageView = item.findViewById(R.id.ivImage);
             TextView tvTitle = item.findViewById(R.id.tvTitle);
             FrameLayout adContainer = item.findViewById(R.id.layout_adView);
-            // An empty url marks an ad slot. The ad SDK is tried in fixed order: CSJ, then the
-            // native express ad, then the MQ loader, and only the first non-null one is used.
-            if (StringUtils.isEmpty(banner.url)) {  //广告
+            // An empty url without a resource id marks an ad slot. The ad SDK is tried in fixed
+            // order: CSJ, then the native express ad, then the MQ loader, and only the first
+            // non-null one is used.
+            if (StringUtils.isEmpty(banner.url) && banner.resId == 0) {  //广告
                 adContainer.setVisibility(View.VISIBLE);
                 tvTitle.setVisibility(View.GONE);
                 if (banner.entry != null) {
@@ -389,9 +410,8 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                     ImageLoader imageLoader = null;
                     imageLoader.load(BannerView.this.getContext(), banner.url, R.drawable.ic_video_default_horizontal, R.drawable.ic_video_default_horizontal, imageView, false);
                 } else {
-                    // This branch handles an image banner with an empty url, showing the default
-                    // placeholder.
-                    imageView.setImageResource(R.drawable.ic_video_default_horizontal);
+                    // This branch handles a banner made from a resource id, showing that image.
+                    imageView.setImageResource(banner.resId);
                 }
                 if (!StringUtils.isEmpty(banner.title)) {
                     tvTitle.setText(banner.title);

@@ -89,8 +89,10 @@ public class MyPagerListAdapter extends FragmentPagerAdapter {
             }
         }
         // Commits at once and allows state loss, so the removal also takes effect after the state
-        // has been saved, and the pages are gone before the call returns.
+        // has been saved, and the pages are gone before the call returns. The transaction is then
+        // dropped, so the next call starts a fresh one.
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
     }
 
     private static String makeFragmentName(int viewId, long id) {

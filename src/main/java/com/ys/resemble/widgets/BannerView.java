@@ -143,8 +143,8 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             TextView tvTitle = view.findViewById(R.id.tvTitle);
             FrameLayout adLayout = view.findViewById(R.id.layout_adView);
 
-            // 没有图片地址时按广告位处理
-            if (StringUtils.isEmpty(banner.url)) {
+            // 没有图片地址也没有资源图片时按广告位处理
+            if (StringUtils.isEmpty(banner.url) && banner.resId == 0) {
                 adLayout.setVisibility(VISIBLE);
                 tvTitle.setVisibility(GONE);
                 if (banner.entry != null) {
@@ -164,7 +164,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                 if (!StringUtils.isEmpty(banner.url)) {
                     ImageLoader.load(getContext(), banner.url, R.drawable.ic_video_default_horizontal, R.drawable.ic_video_default_horizontal, image, false);
                 } else {
-                    image.setImageResource(R.drawable.ic_video_default_horizontal);
+                    image.setImageResource(banner.resId);
                 }
                 if (!StringUtils.isEmpty(banner.title)) {
                     tvTitle.setText(banner.title);
@@ -265,7 +265,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         }
 
         /**
-         * Banners made from a resource id have no url, so instantiateItem treats them as ad slots.
+         * Banners made from a resource id have no url; instantiateItem shows the resource image.
          */
         public Banner(int resId) {
             this.resId = resId;
@@ -402,10 +402,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             @Override
             public void onAdFail(int c, String s) {
                 Log.i("zhangsan", "信息流广告-error = " + s);
-                // Unlike the other loaders, this error path does not set bannerIndex, so further
-                // errors keep being reported until an exposure sets it.
                 if (AppApplication.bannerIndex == 0) {
                     AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AppApplication.bannerIndex = 1;
                 }
             }
 
@@ -495,6 +494,22 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
      */
     public void onStop() {
         handler.removeMessages(0);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Auto-scroll, stopped when the view left the window, starts again when it comes back.
+        if (banners != null && banners.size() > 1 && banners.get(0).isAutoScroll) {
+            onStart();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // A pending scroll would re-post itself forever and keep the view and its screen alive.
+        onStop();
+        super.onDetachedFromWindow();
     }
 
     /**

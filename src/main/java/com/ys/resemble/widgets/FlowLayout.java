@@ -52,7 +52,7 @@ public class FlowLayout extends ViewGroup {
         } else {
             // 只有两种情况会进来：wrap_content 、 至少
             if (modWidth == MeasureSpec.AT_MOST) { // 至多
-                // With UNSPECIFIED mode the width and height stay 0.
+                // With UNSPECIFIED mode the width stays 0.
                 widthSize = measureResult.get("allChildWidth");
             }
         }
@@ -61,9 +61,8 @@ public class FlowLayout extends ViewGroup {
             // 精确值：match_parent 、 具体的值
             heightSize = specHeight;
         } else {
-            if (modHeight == MeasureSpec.AT_MOST) { // 至多
-                heightSize = measureResult.get("allChildHeight");
-            }
+            // 至多 or unspecified (inside a scrolling parent)
+            heightSize = measureResult.get("allChildHeight");
         }
         setMeasuredDimension(widthSize, heightSize);
     }
@@ -99,18 +98,17 @@ public class FlowLayout extends ViewGroup {
             MarginLayoutParams lp = (MarginLayoutParams) childView.getLayoutParams();
             int childTotalWidth = childMeasureWidth + lp.leftMargin + lp.rightMargin;
             int childTotalHeight = childMeasureHeight + lp.topMargin + lp.bottomMargin;
-            // 当前行的高度
-            totalHeight = Math.max(totalHeight, childTotalHeight);
-
             // childLeft + childTotalWidth：要把左、右边距算进去
             if (childLeft + childTotalWidth > noPaddingRight) {
                 //换行
-                childLeft = getPaddingLeft() + getPaddingRight();
+                childLeft = getPaddingLeft();
                 childTop += totalHeight;
                 totalHeight = childTotalHeight;
                 allChildWidth = 0;
 
             }
+            // 当前行的高度
+            totalHeight = Math.max(totalHeight, childTotalHeight);
 
             childLeft += childTotalWidth;
 
@@ -125,14 +123,28 @@ public class FlowLayout extends ViewGroup {
         // A single row reports its real width; once any wrap has happened the full available width
         // is used.
         if (allChildWidth != 0) {
-            allChildWidth = childLeft;
+            allChildWidth = childLeft + getPaddingRight();
         } else {
             //换到了第二行
-            allChildWidth = noPaddingRight;
+            allChildWidth = noPaddingRight + getPaddingRight();
         }
         allChildHeight = childTop + totalHeight + getPaddingBottom();
         measureResultMap.put("allChildWidth", allChildWidth);
         measureResultMap.put("allChildHeight", allChildHeight);
         return measureResultMap;
+    }
+
+    /**
+     * Returning MarginLayoutParams for children from XML and for children added without params
+     * keeps the cast in measureFlow valid.
+     */
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 }

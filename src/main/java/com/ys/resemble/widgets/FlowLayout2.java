@@ -154,11 +154,16 @@ public class FlowLayout2 extends ViewGroup {
 
     /**
      * Returning MarginLayoutParams lets XML margins load and keeps the casts in onMeasure and
-     * onLayout valid.
+     * onLayout valid, also for children added in code without params.
      */
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
 }

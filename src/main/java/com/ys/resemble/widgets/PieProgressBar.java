@@ -48,7 +48,7 @@ public class PieProgressBar extends View {
         int center = getWidth() / 2;
         int radius = center;
 
-        paint.setColor(mProgressColor);
+        paint.setColor(mBorderColor);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(1f);
         canvas.drawCircle(center, center, radius, paint);

@@ -86,7 +86,7 @@ public class IpAddressDao {
 
         try {
             res = sqlitedb.rawQuery("select * from video_ipaddress where ip_id=?", new String[]{String.valueOf(ipAddressEntry.getIp_id())});
-            // 已存在则先删除旧记录，否则满10条时删除第10条
+            // 已存在则先删除旧记录，否则满10条时删除最早的一条
             if (res.getCount() > 0) {
                 // delete and queryAll are synchronized on this same instance, so calling them here
                 // re-enters the lock already held.
@@ -94,10 +94,9 @@ public class IpAddressDao {
             } else {
                 ArrayList<IpAddressEntry> arrayList = queryAll();
                 if (arrayList != null && arrayList.size() == 10) {
-                    // queryAll sorts by ip_time ascending, so index 9 is the newest row, not the
-                    // oldest; at exactly 10 rows the newest is dropped to make room, and the table
-                    // never passes 10 rows through this path.
-                    delete(arrayList.get(9));
+                    // queryAll sorts by ip_time ascending, so index 0 is the oldest row; it is
+                    // dropped to make room, and the table never passes 10 rows through this path.
+                    delete(arrayList.get(0));
                 }
             }
         } catch (Exception e) {

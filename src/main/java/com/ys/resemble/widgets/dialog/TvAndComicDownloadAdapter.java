@@ -94,7 +94,10 @@ public class TvAndComicDownloadAdapter extends RecyclerView.Adapter<TvAndComicDo
         if (list.get(position).isDownload()) {
             holder.downloadIcon.setVisibility(View.VISIBLE);
             // A finished download shows a static image; one still in progress loads through Glide.
+            // A request this holder started for an earlier row is cleared first, so it cannot
+            // replace the static image when it finishes.
             if (list.get(position).isCompleteDownload()) {
+                Glide.with(mContext).clear(holder.downloadIcon);
                 holder.downloadIcon.setImageResource(R.drawable.ic_video_download_complete);
             }else{
                 Glide.with(mContext).load(R.drawable.ic_video_is_download).into(holder.downloadIcon);
