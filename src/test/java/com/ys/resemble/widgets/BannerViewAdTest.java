@@ -3,6 +3,7 @@ package com.ys.resemble.widgets;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import com.ys.resemble.R;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.AdInfoDetailEntry;
 import com.ys.resemble.util.adgdt.MyNativeExpressAD;
+import com.ys.resemble.util.adgdt.NativeExpressCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,5 +125,30 @@ public class BannerViewAdTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, AppApplication.bannerIndex);
         AppApplication.bannerIndex = 0;
+    }
+
+    @Test
+    public void anExpressAdLoadedAgainReleasesTheAdItReplaces() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdInfoDetailEntry entry = new Gson().fromJson("{\"ad_id\":8,\"sdk_ad_id\":\"g1\"}", AdInfoDetailEntry.class);
+        FrameLayout container = new FrameLayout(activity);
+        MyNativeExpressAD ad = new MyNativeExpressAD(activity);
+        int[] clicks = {0};
+        ad.setCallback(new NativeExpressCallback() {
+            public void onLoaded() {}
+            public void onClicked() { clicks[0]++; }
+            public void onClosed() {}
+            public void onExposed() {}
+            public void onError(int errorCode) {}
+        });
+        ad.load(container, entry);
+        shadowOf(getMainLooper()).idle();
+        View replaced = ad.adView;
+        ad.load(container, entry);
+        shadowOf(getMainLooper()).idle();
+        replaced.performClick();
+        assertEquals(0, clicks[0]);
+        ad.adView.performClick();
+        assertEquals(1, clicks[0]);
     }
 }
