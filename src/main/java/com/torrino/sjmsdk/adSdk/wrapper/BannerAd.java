@@ -52,8 +52,8 @@ public class BannerAd extends BaseBannerAd implements DspBannerAdListener {
     }
 
     @Override
-    public void onBannerAdError(DspAdError obj) {
-        super.onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onBannerAdError(DspAdError error) {
+        super.onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override

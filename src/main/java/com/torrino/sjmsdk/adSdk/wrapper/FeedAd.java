@@ -72,13 +72,13 @@ public class FeedAd extends BaseNativeExpressAd implements DspFeedAdInteractionL
         notifyAdClosed();
     }
 
-    public void onFeedAdError(DspFeedAd feedAd, DspAdError obj) {
-        onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onFeedAdError(DspFeedAd feedAd, DspAdError error) {
+        onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override
-    public void onFeedAdLoadFailed(DspAdError obj) {
-        onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onFeedAdLoadFailed(DspAdError error) {
+        onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override
@@ -98,8 +98,8 @@ public class FeedAd extends BaseNativeExpressAd implements DspFeedAdInteractionL
     }
 
     @Override
-    public void onFeedAdRenderFail(DspFeedAd feedAd, DspAdError obj) {
-        onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onFeedAdRenderFail(DspFeedAd feedAd, DspAdError error) {
+        onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override

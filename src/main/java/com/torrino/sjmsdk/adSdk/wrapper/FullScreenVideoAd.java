@@ -53,8 +53,8 @@ public class FullScreenVideoAd extends BaseFullScreenVideoAd implements DspRewar
     }
 
     @Override
-    public void onRewardVideoAdError(DspAdError obj) {
-        onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onRewardVideoAdError(DspAdError error) {
+        onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     public void onRewardVideoAdExpose() {
@@ -77,9 +77,9 @@ public class FullScreenVideoAd extends BaseFullScreenVideoAd implements DspRewar
     }
 
     @Override
-    public void onRewardVideoAdShowError(DspAdError obj) {
+    public void onRewardVideoAdShowError(DspAdError error) {
         // Show failures go through the same error callback as load failures.
-        onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+        onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override

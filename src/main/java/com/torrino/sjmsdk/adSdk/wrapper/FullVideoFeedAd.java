@@ -64,9 +64,9 @@ public class FullVideoFeedAd extends BaseFeedFullVideoAd implements DspFullVideo
     }
 
     @Override
-    public void onFeedAdLoadFailed(DspAdError obj) {
+    public void onFeedAdLoadFailed(DspAdError error) {
         if (null != adListener) {
-            adListener.onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+            adListener.onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
         }
         loading = false;
     }

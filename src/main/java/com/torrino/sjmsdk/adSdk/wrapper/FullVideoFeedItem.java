@@ -77,9 +77,9 @@ public class FullVideoFeedItem implements DspFullVideoFeedAdListener, SjmExpress
         }
     }
 
-    public void onRenderFail(View view, DspAdError obj) {
+    public void onRenderFail(View view, DspAdError error) {
         if (null != interactionListener) {
-            interactionListener.onRenderFail(view, new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+            interactionListener.onRenderFail(view, new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
         }
     }
 

@@ -78,8 +78,8 @@ public class InterstitialAd extends BaseInterstitialAd implements DspInterstitia
     }
 
     @Override
-    public void onInterstitialAdError(DspAdError obj) {
-        onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onInterstitialAdError(DspAdError error) {
+        onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override

@@ -48,9 +48,9 @@ public class NativeAd extends BaseNativeAd implements DspNativeAdLoader.LoadList
     }
 
     @Override
-    public void onNativeAdLoadFailed(DspAdError obj) {
+    public void onNativeAdLoadFailed(DspAdError error) {
         loading = false;
-        notifyAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+        notifyAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override

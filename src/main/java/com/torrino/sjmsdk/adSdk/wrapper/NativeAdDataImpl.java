@@ -148,9 +148,9 @@ public class NativeAdDataImpl implements NativeAdDataAdapter {
             }
 
             @Override
-            public void onAdFail(DspNativeAd ad, DspAdError obj) {
+            public void onAdFail(DspNativeAd ad, DspAdError error) {
                 if (null != adEventListener) {
-                    adEventListener.onSjmAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+                    adEventListener.onSjmAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
                 }
             }
         });

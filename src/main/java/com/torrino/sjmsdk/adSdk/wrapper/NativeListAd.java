@@ -53,9 +53,9 @@ public class NativeListAd extends BaseNativeListAd implements DspNativeAdLoader.
     }
 
     @Override
-    public void onNativeAdLoadFailed(DspAdError obj) {
+    public void onNativeAdLoadFailed(DspAdError error) {
         loading = false;
-        notifyAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+        notifyAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override

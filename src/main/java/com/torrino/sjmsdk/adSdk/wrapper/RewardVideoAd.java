@@ -60,8 +60,8 @@ public class RewardVideoAd extends BaseRewardVideoAd implements DspRewardVideoAd
     }
 
     @Override
-    public void onRewardVideoAdError(DspAdError obj) {
-        notifyAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onRewardVideoAdError(DspAdError error) {
+        notifyAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     public void onRewardVideoAdExpose() {
@@ -86,8 +86,8 @@ public class RewardVideoAd extends BaseRewardVideoAd implements DspRewardVideoAd
     }
 
     @Override
-    public void onRewardVideoAdShowError(DspAdError obj) {
-        notifyAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onRewardVideoAdShowError(DspAdError error) {
+        notifyAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override

@@ -73,8 +73,8 @@ public class SplashAd extends BaseSplashAd implements DspSplashAdListener {
     }
 
     @Override
-    public void onSplashAdError(DspAdError obj) {
-        super.notifyAdError(new SjmAdError(obj.getErrorCode(), obj.getErrorMsg()));
+    public void onSplashAdError(DspAdError error) {
+        super.notifyAdError(new SjmAdError(error.getErrorCode(), error.getErrorMsg()));
     }
 
     @Override
