@@ -38,12 +38,12 @@ public class InterstitialAd extends BaseInterstitialAd implements DspInterstitia
     }
 
     @Override
-    public void show(Activity acvivity) {
+    public void show(Activity activity) {
         // This overload shows against the activity given here; showAd leaves the activity to the
         // loader.
         if (getLoader() != null) {
             if (!loading) {
-                loader.showAd(acvivity);
+                loader.showAd(activity);
                 loading = true;
             } else {
                 notifyAdAlreadyShown();

@@ -34,11 +34,11 @@ public class RewardVideoAd extends BaseRewardVideoAd implements DspRewardVideoAd
     }
 
     @Override
-    public void show(Activity acvivity) {
+    public void show(Activity activity) {
         // Showing before any load does nothing; markShown runs right after showAd is called, not
         // on the DSP show callback.
         if (loader != null) {
-            loader.showAd(acvivity);
+            loader.showAd(activity);
             super.markShown();
         }
     }

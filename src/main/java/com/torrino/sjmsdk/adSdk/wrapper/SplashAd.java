@@ -52,13 +52,13 @@ public class SplashAd extends BaseSplashAd implements DspSplashAdListener {
     }
 
     @Override
-    public void fetch(ViewGroup contanier) {
+    public void fetch(ViewGroup container) {
         // fetch runs the base show step with the container, then asks the DSP to fetch into the
         // same container.
-        super.show(contanier);
+        super.show(container);
 
         if (getLoader() != null) {
-            loader.fetchAd(contanier);
+            loader.fetchAd(container);
         }
     }
 
