@@ -24,7 +24,7 @@ public class FullVideoFeedItem implements DspFullVideoFeedAdListener, SjmExpress
     }
 
     @Override
-    public void setCanInterruptVideoPlay(boolean sid) {
+    public void setCanInterruptVideoPlay(boolean canInterrupt) {
 
     }
 
@@ -84,9 +84,9 @@ public class FullVideoFeedItem implements DspFullVideoFeedAdListener, SjmExpress
     }
 
     @Override
-    public void onRenderSuccess(View view, float sid, float sid2) {
+    public void onRenderSuccess(View view, float width, float height) {
         if (null != interactionListener) {
-            interactionListener.onRenderSuccess(view, sid, sid2);
+            interactionListener.onRenderSuccess(view, width, height);
         }
 
         // The listener is told first; the container's contents are replaced only when
