@@ -62,12 +62,12 @@ public class FullScreenVideoAd extends BaseFullScreenVideoAd implements DspRewar
     }
 
     @Override
-    public void onRewardVideoAdLoaded(String s) {
+    public void onRewardVideoAdLoaded(String videoUrl) {
         onSjmAdLoaded();
     }
 
     @Override
-    public void onRewardVideoAdReward(String s) {
+    public void onRewardVideoAdReward(String rewardType) {
 
     }
 
