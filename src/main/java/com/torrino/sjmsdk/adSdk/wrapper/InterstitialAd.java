@@ -16,7 +16,7 @@ public class InterstitialAd extends BaseInterstitialAd implements DspInterstitia
      * Set once an ad has been shown and cleared by load; while it is set, show calls report
      * already shown instead of showing.
      */
-    private boolean loading;
+    private boolean shown;
 
     public InterstitialAd(Activity act, String posId, SjmInterstitialAdListener listener) {
         super(act, posId, listener);
@@ -34,7 +34,7 @@ public class InterstitialAd extends BaseInterstitialAd implements DspInterstitia
     public void load() {
         // The flag is cleared after the request, which allows one show per load.
         getLoader().loadAd();
-        loading = false;
+        shown = false;
     }
 
     @Override
@@ -42,9 +42,9 @@ public class InterstitialAd extends BaseInterstitialAd implements DspInterstitia
         // This overload shows against the activity given here; showAd leaves the activity to the
         // loader.
         if (getLoader() != null) {
-            if (!loading) {
+            if (!shown) {
                 loader.showAd(activity);
-                loading = true;
+                shown = true;
             } else {
                 notifyAdAlreadyShown();
             }
@@ -56,9 +56,9 @@ public class InterstitialAd extends BaseInterstitialAd implements DspInterstitia
     @Override
     public void showAd() {
         if (getLoader() != null) {
-            if (!loading) {
+            if (!shown) {
                 loader.showAd();
-                loading = true;
+                shown = true;
             } else {
                 notifyAdAlreadyShown();
             }
