@@ -67,7 +67,7 @@ public class NativeAd extends BaseNativeAd implements DspNativeAdLoader.LoadList
 
     private void handleAd(DspNativeAd ad) {
         NativeAdDataImpl adData = new NativeAdDataImpl(ad);
-        SjmNativeAdData ttAdData = new SjmNativeAdData(adData);
-        notifyAdLoaded(ttAdData);
+        SjmNativeAdData nativeAdData = new SjmNativeAdData(adData);
+        notifyAdLoaded(nativeAdData);
     }
 }

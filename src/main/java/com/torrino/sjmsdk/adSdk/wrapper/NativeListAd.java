@@ -65,9 +65,9 @@ public class NativeListAd extends BaseNativeListAd implements DspNativeAdLoader.
             List<SjmNativeAdData> adList = new ArrayList<SjmNativeAdData>();
             for (DspNativeAd ad : list) {
                 NativeAdDataImpl adData = new NativeAdDataImpl(ad);
-                SjmNativeAdData ttAdData = new SjmNativeAdData(adData);
+                SjmNativeAdData nativeAdData = new SjmNativeAdData(adData);
 
-                adList.add(ttAdData);
+                adList.add(nativeAdData);
             }
             notifyAdLoaded(adList);
         } else {
