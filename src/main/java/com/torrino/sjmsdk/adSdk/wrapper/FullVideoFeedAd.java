@@ -73,18 +73,18 @@ public class FullVideoFeedAd extends BaseFeedFullVideoAd implements DspFullVideo
 
     @Override
     public void onFeedAdLoaded(List<DspFullVideoFeedAd> list) {
-        List<SjmExpressFeedFullVideoAd> mAdList = new ArrayList<SjmExpressFeedFullVideoAd>();
+        List<SjmExpressFeedFullVideoAd> adList = new ArrayList<SjmExpressFeedFullVideoAd>();
         // A null or empty result is still reported as loaded, with an empty list instead of an
         // error.
         if (null != list && !list.isEmpty()) {
             for (DspFullVideoFeedAd feedAd : list) {
                 FullVideoFeedItem item = new FullVideoFeedItem(feedAd);
-                mAdList.add(item);
+                adList.add(item);
             }
         }
 
         if (null != adListener) {
-            adListener.onSjmFeedFullVideoLoad(mAdList);
+            adListener.onSjmFeedFullVideoLoad(adList);
         }
         loading = false;
     }
