@@ -56,11 +56,11 @@ public class FullVideoFeedAd extends BaseFeedFullVideoAd implements DspFullVideo
     }
 
     @Override
-    public void loadWithType(int type) {
+    public void loadWithType(int count) {
         if (loading) {
             return;
         }
-        startLoad(type);
+        startLoad(count);
     }
 
     @Override
