@@ -13,8 +13,8 @@ import org.json.JSONObject;
  */
 public class SdkInitTask extends BaseSdkInitializer {
 
-    public SdkInitTask(Context mContext, JSONObject config) {
-        super(mContext, config);
+    public SdkInitTask(Context context, JSONObject config) {
+        super(context, config);
     }
 
     @Override
