@@ -30,9 +30,7 @@ public class SdkInitTask extends BaseSdkInitializer {
                 // Initializes only when the SDK is not yet up or is running with a different
                 // appId.
                 if (!DspSdk.isInitialized() || !DspSdk.getAppId().equals(appId)) {
-                    SjmSdkConfig sjmSdkConfig = SjmSdkConfig.instance();
-
-                    DspSdk.init(getContext(), sjmSdkConfig.sjm_appId, "2.3.23",
+                    DspSdk.init(getContext(), SjmSdkConfig.instance().sjm_appId, "2.3.23",
                             appId);
                 }
                 return true;
