@@ -10,7 +10,6 @@ import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
 import com.torrino.sjmsdk.adcore.BaseInterstitialAd;
 
 public class InterstitialAd extends BaseInterstitialAd implements DspInterstitialAdListener {
-    private static final String TAG = "f";
     private DspInterstitialAd loader;
     /**
      * Set once an ad has been shown and cleared by load; while it is set, show calls report
