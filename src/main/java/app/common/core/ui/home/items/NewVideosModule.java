@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.HomeMultipleEntry;
 import com.ys.resemble.entity.RecommandVideosEntity;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class NewVideosModule extends MultiItemViewModel<HomeMidNightMultipleListViewModel> {
     public HomeMultipleEntry block;
     public ObservableList<NewVideoItem> items = new ObservableArrayList<>();
-    public ItemBinding<NewVideoItem> itemBinding = ItemBinding.of(12, R.layout.item_home_midnight_multiple_list_item_new);
+    public ItemBinding<NewVideoItem> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_midnight_multiple_list_item_new);
     // Ids shown now, comma separated; the next batch leaves them out.
     public String videoIds = "";
     public BindingCommand changeCommand = new BindingCommand(() -> {
