@@ -63,7 +63,7 @@ public class CacheUtils {
     /**
      * True when the cached lists are due to be fetched again: no fresh fetch yet today for this user.
      */
-    public static boolean isCacheValid(String userId) {
+    public static boolean isCacheStale(String userId) {
         return !(today().equals(prefs().getString("cache_day", "")) && userId.equals(prefs().getString("cache_user", null)));
     }
 

@@ -88,7 +88,7 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
                     getRepankList();
                 }
             } else {
-                if (!CacheUtils.isCacheValid(UserInfoUtils.getUserId())) {
+                if (!CacheUtils.isCacheStale(UserInfoUtils.getUserId())) {
                     if (titleList != null && titleList.size() > 0) {
                         CacheUtils.setCacheLoaded(false);
                         titleListEvent.setValue(titleList);
