@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -67,7 +68,7 @@ public class ActionbarBackBindingImpl extends ActionbarBackBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (8 == variableId) {
+        if (BR.toolbarViewModel == variableId) {
             setToolbarViewModel((ToolbarViewModel) variable);
         } else {
             return false;
@@ -81,7 +82,7 @@ public class ActionbarBackBindingImpl extends ActionbarBackBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.toolbarViewModel);
         super.requestRebind();
     }
 

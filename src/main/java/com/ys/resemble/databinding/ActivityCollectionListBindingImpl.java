@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.telvovex.p2p.ui.mine.collection.CollectionListViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -90,7 +91,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CollectionListViewModel) variable);
         } else {
             return false;
@@ -104,7 +105,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvovex.p2p.ui.mine.collection.CollectionSpecialViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -62,7 +63,7 @@ public class ActivityCollectionSpecialBindingImpl extends ActivityCollectionSpec
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CollectionSpecialViewModel) variable);
             return true;
         }
@@ -75,7 +76,7 @@ public class ActivityCollectionSpecialBindingImpl extends ActivityCollectionSpec
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 /**
@@ -98,10 +99,10 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
         boolean variableSet = true;
         // Variable ids 1 and 12 are adapter and viewModel; any other id returns false so the
         // caller knows it was ignored.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.DownloadCompleteSecondViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityDownloadCompleteSecondBindingImpl extends ActivityDownloadC
             // includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

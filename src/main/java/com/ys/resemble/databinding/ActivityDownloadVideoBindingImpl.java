@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.telvovex.p2p.ui.mine.DownloadVideoViewModel;
 import com.telvovex.p2p.ui.mine.DownloadingAdapter;
 import com.telvovex.p2p.ui.mine.DownloadingItemViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
@@ -102,10 +103,10 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((DownloadingAdapter) variable);
 
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DownloadVideoViewModel) variable);
 
         } else {
@@ -127,7 +128,7 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

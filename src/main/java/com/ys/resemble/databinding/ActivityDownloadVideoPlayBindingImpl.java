@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.ui.mine.DownloadVideoPlayViewModel;
 
@@ -67,7 +68,7 @@ public class ActivityDownloadVideoPlayBindingImpl extends ActivityDownloadVideoP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DownloadVideoPlayViewModel) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
+
 /**
  * Binding for the edit-profile screen: mirrors the view model's observable strings and click
  * commands into views and forwards rebinding to the included action bar.
@@ -125,7 +127,7 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.EditMineViewModel) variable);
         }
         else {
@@ -143,7 +145,7 @@ public class ActivityEditMineBindingImpl extends ActivityEditMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

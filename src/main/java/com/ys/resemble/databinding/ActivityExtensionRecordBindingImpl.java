@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
+
 /**
  * Binding for the extension-record list: shows the list, the empty state, or the no-network retry
  * view from the view model.
@@ -96,10 +98,10 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.share.ExtensionRecordViewModel) variable);
         }
         else {
@@ -123,7 +125,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

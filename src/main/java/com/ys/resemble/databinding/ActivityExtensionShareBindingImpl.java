@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.ui.mine.share.ExtensionShareViewModel;
 
@@ -72,7 +73,7 @@ public class ActivityExtensionShareBindingImpl extends ActivityExtensionShareBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExtensionShareViewModel) variable);
         } else {
             return false;
@@ -86,7 +87,7 @@ public class ActivityExtensionShareBindingImpl extends ActivityExtensionShareBin
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
@@ -112,10 +113,10 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.feedback.FeedbackRecordViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
             mDirtyFlags |= 0x40L;
         }
         // Lets anyone observing this binding see that viewModel has changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvovex.p2p.ui.login.LoginViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -86,7 +87,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         } else {
             return false;
@@ -100,7 +101,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvovex.p2p.ui.MainViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -66,7 +67,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             return false;
@@ -80,7 +81,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvovex.p2p.ui.mine.upload.MyUploadViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -77,7 +78,7 @@ public class ActivityMyUploadVideoBindingImpl extends ActivityMyUploadVideoBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyUploadViewModel) variable);
         } else {
             return false;
@@ -91,7 +92,7 @@ public class ActivityMyUploadVideoBindingImpl extends ActivityMyUploadVideoBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -216,7 +216,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         boolean variableSet = true;
         // 12 is the variable id this layout accepts. Any other id is rejected and leaves nothing
         // changed.
-        if (12 == variableId) {
+        if (com.ys.resemble.BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.login.RegisterViewModel) variable);
         }
         else {
@@ -233,7 +233,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
         // The reference is stored before the flag is set, so a rebind that runs in between still
         // reads the new model.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.ys.resemble.BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telvovex.p2p.ui.login.SelectorAgeViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 /**
@@ -63,7 +64,7 @@ public class ActivitySelectorAgeBindingImpl extends ActivitySelectorAgeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectorAgeViewModel) variable);
         } else {
             return false;
@@ -77,7 +78,7 @@ public class ActivitySelectorAgeBindingImpl extends ActivitySelectorAgeBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
@@ -148,7 +149,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.SettingViewModel) variable);
         } else {
             // Any other id is rejected without storing the value. A wrong object type for id 12
@@ -167,7 +168,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
+
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -97,7 +99,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.share.ShareViwModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners on the viewModel property, id 12, as well as scheduling the rebind.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -118,10 +119,10 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
         boolean variableSet = true;
         // Variable ids 1 and 12 come from the generated BR table; any other id is rejected by
         // returning false, not by throwing.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.channel.SpecialDetailViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivitySpecialDetailBindingImpl extends ActivitySpecialDetailBindi
             // all fields are re-read and re-registered against the new instance.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telvovex.p2p.ui.channel.SpecialDetailNewViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import androidx.databinding.ObservableField;
@@ -88,9 +89,9 @@ public class ActivitySpecialDetailNewBindingImpl extends ActivitySpecialDetailNe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SpecialDetailNewViewModel) variable);
         } else {
             return false;
@@ -109,7 +110,7 @@ public class ActivitySpecialDetailNewBindingImpl extends ActivitySpecialDetailNe
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

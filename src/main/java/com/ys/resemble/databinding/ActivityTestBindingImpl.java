@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 /**
@@ -69,12 +70,12 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             // The adapter is only stored; no dirty bit is raised, so a later change to it does not
             // trigger a rebind here.
             setAdapter((com.telvovex.p2p.ui.mine.DownloadingAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.TestViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
             // item binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

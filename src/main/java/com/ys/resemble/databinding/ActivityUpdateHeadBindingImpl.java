@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 /**
@@ -96,10 +97,10 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.UpdateHeadViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
             // Bit 0x10 marks a new view model and is part of every view-model-derived check below.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 /**
@@ -113,10 +114,10 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
         // Ids 1 and 12 are the generated ids for the adapter and viewModel variables. Any other id
         // returns false and nothing is stored.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.upload.UploadVideoViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             // group mask includes 0x80.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.more.VideoMoreListViewModel;
 
@@ -73,9 +74,9 @@ public class ActivityVideoMoreListBindingImpl extends ActivityVideoMoreListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((VideoMoreListViewModel) variable);
         } else {
             return false;
@@ -94,7 +95,7 @@ public class ActivityVideoMoreListBindingImpl extends ActivityVideoMoreListBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailBinding  {
@@ -228,19 +229,19 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.commentAdapter == variableId) {
             setCommentAdapter((com.ys.resemble.ui.homecontent.videodetail.CommentListAdapter) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.tvAndComicAdapter == variableId) {
             setTvAndComicAdapter((com.ys.resemble.ui.homecontent.videodetail.TvAndComicAdapter) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.varietyAdapter == variableId) {
             setVarietyAdapter((com.ys.resemble.ui.homecontent.videodetail.VarietyAdapter) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.videodetail.VideoPlayDetailViewModel) variable);
         }
         else {
@@ -282,7 +283,7 @@ public class ActivityVideoPlayDetailBindingImpl extends ActivityVideoPlayDetailB
         }
         // Uses the same variable id (12) that setVariable dispatches on. Listeners bound to this
         // binding's viewModel property get notified before the rebind is queued.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         // This goes through the base-class requestRebind to schedule executeBindings. That call
         // then reads bit 27 set above.
         super.requestRebind();

@@ -160,11 +160,11 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.typeAdapter == variableId) {
             setTypeAdapter((com.telvovex.p2p.ui.channel.TypeChannelAdapter) variable);
-        } else if (1 == variableId) {
+        } else if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel) variable);
         } else {
             variableSet = false;
@@ -192,7 +192,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

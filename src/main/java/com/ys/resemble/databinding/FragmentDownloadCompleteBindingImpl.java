@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvovex.p2p.ui.mine.CompleteItemViewModel;
 import com.telvovex.p2p.ui.mine.DownloadCompleteViewModel;
+import com.ys.resemble.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -103,10 +104,10 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
         boolean variableSet = true;
         // 1 and 12 are the generated BR ids for adapter and viewModel; any other id returns false
         // so the caller can try another binding.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DownloadCompleteViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
         }
         // Notifies observers of this binding that property id 12 changed, before the rebind is
         // scheduled.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

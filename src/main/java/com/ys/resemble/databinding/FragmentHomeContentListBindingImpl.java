@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.HomeContentItemViewModel;
 
@@ -87,10 +88,10 @@ public class FragmentHomeContentListBindingImpl extends FragmentHomeContentListB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.HomeContentListViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentHomeContentListBindingImpl extends FragmentHomeContentListB
             // 0x30) includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeContentMultipleListBinding {
@@ -77,10 +78,10 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.mAdapter == variableId) {
             setMAdapter((com.ys.resemble.ui.homecontent.HomeContentMultipleListAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.HomeContentMultipleListViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
             // expressions and re-registers all observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

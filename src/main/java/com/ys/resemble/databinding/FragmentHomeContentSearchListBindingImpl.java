@@ -134,10 +134,10 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
         boolean variableSet = true;
         // Variable ids come from BR. Any other id returns false so the caller knows it was not
         // applied.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             // The cast throws ClassCastException if a value of another type is passed for this id.
             setAdapter((BindingRecyclerViewAdapter) variable);
-        } else if (12 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomeContentSearchListViewModel) variable);
         } else {
             variableSet = false;
@@ -156,7 +156,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
             // re-registers every observable.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -99,10 +100,10 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
         boolean variableSet = true;
         // Variable id 5 is the adapter and 12 the view model; any other id returns false so the
         // caller knows it was not consumed.
-        if (5 == variableId) {
+        if (BR.mAdapter == variableId) {
             setMAdapter((com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
             // watched observables at once.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -95,10 +96,10 @@ public class FragmentHomeRecommendMultipleListBindingImpl extends FragmentHomeRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.mAdapter == variableId) {
             setMAdapter((com.ys.resemble.ui.homecontent.recommend.HomeRecommendMultipleListAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.recommend.HomeRecommendMultipleListViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentHomeRecommendMultipleListBindingImpl extends FragmentHomeRe
             // informs any outer binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

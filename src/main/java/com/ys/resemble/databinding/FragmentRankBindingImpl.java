@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.ui.rank.RankViewModel;
 
@@ -95,7 +96,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
         boolean variableSet = true;
         // 12 is the generated id of the viewModel variable. Any other id is refused and the method
         // returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RankViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding, such as a parent binding, that viewModel changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -94,7 +95,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
         boolean variableSet = true;
         // 12 is the generated id for the viewModel variable. Any other id is ignored and false is
         // returned.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.rank.RankNewViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
             // include 0x4, so swapping the model refreshes all three views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBinding {
@@ -88,10 +89,10 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.smallvideo.SmallVideoListViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

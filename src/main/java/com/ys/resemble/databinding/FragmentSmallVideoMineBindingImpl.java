@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.ui.smallvideo.MineSmallVideoViewModel;
 
@@ -62,7 +63,7 @@ public class FragmentSmallVideoMineBindingImpl extends FragmentSmallVideoMineBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MineSmallVideoViewModel) variable);
         } else {
             return false;
@@ -76,7 +77,7 @@ public class FragmentSmallVideoMineBindingImpl extends FragmentSmallVideoMineBin
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

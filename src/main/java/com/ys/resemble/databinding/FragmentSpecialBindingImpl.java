@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.telvovex.p2p.ui.channel.SpecialViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers;
@@ -88,7 +89,7 @@ public class FragmentSpecialBindingImpl extends FragmentSpecialBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SpecialViewModel) variable);
         } else {
             return false;
@@ -102,7 +103,7 @@ public class FragmentSpecialBindingImpl extends FragmentSpecialBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

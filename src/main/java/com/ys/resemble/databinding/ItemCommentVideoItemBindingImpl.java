@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.ui.homecontent.videodetail.CommentItemViewModel;
 
 /**
@@ -56,7 +57,7 @@ public class ItemCommentVideoItemBindingImpl extends ItemCommentVideoItemBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommentItemViewModel) variable);
         } else {
             return false;
@@ -70,7 +71,7 @@ public class ItemCommentVideoItemBindingImpl extends ItemCommentVideoItemBinding
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.telvovex.p2p.ui.mine.DownloadCompleteItemViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -56,7 +57,7 @@ public class ItemDownloadCompleteSecondBindingImpl extends ItemDownloadCompleteS
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DownloadCompleteItemViewModel) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class ItemDownloadCompleteSecondBindingImpl extends ItemDownloadCompleteS
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

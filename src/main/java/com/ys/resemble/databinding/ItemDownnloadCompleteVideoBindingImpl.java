@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 
 import com.telvovex.p2p.ui.mine.CompleteItemViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -54,7 +55,7 @@ public class ItemDownnloadCompleteVideoBindingImpl extends ItemDownnloadComplete
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CompleteItemViewModel) variable);
             return true;
         }
@@ -67,7 +68,7 @@ public class ItemDownnloadCompleteVideoBindingImpl extends ItemDownnloadComplete
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

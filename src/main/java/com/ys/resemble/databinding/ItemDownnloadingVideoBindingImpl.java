@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.telvovex.p2p.ui.mine.DownloadingItemViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -63,7 +64,7 @@ public class ItemDownnloadingVideoBindingImpl extends ItemDownnloadingVideoBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DownloadingItemViewModel) variable);
             return true;
         }
@@ -76,7 +77,7 @@ public class ItemDownnloadingVideoBindingImpl extends ItemDownnloadingVideoBindi
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.telvovex.p2p.ui.mine.share.ExtensionRecordItemViewModel;
+import com.ys.resemble.BR;
 
 /**
  * Binds R.layout.item_extension_record: the row (a TextView) shows the record's text.
@@ -49,7 +50,7 @@ public class ItemExtensionRecordBindingImpl extends ItemExtensionRecordBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExtensionRecordItemViewModel) variable);
         } else {
             return false;
@@ -63,7 +64,7 @@ public class ItemExtensionRecordBindingImpl extends ItemExtensionRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

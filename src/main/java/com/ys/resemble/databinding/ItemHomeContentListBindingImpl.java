@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.HomeContentItemViewModel;
 
@@ -53,8 +54,7 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeContentItemViewModel) variable);
             return true;
         }
@@ -67,7 +67,7 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.ys.resemble.BR;
+
 public class ItemHomeContentMultipleSlideBindingImpl extends ItemHomeContentMultipleSlideBinding {
     private long mDirtyFlags = -1L;
 
@@ -38,7 +40,7 @@ public class ItemHomeContentMultipleSlideBindingImpl extends ItemHomeContentMult
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The row's view model is taken; HomeContentMultipleListAdapter fills the banner from it.
-        return 12 == variableId;
+        return BR.viewModel == variableId;
     }
 
     @Override

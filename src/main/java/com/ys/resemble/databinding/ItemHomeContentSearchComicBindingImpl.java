@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.videosearch.SearchResultVideoViewModel;
 
@@ -79,8 +80,7 @@ public class ItemHomeContentSearchComicBindingImpl extends ItemHomeContentSearch
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchResultVideoViewModel) variable);
             return true;
         }
@@ -93,7 +93,7 @@ public class ItemHomeContentSearchComicBindingImpl extends ItemHomeContentSearch
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.videosearch.MovieSearchItemViewModel;
 
@@ -73,8 +74,7 @@ public class ItemHomeContentSearchMovieBindingImpl extends ItemHomeContentSearch
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MovieSearchItemViewModel) variable);
             return true;
         }
@@ -87,7 +87,7 @@ public class ItemHomeContentSearchMovieBindingImpl extends ItemHomeContentSearch
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

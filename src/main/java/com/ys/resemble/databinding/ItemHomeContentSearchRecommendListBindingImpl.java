@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.ui.homecontent.videosearch.SearchSetItemBase;
 
 public class ItemHomeContentSearchRecommendListBindingImpl extends ItemHomeContentSearchRecommendListBinding {
@@ -39,8 +40,7 @@ public class ItemHomeContentSearchRecommendListBindingImpl extends ItemHomeConte
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchSetItemBase) variable);
             return true;
         }
@@ -53,7 +53,7 @@ public class ItemHomeContentSearchRecommendListBindingImpl extends ItemHomeConte
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.videosearch.TvSeriesSearchItemViewModel;
 
@@ -82,8 +83,7 @@ public class ItemHomeContentSearchTvBindingImpl extends ItemHomeContentSearchTvB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TvSeriesSearchItemViewModel) variable);
             return true;
         }
@@ -96,7 +96,7 @@ public class ItemHomeContentSearchTvBindingImpl extends ItemHomeContentSearchTvB
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.videosearch.VarietySearchItemViewModel;
 
@@ -79,8 +80,7 @@ public class ItemHomeContentSearchVarietyBindingImpl extends ItemHomeContentSear
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VarietySearchItemViewModel) variable);
             return true;
         }
@@ -93,7 +93,7 @@ public class ItemHomeContentSearchVarietyBindingImpl extends ItemHomeContentSear
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

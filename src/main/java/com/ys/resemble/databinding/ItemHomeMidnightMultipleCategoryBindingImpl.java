@@ -10,6 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.common.core.ui.home.items.CategoryItem;
 
+import com.ys.resemble.BR;
+
 public class ItemHomeMidnightMultipleCategoryBindingImpl extends ItemHomeMidnightMultipleCategoryBinding {
     // views
     private final TextView mboundView1;
@@ -45,8 +47,7 @@ public class ItemHomeMidnightMultipleCategoryBindingImpl extends ItemHomeMidnigh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CategoryItem) variable);
             return true;
         }
@@ -59,7 +60,7 @@ public class ItemHomeMidnightMultipleCategoryBindingImpl extends ItemHomeMidnigh
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.core.ui.home.items.HotVideosModule;
 
+import com.ys.resemble.BR;
+
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class ItemHomeMidnightMultipleHotBindingImpl extends ItemHomeMidnightMultipleHotBinding {
@@ -54,8 +56,7 @@ public class ItemHomeMidnightMultipleHotBindingImpl extends ItemHomeMidnightMult
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotVideosModule) variable);
             return true;
         }
@@ -68,7 +69,7 @@ public class ItemHomeMidnightMultipleHotBindingImpl extends ItemHomeMidnightMult
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import app.common.core.ui.home.items.ImageBannerItem;
 
+import com.ys.resemble.BR;
+
 public class ItemHomeMidnightMultipleImageBindingImpl extends ItemHomeMidnightMultipleImageBinding {
     private long mDirtyFlags = -1L;
 
@@ -39,8 +41,7 @@ public class ItemHomeMidnightMultipleImageBindingImpl extends ItemHomeMidnightMu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ImageBannerItem) variable);
             return true;
         }
@@ -53,7 +54,7 @@ public class ItemHomeMidnightMultipleImageBindingImpl extends ItemHomeMidnightMu
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.recommend.RecommendMultipleVideoItem;
 
@@ -64,8 +65,7 @@ public class ItemHomeRecommendMultipleListItemMultipleBindingImpl extends ItemHo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecommendMultipleVideoItem) variable);
             return true;
         }
@@ -78,7 +78,7 @@ public class ItemHomeRecommendMultipleListItemMultipleBindingImpl extends ItemHo
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.ui.homecontent.recommend.RecommendMultipleBlockItem;
 
@@ -67,8 +68,7 @@ public class ItemHomeRecommendMultipleMultipleBindingImpl extends ItemHomeRecomm
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecommendMultipleBlockItem) variable);
             return true;
         }
@@ -81,7 +81,7 @@ public class ItemHomeRecommendMultipleMultipleBindingImpl extends ItemHomeRecomm
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

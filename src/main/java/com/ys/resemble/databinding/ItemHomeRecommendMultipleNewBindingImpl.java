@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.ui.homecontent.recommend.RecommendNewBlockItem;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -57,8 +58,7 @@ public class ItemHomeRecommendMultipleNewBindingImpl extends ItemHomeRecommendMu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecommendNewBlockItem) variable);
             return true;
         }
@@ -71,7 +71,7 @@ public class ItemHomeRecommendMultipleNewBindingImpl extends ItemHomeRecommendMu
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

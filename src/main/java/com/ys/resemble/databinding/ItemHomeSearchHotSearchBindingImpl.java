@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.ui.homecontent.videosearch.HotSearchItemViewModel;
 
 public class ItemHomeSearchHotSearchBindingImpl extends ItemHomeSearchHotSearchBinding {
@@ -52,8 +53,7 @@ public class ItemHomeSearchHotSearchBindingImpl extends ItemHomeSearchHotSearchB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotSearchItemViewModel) variable);
             return true;
         }
@@ -66,7 +66,7 @@ public class ItemHomeSearchHotSearchBindingImpl extends ItemHomeSearchHotSearchB
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import app.core.main.ui.channel.look.FilterItemViewModel;
@@ -47,8 +48,7 @@ public class ItemLookChannnelFilterBindingImpl extends ItemLookChannnelFilterBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FilterItemViewModel) variable);
             return true;
         }
@@ -61,7 +61,7 @@ public class ItemLookChannnelFilterBindingImpl extends ItemLookChannnelFilterBin
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import app.core.main.ui.channel.look.SearchResultItemViewModel;
@@ -54,8 +55,7 @@ public class ItemLookChannnelSearchResultBindingImpl extends ItemLookChannnelSea
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchResultItemViewModel) variable);
             return true;
         }
@@ -68,7 +68,7 @@ public class ItemLookChannnelSearchResultBindingImpl extends ItemLookChannnelSea
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.base.core.viewmodel.mine.HistoryItemViewModel;
 
+import com.ys.resemble.BR;
+
 public class ItemMineHistoryBindingImpl extends ItemMineHistoryBinding {
     // views
     private final LinearLayout mboundView0;
@@ -54,8 +56,7 @@ public class ItemMineHistoryBindingImpl extends ItemMineHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HistoryItemViewModel) variable);
             return true;
         }
@@ -68,7 +69,7 @@ public class ItemMineHistoryBindingImpl extends ItemMineHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

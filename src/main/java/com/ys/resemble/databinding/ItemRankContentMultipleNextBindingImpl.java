@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvovex.p2p.ui.rank.RankContentItemViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 public class ItemRankContentMultipleNextBindingImpl extends ItemRankContentMultipleNextBinding {
@@ -54,8 +55,7 @@ public class ItemRankContentMultipleNextBindingImpl extends ItemRankContentMulti
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RankContentItemViewModel) variable);
             return true;
         }
@@ -68,7 +68,7 @@ public class ItemRankContentMultipleNextBindingImpl extends ItemRankContentMulti
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

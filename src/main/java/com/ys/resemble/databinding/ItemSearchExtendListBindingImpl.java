@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.ui.homecontent.videosearch.KeywordSearchItemViewModel;
 
 public class ItemSearchExtendListBindingImpl extends ItemSearchExtendListBinding {
@@ -46,8 +47,7 @@ public class ItemSearchExtendListBindingImpl extends ItemSearchExtendListBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((KeywordSearchItemViewModel) variable);
             return true;
         }
@@ -60,7 +60,7 @@ public class ItemSearchExtendListBindingImpl extends ItemSearchExtendListBinding
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

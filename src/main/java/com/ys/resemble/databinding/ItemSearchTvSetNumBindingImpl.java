@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.ui.homecontent.videosearch.EpisodeItemViewModel;
 
 public class ItemSearchTvSetNumBindingImpl extends ItemSearchTvSetNumBinding {
@@ -43,8 +44,7 @@ public class ItemSearchTvSetNumBindingImpl extends ItemSearchTvSetNumBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EpisodeItemViewModel) variable);
             return true;
         }
@@ -57,7 +57,7 @@ public class ItemSearchTvSetNumBindingImpl extends ItemSearchTvSetNumBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
+
 import p2p.app.core.ui.smallvideo.ShortVideoItemViewModel;
 
 public class ItemSmallListContentBindingImpl extends ItemSmallListContentBinding {
@@ -48,8 +50,7 @@ public class ItemSmallListContentBindingImpl extends ItemSmallListContentBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShortVideoItemViewModel) variable);
             return true;
         }
@@ -62,7 +63,7 @@ public class ItemSmallListContentBindingImpl extends ItemSmallListContentBinding
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.common.core.ui.channel.SpecialItemViewModel;
 
+import com.ys.resemble.BR;
+
 public class ItemSpecialContentBindingImpl extends ItemSpecialContentBinding {
     // views
     private final LinearLayout mboundView0;
@@ -48,8 +50,7 @@ public class ItemSpecialContentBindingImpl extends ItemSpecialContentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SpecialItemViewModel) variable);
             return true;
         }
@@ -62,7 +63,7 @@ public class ItemSpecialContentBindingImpl extends ItemSpecialContentBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

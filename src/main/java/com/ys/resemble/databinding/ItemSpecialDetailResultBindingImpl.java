@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvovex.p2p.ui.channel.SpecialDetailItemViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultBinding {
@@ -53,8 +54,7 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SpecialDetailItemViewModel) variable);
             return true;
         }
@@ -67,7 +67,7 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import common.core.app.ui.mine.TestItemViewModel;
@@ -46,8 +47,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TestItemViewModel) variable);
             return true;
         }
@@ -60,7 +60,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import common.core.app.ui.mine.HeadItemViewModel;
@@ -53,8 +54,7 @@ public class ItemUpdateHeadBindingImpl extends ItemUpdateHeadBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HeadItemViewModel) variable);
             return true;
         }
@@ -67,7 +67,7 @@ public class ItemUpdateHeadBindingImpl extends ItemUpdateHeadBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

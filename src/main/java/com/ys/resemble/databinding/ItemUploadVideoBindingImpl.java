@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import common.app.core.ui.upload.item.UploadVideoItemViewModel;
@@ -53,8 +54,7 @@ public class ItemUploadVideoBindingImpl extends ItemUploadVideoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 12 is BR.viewModel
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UploadVideoItemViewModel) variable);
             return true;
         }
@@ -67,7 +67,7 @@ public class ItemUploadVideoBindingImpl extends ItemUploadVideoBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

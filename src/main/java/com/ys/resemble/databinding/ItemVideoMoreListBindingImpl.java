@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -113,7 +114,7 @@ public class ItemVideoMoreListBindingImpl extends ItemVideoMoreListBinding {
         boolean variableSet = true;
         // Variable id 12 is the viewModel variable; any other id is rejected so a caller can try
         // another binding.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.more.MoreVideoViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.more.MoreVideo
         // 0x80.
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
 }
 

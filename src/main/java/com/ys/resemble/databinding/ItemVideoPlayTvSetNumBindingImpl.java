@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -72,7 +73,7 @@ public class ItemVideoPlayTvSetNumBindingImpl extends ItemVideoPlayTvSetNumBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 12 is viewModel, as in the other item bindings.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.videodetail.TvAndComicItemViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.videodetail.Tv
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
 }
 

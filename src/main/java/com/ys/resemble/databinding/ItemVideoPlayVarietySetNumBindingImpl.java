@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.VideoBean;
 import com.ys.resemble.ui.homecontent.videodetail.ItemVideoPlaySetNumViewModel;
@@ -81,7 +82,7 @@ public class ItemVideoPlayVarietySetNumBindingImpl extends ItemVideoPlayVarietyS
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 12 is the generated id of the viewModel variable; any other id is refused with false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.videodetail.ItemVideoPlaySetNumViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemVideoPlayVarietySetNumBindingImpl extends ItemVideoPlayVarietyS
             // select-driven views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

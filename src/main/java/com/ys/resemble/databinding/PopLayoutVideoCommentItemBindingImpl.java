@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
+
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
@@ -66,7 +68,7 @@ public class PopLayoutVideoCommentItemBindingImpl extends PopLayoutVideoCommentI
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 12 is the viewModel variable id, the same id the set-number item binding uses.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.videodetail.VideoPlayDetailViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class PopLayoutVideoCommentItemBindingImpl extends PopLayoutVideoCommentI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
