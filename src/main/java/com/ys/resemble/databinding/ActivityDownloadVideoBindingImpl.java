@@ -379,11 +379,11 @@ public class ActivityDownloadVideoBindingImpl extends ActivityDownloadVideoBindi
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((View) this.mboundView3, viewModelEmptyDataGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelEmptyDataGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, Boolean.valueOf(viewModelIsSelectModeGet));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelIsSelectModeGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 

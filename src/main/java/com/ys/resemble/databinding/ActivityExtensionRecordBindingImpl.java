@@ -288,7 +288,7 @@ public class ActivityExtensionRecordBindingImpl extends ActivityExtensionRecordB
         if ((dirtyFlags & 0x64L) != 0) {
             // The Boolean can be null when the view model or field is null, and that null is
             // passed through as is.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((View) this.mboundView2, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelLoadNoNetGet);

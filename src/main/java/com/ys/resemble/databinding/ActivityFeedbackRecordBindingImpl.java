@@ -341,7 +341,7 @@ public class ActivityFeedbackRecordBindingImpl extends ActivityFeedbackRecordBin
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((View) this.mboundView3, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

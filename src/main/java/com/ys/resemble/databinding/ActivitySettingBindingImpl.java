@@ -347,11 +347,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             ViewAdapter.onClickCommand(this.mboundView7, viewModelPrivacyClick, false);
             ViewAdapter.onClickCommand(this.mboundView8, viewModelContinuousClick, false);
         }
-        // The cast to View selects the overload that takes the isLogout value. That value is null
+        // isVisible takes the isLogout value, which is null
         // when the view model or the field is null.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ViewAdapter.isVisible((View) this.btSubmit, viewModelIsLogoutGet);
+            ViewAdapter.isVisible(this.btSubmit, viewModelIsLogoutGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -356,13 +356,13 @@ public class FragmentDownloadCompleteBindingImpl extends FragmentDownloadComplet
         if ((dirtyFlags & 0x184L) != 0) {
 
             // Receives the boxed Boolean, which is null when the view model or emptyData is null.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible((android.view.View) this.mboundView2, viewModelEmptyDataGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelEmptyDataGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // The primitive defaults to false when isSelectMode is missing, so the argument is
             // never null here.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, java.lang.Boolean.valueOf(viewModelIsSelectModeGet));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelIsSelectModeGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
