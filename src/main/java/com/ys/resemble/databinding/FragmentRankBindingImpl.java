@@ -133,7 +133,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
             mDirtyFlags = 0;
         }
         com.telvovex.p2p.ui.rank.RankViewModel viewModel = mViewModel;
-        me.goldze.mvvmhabit.binding.command.BindingCommand clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSearchCommand = null;
 
         // 0x3 covers both a view model change (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -141,13 +141,13 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.clickSearch
-                    clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = viewModel.searchCommand;
+                    // read viewModel.searchCommand
+                    viewModelSearchCommand = viewModel.searchCommand;
                 }
 
 
                 // read me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(android.view.View, me.goldze.mvvmhabit.binding.command.BindingCommand, boolean)
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelSearchCommand, false);
         }
     }
     // dirty flag
