@@ -188,7 +188,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSubmitClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUploadCommand = null;
         com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         com.telvovex.p2p.ui.mine.UpdateHeadViewModel viewModel = mViewModel;
 
@@ -217,8 +217,8 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
                         // read viewModel.submitClick
                         viewModelSubmitClick = viewModel.saveCommand;
-                        // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.uploadCommand;
+                        // read viewModel.uploadCommand
+                        viewModelUploadCommand = viewModel.uploadCommand;
                     }
             }
             if (((dirtyFlags & 0x32L) != 0)) {
@@ -242,7 +242,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
 
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelSubmitClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelUploadCommand, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
