@@ -242,7 +242,7 @@ public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.more.MoreVideo
         // viewModel.setNum.get()
         java.lang.String viewModelSetNumGet = null;
         // viewModel.entity.icon_type == 0
-        boolean viewModelIcon_type0 = false;
+        boolean viewModelEntityIconType0 = false;
         // viewModel.actor
         androidx.databinding.ObservableField<java.lang.String> viewModelActor = null;
         // viewModel.actor.get()
@@ -322,9 +322,9 @@ public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.more.MoreVideo
 
 
                                 // read viewModel.entity.icon_type == 0
-                                viewModelIcon_type0 = (viewModelIconType) == (0);
+                                viewModelEntityIconType0 = (viewModelIconType) == (0);
                             if((dirtyFlags & 0x180L) != 0) {
-                                if(viewModelIcon_type0) {
+                                if(viewModelEntityIconType0) {
                                         // Bits 0x400 and 0x200 only record which branch was taken;
                                         // nothing later tests them.
                                         dirtyFlags |= 0x400L;
