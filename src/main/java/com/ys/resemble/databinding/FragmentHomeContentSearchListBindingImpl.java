@@ -256,19 +256,19 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
         androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelObservableList = null;
         androidx.databinding.ObservableBoolean viewModelShowBottom = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
-        boolean viewModelIsLoading1 = false;
+        boolean viewModelIsLoadingGet = false;
         ItemBinding<SearchSetItemBase> viewModelItemRecommendBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelNoNetRetry = null;
-        boolean viewModelShowBottom1 = false;
+        boolean viewModelShowBottomGet = false;
         androidx.databinding.ObservableBoolean viewModelLoadNoNet = null;
-        boolean viewModelLoadNoNet1 = false;
+        boolean viewModelLoadNoNetGet = false;
         androidx.databinding.ObservableList<SearchSetItemBase> viewModelObservableRecommendList = null;
         HomeContentSearchListViewModel viewModel = mViewModel;
         ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel> viewModelItemBinding = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEmptyClickdel = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEmptyClick = null;
         androidx.databinding.ObservableBoolean viewModelShowResultEmpty = null;
-        boolean viewModelShowResultEmpty1 = false;
+        boolean viewModelShowResultEmptyGet = false;
 
         // 0x1bf is every bit in use except 0x40, which no code path sets.
         if ((dirtyFlags & 0x1bfL) != 0) {
@@ -304,7 +304,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
                     // A missing observable reads as false.
                     if (viewModelLoadNoNet != null) {
                         // read viewModel.loadNoNet.get()
-                        viewModelLoadNoNet1 = viewModelLoadNoNet.get();
+                        viewModelLoadNoNetGet = viewModelLoadNoNet.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -318,12 +318,12 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
 
                     if (viewModelShowResultEmpty != null) {
                         // read viewModel.showResultEmpty.get()
-                        viewModelShowResultEmpty1 = viewModelShowResultEmpty.get();
+                        viewModelShowResultEmptyGet = viewModelShowResultEmpty.get();
                     }
                 // These bits track which branch was taken. Nothing later in this method reads
                 // them.
                 if((dirtyFlags & 0x188L) != 0) {
-                    if(viewModelShowResultEmpty1) {
+                    if(viewModelShowResultEmptyGet) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -333,7 +333,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
 
 
                     // read viewModel.showResultEmpty.get() ? View.VISIBLE : View.GONE
-                    viewModelShowResultEmptyViewVISIBLEViewGONE = ((viewModelShowResultEmpty1) ? (View.VISIBLE) : (View.GONE));
+                    viewModelShowResultEmptyViewVISIBLEViewGONE = ((viewModelShowResultEmptyGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
@@ -346,7 +346,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
 
                     if (viewModelIsLoading != null) {
                         // read viewModel.isLoading.get()
-                        viewModelIsLoading1 = viewModelIsLoading.get();
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -360,7 +360,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
 
                     if (viewModelShowBottom != null) {
                         // read viewModel.showBottom.get()
-                        viewModelShowBottom1 = viewModelShowBottom.get();
+                        viewModelShowBottomGet = viewModelShowBottom.get();
                     }
             }
             // Click commands change only with the view model itself (0x80) or on a full invalidate
@@ -389,7 +389,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
         if ((dirtyFlags & 0x1a0L) != 0) {
             // mboundView2 receives both a visibility flag here and a click command below. The two
             // are applied under separate masks.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelShowBottom1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelShowBottomGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // emptyClick is bound to both mboundView2 and mboundView7.
@@ -399,7 +399,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelEmptyClick, false);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelLoadNoNet1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.mboundView6.setVisibility(viewModelShowResultEmptyViewVISIBLEViewGONE);
@@ -416,7 +416,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelItemRecommendBinding, viewModelObservableRecommendList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelIsLoading1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // The bound adapter variable is not passed here. The adapter on rvList comes only from
