@@ -1636,10 +1636,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int internalId = 0;
     // SparseIntArray.get returns 0 for a missing key, which the check below turns into a null
     // result.
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(internalId <= 0) {
       return null;
     }
