@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
 
@@ -148,7 +149,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 12 is the id of the viewModel variable
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.SettingViewModel) variable);
         } else {
             // Any other id is rejected without storing the value. A wrong object type for id 12
@@ -167,7 +168,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -346,11 +347,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             ViewAdapter.onClickCommand(this.mboundView7, viewModelPrivacyClick, false);
             ViewAdapter.onClickCommand(this.mboundView8, viewModelContinuousClick, false);
         }
-        // The cast to View selects the overload that takes the isLogout value. That value is null
+        // isVisible takes the isLogout value, which is null
         // when the view model or the field is null.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ViewAdapter.isVisible((View) this.btSubmit, viewModelIsLogoutGet);
+            ViewAdapter.isVisible(this.btSubmit, viewModelIsLogoutGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 /**
@@ -96,10 +97,10 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.telvovex.p2p.ui.mine.UpdateHeadViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
             // Bit 0x10 marks a new view model and is part of every view-model-derived check below.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
         java.lang.Boolean viewModelLoadEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSubmitClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUploadCommand = null;
         com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         com.telvovex.p2p.ui.mine.UpdateHeadViewModel viewModel = mViewModel;
 
@@ -216,8 +217,8 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
                         // read viewModel.submitClick
                         viewModelSubmitClick = viewModel.saveCommand;
-                        // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.uploadCommand;
+                        // read viewModel.uploadCommand
+                        viewModelUploadCommand = viewModel.uploadCommand;
                     }
             }
             if (((dirtyFlags & 0x32L) != 0)) {
@@ -241,7 +242,7 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
 
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelSubmitClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelUploadCommand, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

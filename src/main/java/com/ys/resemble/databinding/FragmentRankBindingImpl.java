@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.ui.rank.RankViewModel;
 
@@ -95,7 +96,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
         boolean variableSet = true;
         // 12 is the generated id of the viewModel variable. Any other id is refused and the method
         // returns false.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RankViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding, such as a parent binding, that viewModel changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
             mDirtyFlags = 0;
         }
         com.telvovex.p2p.ui.rank.RankViewModel viewModel = mViewModel;
-        me.goldze.mvvmhabit.binding.command.BindingCommand clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSearchCommand = null;
 
         // 0x3 covers both a view model change (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -140,13 +141,13 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.clickSearch
-                    clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1 = viewModel.searchCommand;
+                    // read viewModel.searchCommand
+                    viewModelSearchCommand = viewModel.searchCommand;
                 }
 
 
                 // read me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(android.view.View, me.goldze.mvvmhabit.binding.command.BindingCommand, boolean)
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, clickSearchViewModelOnAndroidxAppcompatWidgetToolbarToolbarClick1, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelSearchCommand, false);
         }
     }
     // dirty flag

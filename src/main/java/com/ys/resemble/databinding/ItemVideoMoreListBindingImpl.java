@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -113,7 +114,7 @@ public class ItemVideoMoreListBindingImpl extends ItemVideoMoreListBinding {
         boolean variableSet = true;
         // Variable id 12 is the viewModel variable; any other id is rejected so a caller can try
         // another binding.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ys.resemble.ui.homecontent.more.MoreVideoViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.more.MoreVideo
         // 0x80.
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
 }
 
@@ -241,7 +242,7 @@ public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.more.MoreVideo
         // viewModel.setNum.get()
         java.lang.String viewModelSetNumGet = null;
         // viewModel.entity.icon_type == 0
-        boolean viewModelIcon_type0 = false;
+        boolean viewModelEntityIconType0 = false;
         // viewModel.actor
         androidx.databinding.ObservableField<java.lang.String> viewModelActor = null;
         // viewModel.actor.get()
@@ -321,9 +322,9 @@ public void setViewModel(@Nullable com.ys.resemble.ui.homecontent.more.MoreVideo
 
 
                                 // read viewModel.entity.icon_type == 0
-                                viewModelIcon_type0 = (viewModelIconType) == (0);
+                                viewModelEntityIconType0 = (viewModelIconType) == (0);
                             if((dirtyFlags & 0x180L) != 0) {
-                                if(viewModelIcon_type0) {
+                                if(viewModelEntityIconType0) {
                                         // Bits 0x400 and 0x200 only record which branch was taken;
                                         // nothing later tests them.
                                         dirtyFlags |= 0x400L;
