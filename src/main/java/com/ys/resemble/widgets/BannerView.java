@@ -149,11 +149,11 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                 tvTitle.setVisibility(GONE);
                 if (banner.entry != null) {
                     if (banner.csjCommonFeedAd != null) {
-                        loadAd1(banner.csjCommonFeedAd, banner.entry, adLayout);
+                        loadCsjAd(banner.csjCommonFeedAd, banner.entry, adLayout);
                     } else if (banner.myNativeExpressAD != null) {
-                        loadAd2(banner.myNativeExpressAD, banner.entry, adLayout);
+                        loadMyNativeAd(banner.myNativeExpressAD, banner.entry, adLayout);
                     } else if (banner.tdTableScreenLoader != null) {
-                        loadAd3(banner.tdTableScreenLoader, banner.entry, adLayout);
+                        loadTdAd(banner.tdTableScreenLoader, banner.entry, adLayout);
                     } else if (banner.adSetFeedAd != null) {
                         loadADSet(banner.adSetFeedAd, banner.entry, adLayout);
                     }
@@ -284,7 +284,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     /**
      * 穿山甲信息流广告
      */
-    public void loadAd1(CsjFeedAd csjCommonFeedAd, AdInfoDetailEntry entry, FrameLayout adLayout) {
+    public void loadCsjAd(CsjFeedAd csjCommonFeedAd, AdInfoDetailEntry entry, FrameLayout adLayout) {
         csjCommonFeedAd.load(adLayout,entry);
         csjCommonFeedAd.setListener(new CsjFeedAdCallback() {
             @Override
@@ -329,7 +329,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     /**
      * 广点通信息流
      */
-    public void loadAd2(MyNativeExpressAD nativeExpressAD, AdInfoDetailEntry entry, FrameLayout adLayout) {
+    public void loadMyNativeAd(MyNativeExpressAD nativeExpressAD, AdInfoDetailEntry entry, FrameLayout adLayout) {
         nativeExpressAD.load(adLayout, entry);
         nativeExpressAD.setCallback(new NativeExpressCallback() {
             @Override
@@ -375,7 +375,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     /**
      * MQ信息流广告
      */
-    public void loadAd3(MQFeedNativeLoader tdTableScreenLoader, AdInfoDetailEntry entry, FrameLayout adLayout) {
+    public void loadTdAd(MQFeedNativeLoader tdTableScreenLoader, AdInfoDetailEntry entry, FrameLayout adLayout) {
         tdTableScreenLoader.setNativeAdCallBack(new FeedNativeAdCallBack() {
             @Override
             public void onAdShow() {
