@@ -228,12 +228,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     };
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -292,11 +292,11 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onError(int c) {
+            public void onError(int code) {
                 // bannerIndex is shared across the app, so only the first error or exposure is
                 // reported, and later banners report nothing once it is 1.
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
 
@@ -337,12 +337,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onError(int c) {
+            public void onError(int code) {
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
-                Log.i("zhangsan", "信息流广告-error = " + c);
+                Log.i("zhangsan", "信息流广告-error = " + code);
 
             }
 
@@ -400,10 +400,10 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onAdFail(int c, String s) {
-                Log.i("zhangsan", "信息流广告-error = " + s);
+            public void onAdFail(int code, String message) {
+                Log.i("zhangsan", "信息流广告-error = " + message);
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
             }
@@ -450,9 +450,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onError(int c) {
+            public void onError(int code) {
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
             }
