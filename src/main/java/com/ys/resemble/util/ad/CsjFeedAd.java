@@ -102,16 +102,16 @@ public class CsjFeedAd {
                     // callback reaches it.
                     nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
                         @Override
-                        public void onRenderFail(View view, String s, int i) {
+                        public void onRenderFail(View view, String message, int code) {
                             //模板广告渲染失败回调
-                            Log.i("zhangsan", "load feed ad error : " + i + ", " + s);
+                            Log.i("zhangsan", "load feed ad error : " + code + ", " + message);
                             if (listener != null) {
-                                listener.onError(i);
+                                listener.onError(code);
                             }
                         }
 
                         @Override
-                        public void onRenderSuccess(float v, float v1) {
+                        public void onRenderSuccess(float width, float height) {
                             //渲染成功回调
                             View expressView = nativeAd.getExpressView();
                             if (expressView != null) {
@@ -160,7 +160,7 @@ public class CsjFeedAd {
                         }
 
                         @Override
-                        public void onSelected(int i, String s) {
+                        public void onSelected(int position, String value) {
                             //dislike弹窗选项点击回调
                             if (listener != null) {
                                 // Any dislike option counts as a dismissal. The caller is expected
