@@ -34,10 +34,10 @@ public class MovieSearchItemViewModel extends MultiItemViewModel<HomeContentSear
 
     public BindingCommand playCommand = new BindingCommand(this::onPlayClick);
 
-    MovieSearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String kw, String searchText) {
+    MovieSearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String type, String searchText) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.multiType = kw;
+        this.multiType = type;
         this.videoEntity = entity;
 
         titleText.set(AccountUtils.highlightKeyword(entity.getVod_name(), searchText));

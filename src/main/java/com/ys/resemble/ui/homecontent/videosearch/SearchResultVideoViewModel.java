@@ -38,43 +38,43 @@ public class SearchResultVideoViewModel extends MultiItemViewModel<HomeContentSe
     public HomeContentSearchListViewModel viewModel;
 
     SearchResultVideoViewModel(HomeContentSearchListViewModel viewModel,
-                               RecommandVideosEntity entray,
-                               String kw,
+                               RecommandVideosEntity entity,
+                               String type,
                                String searchText) {
         super(viewModel);
         this.viewModel = viewModel;
-        // r holds the search keyword kw, which is kept apart from searchText, the text used for
+        // multiType holds the row's type, which is kept apart from searchText, the text used for
         // highlighting.
-        this.multiType = kw;
-        videoEntity = entray;
-        titleText.set(AccountUtils.highlightKeyword(entray.getVod_name(), searchText));
+        this.multiType = type;
+        videoEntity = entity;
+        titleText.set(AccountUtils.highlightKeyword(entity.getVod_name(), searchText));
         // A blank director shows the fixed "unknown" text with no highlight; otherwise the "导演："
         // prefix is part of the highlighted text.
-        if (!StringUtils.isEmpty(entray.getVod_director())) {
-            directorText.set(AccountUtils.highlightKeyword("导演：" + entray.getVod_director(), searchText));
+        if (!StringUtils.isEmpty(entity.getVod_director())) {
+            directorText.set(AccountUtils.highlightKeyword("导演：" + entity.getVod_director(), searchText));
         } else {
             directorText.set(new SpannableString("导演：未知"));
         }
         // Area and year are joined without a check, so a missing value can show up as "null" in
         // the text.
-        areaYearText.set(entray.getVod_area() + " · " + entray.getVod_year());
-        if (!StringUtils.isEmpty(entray.getVod_actor())) {
-            actorText.set(AccountUtils.highlightKeyword("主演：" + entray.getVod_actor(), searchText));
+        areaYearText.set(entity.getVod_area() + " · " + entity.getVod_year());
+        if (!StringUtils.isEmpty(entity.getVod_actor())) {
+            actorText.set(AccountUtils.highlightKeyword("主演：" + entity.getVod_actor(), searchText));
         } else {
             actorText.set(new SpannableString("主演：未知"));
         }
         // Only icon types 1 and 2 set a drawable; any other value leaves iconDrawable null.
-        if (entray.getIcon_type() == 1) {
+        if (entity.getIcon_type() == 1) {
             iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_video_hot_play);
-        } else if (entray.getIcon_type() == 2) {
+        } else if (entity.getIcon_type() == 2) {
             iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_video_high_score);
         }
         // A finished series (isend 1) shows the total episode count, for example 30 gives "30集全".
         // Otherwise it shows the latest episode, for example serial 12 gives "更新至12集".
-        if (entray.getVod_isend() == 1) {
-            episodeStatusText.set(entray.getVod_total() + "集全");
+        if (entity.getVod_isend() == 1) {
+            episodeStatusText.set(entity.getVod_total() + "集全");
         } else {
-            episodeStatusText.set("更新至" + entray.getVod_serial() + "集");
+            episodeStatusText.set("更新至" + entity.getVod_serial() + "集");
         }
     }
 

@@ -42,10 +42,10 @@ public class TvSeriesSearchItemViewModel extends MultiItemViewModel<HomeContentS
 
     public BindingCommand playCommand = new BindingCommand(this::onPlayClick);
 
-    public TvSeriesSearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String kw, String searchText) {
+    public TvSeriesSearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String type, String searchText) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.multiType = kw;
+        this.multiType = type;
         this.videoEntity = entity;
 
         titleText.set(AccountUtils.highlightKeyword(entity.getVod_name(), searchText));

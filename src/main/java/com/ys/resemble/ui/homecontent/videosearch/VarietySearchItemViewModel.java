@@ -45,10 +45,10 @@ public class VarietySearchItemViewModel extends MultiItemViewModel<HomeContentSe
 
     public BindingCommand playLastSecondCommand = new BindingCommand(this::onPlayLastSecondClick);
 
-    VarietySearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String kw, String searchText) {
+    VarietySearchItemViewModel(HomeContentSearchListViewModel viewModel, RecommandVideosEntity entity, String type, String searchText) {
         super(viewModel);
         this.viewModel = viewModel;
-        this.multiType = kw;
+        this.multiType = type;
         this.videoEntity = entity;
 
         titleText.set(AccountUtils.highlightKeyword(entity.getVod_name(), searchText));
