@@ -71,7 +71,7 @@ public class TvAndComicAdapter extends RecyclerView.Adapter<TvAndComicAdapter.Vi
             Glide.with(mContext).load(R.drawable.ic_video_is_play).into(holder.playIcon);
         } else {
             holder.nameText.setBackground(mContext.getResources().getDrawable(R.drawable.bg_home_search_tv_set_num));
-            // Rows where l.a reports on the vod url get the grey colour instead of black.
+            // Rows with an empty vod url get the grey colour instead of black.
             if(me.goldze.mvvmhabit.utils.StringUtils.isEmpty(list.get(position).getVod_url())){
                 holder.nameText.setTextColor(mContext.getResources().getColor(R.color.color_999999));
             }else{

@@ -80,7 +80,7 @@ public class TvAndComicDownloadAdapter extends RecyclerView.Adapter<TvAndComicDo
             holder.nameText.setBackground(mContext.getResources().getDrawable(R.drawable.bg_home_search_tv_set_num_selector));
             holder.nameText.setTextColor(mContext.getResources().getColor(R.color.color_42BD56));
         } else {
-            // Rows where l.a reports on the vod url are drawn grey; only unchecked rows get this
+            // Rows with an empty vod url are drawn grey; only unchecked rows get this
             // colour.
             if(me.goldze.mvvmhabit.utils.StringUtils.isEmpty(list.get(position).getVod_url())){
                 holder.nameText.setTextColor(mContext.getResources().getColor(R.color.color_999999));

@@ -67,7 +67,7 @@ public class TvAndComicLandAdapter extends RecyclerView.Adapter<TvAndComicLandAd
             Glide.with(mContext).load(R.drawable.ic_video_is_play).into(holder.playIcon);
         } else {
             holder.nameText.setBackground(mContext.getResources().getDrawable(R.drawable.bg_tvcomic_land_num_normal));
-            // Rows where l.a reports on the vod url get the dimmer colour and cannot be chosen,
+            // Rows with an empty vod url get the dimmer colour and cannot be chosen,
             // see the click handler.
             if(me.goldze.mvvmhabit.utils.StringUtils.isEmpty(list.get(position).getVod_url())){
                 holder.nameText.setTextColor(mContext.getResources().getColor(R.color.color_666666));

@@ -33,7 +33,7 @@ public class UpdatePop extends PopupWindow {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Text that l.a rejects produces a toast and keeps the popup open so the user can
+                // Empty text produces a toast and keeps the popup open so the user can
                 // still type.
                 if(!me.goldze.mvvmhabit.utils.StringUtils.isEmpty(feedbackInput.getText().toString())){
                     me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new FeedbackEvent2(feedbackInput.getText().toString()));
