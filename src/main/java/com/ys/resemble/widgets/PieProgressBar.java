@@ -31,11 +31,10 @@ public class PieProgressBar extends View {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PieProgressBar);
 
-        // The indexes 2, 1 and 0 rely on the attribute order in R.styleable.PieProgressBar; both
-        // colours default to white.
-        mBorderColor = typedArray.getColor(2, Color.parseColor("#ffffff"));
-        mProgressColor = typedArray.getColor(1, Color.parseColor("#ffffff"));
-        mMaxProgress = typedArray.getInt(0, 100);
+        // Both colours default to white.
+        mBorderColor = typedArray.getColor(R.styleable.PieProgressBar_pieBorderColor, Color.parseColor("#ffffff"));
+        mProgressColor = typedArray.getColor(R.styleable.PieProgressBar_pieProgressColor, Color.parseColor("#ffffff"));
+        mMaxProgress = typedArray.getInt(R.styleable.PieProgressBar_pieMaxProgress, 100);
 
         typedArray.recycle();
     }
