@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HomeContentListViewModel extends BaseViewModel<AppRepository> {
     public ObservableList<HomeContentItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<HomeContentItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_home_content_list);
+    public ItemBinding<HomeContentItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_content_list);
     public ObservableField<Boolean> isLoading = new ObservableField<>(false);
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public BindingCommand loadNoNetRetry;

@@ -14,6 +14,7 @@ import app.common.core.rx.RxSchedulers;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 
@@ -36,7 +37,7 @@ public class VideoMoreListViewModel extends ToolbarViewModel<AppRepository> {
     public int moduleId;
     public int page = 1;
     public ObservableList<MoreVideoViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<MoreVideoViewModel> itemBinding = ItemBinding.of(12, R.layout.item_video_more_list);
+    public ItemBinding<MoreVideoViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_more_list);
     public ObservableBoolean loading = new ObservableBoolean(true);
     public ObservableBoolean empty = new ObservableBoolean(false);
     /** true: the page was the last one. */

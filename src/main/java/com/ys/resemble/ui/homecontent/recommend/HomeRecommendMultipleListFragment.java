@@ -11,6 +11,7 @@ import app.common.core.util.ClickUtils;
 import common.core.app.data.Injection;
 
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentHomeRecommendMultipleListBinding;
 import com.ys.resemble.entity.RecommandVideosEntity;
@@ -49,7 +50,7 @@ public class HomeRecommendMultipleListFragment extends BaseFragment<FragmentHome
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

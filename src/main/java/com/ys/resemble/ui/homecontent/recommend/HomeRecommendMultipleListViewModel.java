@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.HomeMultipleEntry;
 import com.ys.resemble.entity.RecommandVideosEntity;
@@ -40,7 +41,7 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
     public int channelId;
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((binding, position, item) ->
-            binding.set(12, layoutOf(String.valueOf(item.getItemType()))));
+            binding.set(BR.viewModel, layoutOf(String.valueOf(item.getItemType()))));
     public ObservableField<Boolean> isLoading = new ObservableField<>(true);
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public SingleLiveEvent<RecommandVideosEntity> clickevent = new SingleLiveEvent<>();

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.HomeMultipleEntry;
 import com.ys.resemble.event.ChannelJumpEvent;
@@ -31,10 +32,10 @@ public class RecommendMultipleBlockItem extends MultiItemViewModel<HomeRecommend
     // 视频列表
     public ObservableList<RecommendMultipleVideoItem> videoItems = new ObservableArrayList<>();
     /**
-     * Every cell uses the same layout, bound through variable id 12.
+     * Every cell uses the same layout, bound through BR.viewModel.
      */
     public ItemBinding<RecommendMultipleVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(12, R.layout.item_home_recommend_multiple_list_item_multiple);
+        itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_multiple);
     });
     public BindingCommand clickVideoCommand;
     public BindingCommand clickChannelCommand;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.HomeMultipleEntry;
 import com.ys.resemble.ui.homecontent.more.VideoMoreListActivity;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class RecommendNewBlockItem extends MultiItemViewModel<HomeRecommendMultipleListViewModel> {
     public ObservableList<RecommendNewVideoItem> videoItems = new ObservableArrayList<>();
     public ItemBinding<RecommendNewVideoItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(12, R.layout.item_home_recommend_multiple_list_item_new);
+        itemBinding.set(BR.viewModel, R.layout.item_home_recommend_multiple_list_item_new);
     });
 
     public BindingCommand clickMoreCommand;

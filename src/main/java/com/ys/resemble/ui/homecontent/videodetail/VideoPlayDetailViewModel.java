@@ -20,6 +20,7 @@ import com.telvovex.p2p.data.local.VideoLookHistoryDao;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.telvovex.p2p.ui.login.LoginActivity;
 import com.telvovex.p2p.ui.mine.upload.UploadVideoActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.download.DownloadRecord;
 import com.ys.resemble.entity.CommentListVideoEntry;
@@ -67,15 +68,15 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> loadCommentEmpty = new ObservableField<>(false);
     public ObservableField<Drawable> collection = new ObservableField<>();
     public ObservableList<TvAndComicItemViewModel> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<TvAndComicItemViewModel> itemVideoBinding = ItemBinding.of(12, R.layout.item_video_play_tv_set_num);
+    public ItemBinding<TvAndComicItemViewModel> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_play_tv_set_num);
     public ObservableList<ItemVideoPlaySetNumViewModel> observableVarietyList = new ObservableArrayList<>();
-    public ItemBinding<ItemVideoPlaySetNumViewModel> itemVarietyBinding = ItemBinding.of(12, R.layout.item_video_play_variety_set_num);
+    public ItemBinding<ItemVideoPlaySetNumViewModel> itemVarietyBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_play_variety_set_num);
     public ObservableList<GuessLikeItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<GuessLikeItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_guss_video);
+    public ItemBinding<GuessLikeItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_guss_video);
     public ObservableList<SimilarItemViewModel> observableSimilarList = new ObservableArrayList<>();
-    public ItemBinding<SimilarItemViewModel> itemSimilarBinding = ItemBinding.of(12, R.layout.item_simplar_video_special);
+    public ItemBinding<SimilarItemViewModel> itemSimilarBinding = ItemBinding.of(BR.viewModel, R.layout.item_simplar_video_special);
     public ObservableList<CommentItemViewModel> observableCommentList = new ObservableArrayList<>();
-    public ItemBinding<CommentItemViewModel> itemCommentBinding = ItemBinding.of(12, R.layout.item_comment_video_item);
+    public ItemBinding<CommentItemViewModel> itemCommentBinding = ItemBinding.of(BR.viewModel, R.layout.item_comment_video_item);
 
     /** Play currentEpisode from this position (ms). */
     public SingleLiveEvent<Long> playEvent = new SingleLiveEvent<>();

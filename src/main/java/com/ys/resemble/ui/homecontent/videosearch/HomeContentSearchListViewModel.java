@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 
@@ -41,13 +42,13 @@ public class HomeContentSearchListViewModel extends BaseViewModel<AppRepository>
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         Object type = item.getItemType();
-        itemBinding.set(12, "movie".equals(type) ? R.layout.item_home_content_search_movie
+        itemBinding.set(BR.viewModel, "movie".equals(type) ? R.layout.item_home_content_search_movie
                 : "tv".equals(type) ? R.layout.item_home_content_search_tv
                 : "variety".equals(type) ? R.layout.item_home_content_search_variety
                 : R.layout.item_home_content_search_comic);
     });
     public ObservableList<SearchSetItemBase> observableRecommendList = new ObservableArrayList<>();
-    public ItemBinding<SearchSetItemBase> itemRecommendBinding = ItemBinding.of(12, R.layout.item_home_content_search_recommend_list);
+    public ItemBinding<SearchSetItemBase> itemRecommendBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_content_search_recommend_list);
     public BindingCommand noNetRetry = new BindingCommand(() -> {
         loadNoNet.set(false);
         isLoading.set(true);

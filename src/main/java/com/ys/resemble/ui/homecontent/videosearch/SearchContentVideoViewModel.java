@@ -13,6 +13,7 @@ import app.common.core.rx.RxSchedulers;
 import app.common.core.util.CacheUtils;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.HotNewSearchEntry;
 import com.ys.resemble.entity.SearchExtendEntry;
@@ -46,9 +47,9 @@ public class SearchContentVideoViewModel extends BaseViewModel<AppRepository> {
     public List<String> history = new ArrayList<>();
     private String searched = "";
     public ObservableList<HotSearchItemViewModel> hotSearchList = new ObservableArrayList<>();
-    public ItemBinding<HotSearchItemViewModel> hotSearchBinding = ItemBinding.of(12, R.layout.item_home_search_hot_search);
+    public ItemBinding<HotSearchItemViewModel> hotSearchBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_search_hot_search);
     public ObservableList<KeywordSearchItemViewModel> keywordList = new ObservableArrayList<>();
-    public ItemBinding<KeywordSearchItemViewModel> keywordBinding = ItemBinding.of(12, R.layout.item_search_extend_list);
+    public ItemBinding<KeywordSearchItemViewModel> keywordBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_extend_list);
     /**
      * The keyword of a search that runs; the screen shows its result pages.
      */

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
@@ -79,9 +80,9 @@ public class SearchResultVideoViewModel extends MultiItemViewModel<HomeContentSe
     }
 
     private static void bindEpisodeItem(ItemBinding itemBinding, int position, EpisodeItemViewModel item) {
-        // Every episode item uses the same layout, bound through variable id 12; position and item
+        // Every episode item uses the same layout, bound through BR.viewModel; position and item
         // are not used.
-        itemBinding.set(12, R.layout.item_search_tv_set_num);
+        itemBinding.set(BR.viewModel, R.layout.item_search_tv_set_num);
     }
 
     private void onPlayClick() {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.util.AccountUtils;
@@ -75,7 +76,7 @@ public class TvSeriesSearchItemViewModel extends MultiItemViewModel<HomeContentS
     }
 
     private static void bindEpisodeItem(ItemBinding itemBinding, int position, EpisodeItemViewModel item) {
-        itemBinding.set(12, R.layout.item_search_tv_set_num);
+        itemBinding.set(BR.viewModel, R.layout.item_search_tv_set_num);
     }
 
     private void onPlayClick() {
