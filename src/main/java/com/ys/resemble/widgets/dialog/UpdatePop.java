@@ -12,10 +12,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ys.resemble.R;
-import com.ys.resemble.event.FeedbackEvent2;
+import com.ys.resemble.event.FeedbackEvent;
 
 /**
- * Full-screen feedback popup; a non-empty submit is posted on the bus as a FeedbackEvent2 and the
+ * Full-screen feedback popup; a non-empty submit is posted on the bus as a FeedbackEvent and the
  * popup closes.
  */
 public class UpdatePop extends PopupWindow {
@@ -36,7 +36,7 @@ public class UpdatePop extends PopupWindow {
                 // Empty text produces a toast and keeps the popup open so the user can
                 // still type.
                 if(!me.goldze.mvvmhabit.utils.StringUtils.isEmpty(feedbackInput.getText().toString())){
-                    me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new FeedbackEvent2(feedbackInput.getText().toString()));
+                    me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new FeedbackEvent(feedbackInput.getText().toString()));
                     dismiss();
                 }else{
                     me.goldze.mvvmhabit.utils.ToastUtils.showShort("反馈内容不能为空");

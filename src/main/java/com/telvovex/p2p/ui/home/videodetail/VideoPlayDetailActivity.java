@@ -19,7 +19,7 @@ import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityVideoPlayDetailBinding;
 import com.ys.resemble.databinding.PopLayoutVideoCommentItemBinding;
 import com.ys.resemble.entity.VideoBean;
-import com.ys.resemble.event.FeedbackEvent2;
+import com.ys.resemble.event.FeedbackEvent;
 import com.ys.resemble.ui.homecontent.videodetail.VideoPlayDetailViewModel;
 import com.ys.resemble.widgets.dialog.TvAndComicAdapter;
 import com.ys.resemble.widgets.dialog.TvAndComicDownloadAdapter;
@@ -59,7 +59,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
     public void initData() {
         viewModel.videoId = getIntent().getIntExtra("id", 0);
         // Only the resumed screen (the one showing the feedback pop-up) sends it.
-        feedbackSubscription = RxBus.getDefault().toObservable(FeedbackEvent2.class)
+        feedbackSubscription = RxBus.getDefault().toObservable(FeedbackEvent.class)
                 .filter(event -> getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
                 .subscribe(event -> viewModel.sendFeedback(event.content));
         viewModel.loadDetail();

@@ -3,11 +3,11 @@ package com.ys.resemble.event;
 /**
  * Feedback text the user submitted.
  */
-public class FeedbackEvent2 {
+public class FeedbackEvent {
 
     public String content;
 
-    public FeedbackEvent2(String content) {
+    public FeedbackEvent(String content) {
         this.content = content;
     }
 }
