@@ -25,7 +25,7 @@ import com.ys.resemble.widgets.dialog.TvAndComicAdapter;
 import com.ys.resemble.widgets.dialog.TvAndComicDownloadAdapter;
 import com.ys.resemble.widgets.dialog.UpdatePop;
 import com.ys.resemble.widgets.dialog.VarietyAdapter;
-import com.ys.resemble.widgets.dialog.VarietyDownnloadAdapter;
+import com.ys.resemble.widgets.dialog.VarietyDownloadAdapter;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         list.setLayoutManager(new GridLayoutManager(this, variety ? 2 : 5));
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(download ? "选择下载剧集" : "选集").setView(list).create();
         if (download && variety) {
-            VarietyDownnloadAdapter adapter = new VarietyDownnloadAdapter(this, episodes, cover);
+            VarietyDownloadAdapter adapter = new VarietyDownloadAdapter(this, episodes, cover);
             adapter.setClickListener((index, nameText) -> {
                 viewModel.download(index);
                 adapter.notifyDataSetChanged();

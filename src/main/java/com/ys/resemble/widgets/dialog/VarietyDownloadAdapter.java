@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Download variant of the variety list; coverUrl is kept but not used in binding.
  */
-public class VarietyDownnloadAdapter extends RecyclerView.Adapter<VarietyDownnloadAdapter.ViewHolder> {
+public class VarietyDownloadAdapter extends RecyclerView.Adapter<VarietyDownloadAdapter.ViewHolder> {
 
     private List<VideoBean> list;
     private String coverUrl;
@@ -28,7 +28,7 @@ public class VarietyDownnloadAdapter extends RecyclerView.Adapter<VarietyDownnlo
     private Context mContext;
 
     // data is passed into the constructor
-    public VarietyDownnloadAdapter(Context context, List<VideoBean> list, String coverUrl) {
+    public VarietyDownloadAdapter(Context context, List<VideoBean> list, String coverUrl) {
         this.mContext = context;
         this.list = list;
         this.coverUrl = coverUrl;
