@@ -23,7 +23,7 @@ import com.ys.resemble.entity.ShortVideoListEntry;
 import com.ys.resemble.entity.SpecialList;
 import com.ys.resemble.entity.UrgeMoreEntry;
 import com.ys.resemble.entity.VideoCollectionBeanEntry;
-import com.ys.resemble.entity.VideoComment1Entry;
+import com.ys.resemble.entity.VideoCommentEntry;
 import com.ys.resemble.entity.VideoDetailEntry;
 import com.ys.resemble.entity.VideoFreeEntry;
 
@@ -231,8 +231,8 @@ public class AppRepository extends BaseModel {
     }
 
     /** Keys vod_id, order ("hot" by likes, else newest first). */
-    public Single<BaseResponse<VideoComment1Entry>> getCommentList(Map<String, Object> params) {
-        return post("api/comment/list", params, new TypeToken<BaseResponse<VideoComment1Entry>>() {
+    public Single<BaseResponse<VideoCommentEntry>> getCommentList(Map<String, Object> params) {
+        return post("api/comment/list", params, new TypeToken<BaseResponse<VideoCommentEntry>>() {
         });
     }
 

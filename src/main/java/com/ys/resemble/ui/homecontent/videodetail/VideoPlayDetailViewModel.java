@@ -26,7 +26,7 @@ import com.ys.resemble.download.DownloadRecord;
 import com.ys.resemble.entity.CommentListVideoEntry;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.entity.VideoBean;
-import com.ys.resemble.entity.VideoComment1Entry;
+import com.ys.resemble.entity.VideoCommentEntry;
 import com.ys.resemble.entity.VideoDetailEntry;
 import com.ys.resemble.entity.table.VideoLookHistoryEntry;
 import com.ys.resemble.manager.DownloadManager;
@@ -258,7 +258,7 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
             if (!response.isOk() || response.getResult() == null) {
                 return;
             }
-            VideoComment1Entry comments = response.getResult();
+            VideoCommentEntry comments = response.getResult();
             observableCommentList.clear();
             for (CommentListVideoEntry entry : comments.getList()) {
                 observableCommentList.add(new CommentItemViewModel(this, entry));

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Count and list are set apart, so total_discuss_num need not equal the list size.
  */
-public class VideoComment1Entry {
+public class VideoCommentEntry {
 
     private int total_discuss_num;
     /**
