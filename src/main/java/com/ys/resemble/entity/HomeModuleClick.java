@@ -3,7 +3,7 @@ package com.ys.resemble.entity;
 /**
  * 首页组件点击的实体
  */
-public class HomeMoudleClick {
+public class HomeModuleClick {
 
     /**
      * These are public fields with no accessors, so both may be left unset. The entity may be null
