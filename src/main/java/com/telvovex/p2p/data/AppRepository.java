@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.AdInfoEntry;
-import com.ys.resemble.entity.ChannnelFilterEntry;
+import com.ys.resemble.entity.ChannelFilterEntry;
 import com.ys.resemble.entity.ExtensionRecordEntry;
 import com.ys.resemble.entity.ExtensionShareEntry;
 import com.ys.resemble.entity.FeedbackRecordEntry;
@@ -66,8 +66,8 @@ public class AppRepository extends BaseModel {
         });
     }
 
-    public Single<BaseResponse<List<ChannnelFilterEntry>>> getChannelFilter() {
-        return post("api/vod/filter", null, new TypeToken<BaseResponse<List<ChannnelFilterEntry>>>() {
+    public Single<BaseResponse<List<ChannelFilterEntry>>> getChannelFilter() {
+        return post("api/vod/filter", null, new TypeToken<BaseResponse<List<ChannelFilterEntry>>>() {
         });
     }
 

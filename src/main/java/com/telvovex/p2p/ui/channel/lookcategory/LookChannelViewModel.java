@@ -16,7 +16,7 @@ import app.common.core.util.ClickUtils;
 
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
-import com.ys.resemble.entity.ChannnelFilterEntry;
+import com.ys.resemble.entity.ChannelFilterEntry;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 
@@ -164,10 +164,10 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     ((AppRepository) this.model).getChannelFilter()
             .compose(RxSchedulers::applySchedulers)
             .compose(RxSchedulers::handleErrors)
-            .subscribe(new SingleObserver<BaseResponse<List<ChannnelFilterEntry>>>()
+            .subscribe(new SingleObserver<BaseResponse<List<ChannelFilterEntry>>>()
             {
               @Override
-              public void onSuccess(BaseResponse<List<ChannnelFilterEntry>> baseResponse)
+              public void onSuccess(BaseResponse<List<ChannelFilterEntry>> baseResponse)
               {
                 failed.set(false);
                 showContent.set(true);
@@ -314,7 +314,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     }
   }
 
-  public void onChannelSelected(int position, ChannnelFilterEntry channnelFilterEntry)
+  public void onChannelSelected(int position, ChannelFilterEntry channnelFilterEntry)
   {
     // Taps are ignored while loading is true, so a filter change cannot start a second request
     // over a refresh.
@@ -572,12 +572,12 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     }
   }
 
-  public void buildChannelTabs(List<ChannnelFilterEntry> items)
+  public void buildChannelTabs(List<ChannelFilterEntry> items)
   {
     this.filterItems.clear();
     for (int i = 0; i < items.size(); i++)
     {
-      ChannnelFilterEntry docEntry = items.get(i);
+      ChannelFilterEntry docEntry = items.get(i);
       // Each tab receives the typeId held at construction time. The first tab gets the value from
       // before the update below.
       FilterItemViewModel docItemViewModel = new FilterItemViewModel(this, docEntry, i, typeId);

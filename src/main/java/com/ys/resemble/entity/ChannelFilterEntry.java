@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The filter groups of one channel; id is the channel's type_id.
  */
-public class ChannnelFilterEntry implements Serializable {
+public class ChannelFilterEntry implements Serializable {
 
     private int id;
     private String name;
