@@ -80,7 +80,7 @@ public class UpdatePop extends PopupWindow {
     public void showAsDropDown(View parent) {
         // On API 24 and above the height is set to the space below the anchor, so the full-height
         // window sits beneath it rather than covering the whole screen.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
            // 得到按钮的左下角的坐标
 parent.getGlobalVisibleRect(rect);

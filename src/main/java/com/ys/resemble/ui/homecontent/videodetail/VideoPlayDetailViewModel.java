@@ -1,6 +1,7 @@
 package com.ys.resemble.ui.homecontent.videodetail;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -369,7 +370,7 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
     }
 
     private SharedPreferences episodePrefs() {
-        return getApplication().getSharedPreferences("video_episode", 0);
+        return getApplication().getSharedPreferences("video_episode", Context.MODE_PRIVATE);
     }
 
     private <T> void request(Single<BaseResponse<T>> call, Consumer<BaseResponse<T>> onAnswer, Runnable onError) {
