@@ -116,9 +116,8 @@ public class IpAddressDao {
         val.put("ip_time", ipAddressEntry.getIp_time());
         // CONFLICT_REPLACE covers a row that appeared between the delete and this insert; the
         // result is the new row id, or -1 if SQLite rejects the insert.
-        long res2 = sqlitedb.insertWithOnConflict("video_ipaddress", "ip_id", val,
+        return sqlitedb.insertWithOnConflict("video_ipaddress", "ip_id", val,
                 SQLiteDatabase.CONFLICT_REPLACE);
-        return res2;
     }
 
     //修改 某个数据
