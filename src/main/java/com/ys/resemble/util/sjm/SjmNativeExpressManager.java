@@ -106,8 +106,5 @@ public class SjmNativeExpressManager {
         if (sjmAd != null) {
             sjmAd = null;
         }
-        if (sjmAd != null) {
-            sjmAd = null;
-        }
     }
 }
