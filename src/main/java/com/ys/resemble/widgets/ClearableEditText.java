@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * A plain text field (the clear button of the original is not rebuilt).
+ * A plain text field, without a clear button.
  */
 public class ClearableEditText extends AppCompatEditText {
 

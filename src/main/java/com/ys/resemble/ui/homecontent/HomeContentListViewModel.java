@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * View model of the home content grid (fragment_home_content_list); no screen of the tree opens
+ * View model of the home content grid (fragment_home_content_list); no screen opens
  * that layout, so it holds only what the layout binds.
  */
 public class HomeContentListViewModel extends BaseViewModel<AppRepository> {
