@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.entity.AdInfoEntry;
-import com.ys.resemble.entity.ChannnelFilterEntry;
+import com.ys.resemble.entity.ChannelFilterEntry;
 import com.ys.resemble.entity.ExtensionRecordEntry;
 import com.ys.resemble.entity.ExtensionShareEntry;
 import com.ys.resemble.entity.FeedbackRecordEntry;
@@ -23,7 +23,7 @@ import com.ys.resemble.entity.ShortVideoListEntry;
 import com.ys.resemble.entity.SpecialList;
 import com.ys.resemble.entity.UrgeMoreEntry;
 import com.ys.resemble.entity.VideoCollectionBeanEntry;
-import com.ys.resemble.entity.VideoComment1Entry;
+import com.ys.resemble.entity.VideoCommentEntry;
 import com.ys.resemble.entity.VideoDetailEntry;
 import com.ys.resemble.entity.VideoFreeEntry;
 
@@ -66,8 +66,8 @@ public class AppRepository extends BaseModel {
         });
     }
 
-    public Single<BaseResponse<List<ChannnelFilterEntry>>> getChannelFilter() {
-        return post("api/vod/filter", null, new TypeToken<BaseResponse<List<ChannnelFilterEntry>>>() {
+    public Single<BaseResponse<List<ChannelFilterEntry>>> getChannelFilter() {
+        return post("api/vod/filter", null, new TypeToken<BaseResponse<List<ChannelFilterEntry>>>() {
         });
     }
 
@@ -231,8 +231,8 @@ public class AppRepository extends BaseModel {
     }
 
     /** Keys vod_id, order ("hot" by likes, else newest first). */
-    public Single<BaseResponse<VideoComment1Entry>> getCommentList(Map<String, Object> params) {
-        return post("api/comment/list", params, new TypeToken<BaseResponse<VideoComment1Entry>>() {
+    public Single<BaseResponse<VideoCommentEntry>> getCommentList(Map<String, Object> params) {
+        return post("api/comment/list", params, new TypeToken<BaseResponse<VideoCommentEntry>>() {
         });
     }
 

@@ -149,11 +149,11 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                 tvTitle.setVisibility(GONE);
                 if (banner.entry != null) {
                     if (banner.csjCommonFeedAd != null) {
-                        loadAd1(banner.csjCommonFeedAd, banner.entry, adLayout);
+                        loadCsjAd(banner.csjCommonFeedAd, banner.entry, adLayout);
                     } else if (banner.myNativeExpressAD != null) {
-                        loadAd2(banner.myNativeExpressAD, banner.entry, adLayout);
+                        loadMyNativeAd(banner.myNativeExpressAD, banner.entry, adLayout);
                     } else if (banner.tdTableScreenLoader != null) {
-                        loadAd3(banner.tdTableScreenLoader, banner.entry, adLayout);
+                        loadTdAd(banner.tdTableScreenLoader, banner.entry, adLayout);
                     } else if (banner.adSetFeedAd != null) {
                         loadADSet(banner.adSetFeedAd, banner.entry, adLayout);
                     }
@@ -228,12 +228,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     };
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -284,7 +284,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     /**
      * 穿山甲信息流广告
      */
-    public void loadAd1(CsjFeedAd csjCommonFeedAd, AdInfoDetailEntry entry, FrameLayout adLayout) {
+    public void loadCsjAd(CsjFeedAd csjCommonFeedAd, AdInfoDetailEntry entry, FrameLayout adLayout) {
         csjCommonFeedAd.load(adLayout,entry);
         csjCommonFeedAd.setListener(new CsjFeedAdCallback() {
             @Override
@@ -292,11 +292,11 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onError(int c) {
+            public void onError(int code) {
                 // bannerIndex is shared across the app, so only the first error or exposure is
                 // reported, and later banners report nothing once it is 1.
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
 
@@ -329,7 +329,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     /**
      * 广点通信息流
      */
-    public void loadAd2(MyNativeExpressAD nativeExpressAD, AdInfoDetailEntry entry, FrameLayout adLayout) {
+    public void loadMyNativeAd(MyNativeExpressAD nativeExpressAD, AdInfoDetailEntry entry, FrameLayout adLayout) {
         nativeExpressAD.load(adLayout, entry);
         nativeExpressAD.setCallback(new NativeExpressCallback() {
             @Override
@@ -337,12 +337,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onError(int c) {
+            public void onError(int code) {
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
-                Log.i("zhangsan", "信息流广告-error = " + c);
+                Log.i("zhangsan", "信息流广告-error = " + code);
 
             }
 
@@ -375,7 +375,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     /**
      * MQ信息流广告
      */
-    public void loadAd3(MQFeedNativeLoader tdTableScreenLoader, AdInfoDetailEntry entry, FrameLayout adLayout) {
+    public void loadTdAd(MQFeedNativeLoader tdTableScreenLoader, AdInfoDetailEntry entry, FrameLayout adLayout) {
         tdTableScreenLoader.setNativeAdCallBack(new FeedNativeAdCallBack() {
             @Override
             public void onAdShow() {
@@ -400,10 +400,10 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onAdFail(int c, String s) {
-                Log.i("zhangsan", "信息流广告-error = " + s);
+            public void onAdFail(int code, String message) {
+                Log.i("zhangsan", "信息流广告-error = " + message);
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
             }
@@ -450,9 +450,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             }
 
             @Override
-            public void onError(int c) {
+            public void onError(int code) {
                 if (AppApplication.bannerIndex == 0) {
-                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, c, 0, 0, 0);
+                    AdReporter.report(1, entry.getAd_type(), entry.getAd_source_id(), 2, code, 0, 0, 0);
                     AppApplication.bannerIndex = 1;
                 }
             }

@@ -12,10 +12,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ys.resemble.R;
-import com.ys.resemble.event.FeedbackEvent2;
+import com.ys.resemble.event.FeedbackEvent;
 
 /**
- * Full-screen feedback popup; a non-empty submit is posted on the bus as a FeedbackEvent2 and the
+ * Full-screen feedback popup; a non-empty submit is posted on the bus as a FeedbackEvent and the
  * popup closes.
  */
 public class UpdatePop extends PopupWindow {
@@ -33,10 +33,10 @@ public class UpdatePop extends PopupWindow {
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Text that l.a rejects produces a toast and keeps the popup open so the user can
+                // Empty text produces a toast and keeps the popup open so the user can
                 // still type.
                 if(!me.goldze.mvvmhabit.utils.StringUtils.isEmpty(feedbackInput.getText().toString())){
-                    me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new FeedbackEvent2(feedbackInput.getText().toString()));
+                    me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new FeedbackEvent(feedbackInput.getText().toString()));
                     dismiss();
                 }else{
                     me.goldze.mvvmhabit.utils.ToastUtils.showShort("反馈内容不能为空");
@@ -80,7 +80,7 @@ public class UpdatePop extends PopupWindow {
     public void showAsDropDown(View parent) {
         // On API 24 and above the height is set to the space below the anchor, so the full-height
         // window sits beneath it rather than covering the whole screen.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
            // 得到按钮的左下角的坐标
 parent.getGlobalVisibleRect(rect);

@@ -19,13 +19,13 @@ import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityVideoPlayDetailBinding;
 import com.ys.resemble.databinding.PopLayoutVideoCommentItemBinding;
 import com.ys.resemble.entity.VideoBean;
-import com.ys.resemble.event.FeedbackEvent2;
+import com.ys.resemble.event.FeedbackEvent;
 import com.ys.resemble.ui.homecontent.videodetail.VideoPlayDetailViewModel;
 import com.ys.resemble.widgets.dialog.TvAndComicAdapter;
 import com.ys.resemble.widgets.dialog.TvAndComicDownloadAdapter;
 import com.ys.resemble.widgets.dialog.UpdatePop;
 import com.ys.resemble.widgets.dialog.VarietyAdapter;
-import com.ys.resemble.widgets.dialog.VarietyDownnloadAdapter;
+import com.ys.resemble.widgets.dialog.VarietyDownloadAdapter;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
     public void initData() {
         viewModel.videoId = getIntent().getIntExtra("id", 0);
         // Only the resumed screen (the one showing the feedback pop-up) sends it.
-        feedbackSubscription = RxBus.getDefault().toObservable(FeedbackEvent2.class)
+        feedbackSubscription = RxBus.getDefault().toObservable(FeedbackEvent.class)
                 .filter(event -> getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
                 .subscribe(event -> viewModel.sendFeedback(event.content));
         viewModel.loadDetail();
@@ -104,7 +104,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
         list.setLayoutManager(new GridLayoutManager(this, variety ? 2 : 5));
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(download ? "选择下载剧集" : "选集").setView(list).create();
         if (download && variety) {
-            VarietyDownnloadAdapter adapter = new VarietyDownnloadAdapter(this, episodes, cover);
+            VarietyDownloadAdapter adapter = new VarietyDownloadAdapter(this, episodes, cover);
             adapter.setClickListener((index, nameText) -> {
                 viewModel.download(index);
                 adapter.notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package com.ys.resemble.ui.homecontent.videodetail;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -20,12 +21,13 @@ import com.telvovex.p2p.data.local.VideoLookHistoryDao;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
 import com.telvovex.p2p.ui.login.LoginActivity;
 import com.telvovex.p2p.ui.mine.upload.UploadVideoActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.download.DownloadRecord;
 import com.ys.resemble.entity.CommentListVideoEntry;
 import com.ys.resemble.entity.RecommandVideosEntity;
 import com.ys.resemble.entity.VideoBean;
-import com.ys.resemble.entity.VideoComment1Entry;
+import com.ys.resemble.entity.VideoCommentEntry;
 import com.ys.resemble.entity.VideoDetailEntry;
 import com.ys.resemble.entity.table.VideoLookHistoryEntry;
 import com.ys.resemble.manager.DownloadManager;
@@ -67,15 +69,15 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> loadCommentEmpty = new ObservableField<>(false);
     public ObservableField<Drawable> collection = new ObservableField<>();
     public ObservableList<TvAndComicItemViewModel> observableVideoList = new ObservableArrayList<>();
-    public ItemBinding<TvAndComicItemViewModel> itemVideoBinding = ItemBinding.of(12, R.layout.item_video_play_tv_set_num);
+    public ItemBinding<TvAndComicItemViewModel> itemVideoBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_play_tv_set_num);
     public ObservableList<ItemVideoPlaySetNumViewModel> observableVarietyList = new ObservableArrayList<>();
-    public ItemBinding<ItemVideoPlaySetNumViewModel> itemVarietyBinding = ItemBinding.of(12, R.layout.item_video_play_variety_set_num);
+    public ItemBinding<ItemVideoPlaySetNumViewModel> itemVarietyBinding = ItemBinding.of(BR.viewModel, R.layout.item_video_play_variety_set_num);
     public ObservableList<GuessLikeItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<GuessLikeItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_guss_video);
+    public ItemBinding<GuessLikeItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_guss_video);
     public ObservableList<SimilarItemViewModel> observableSimilarList = new ObservableArrayList<>();
-    public ItemBinding<SimilarItemViewModel> itemSimilarBinding = ItemBinding.of(12, R.layout.item_simplar_video_special);
+    public ItemBinding<SimilarItemViewModel> itemSimilarBinding = ItemBinding.of(BR.viewModel, R.layout.item_simplar_video_special);
     public ObservableList<CommentItemViewModel> observableCommentList = new ObservableArrayList<>();
-    public ItemBinding<CommentItemViewModel> itemCommentBinding = ItemBinding.of(12, R.layout.item_comment_video_item);
+    public ItemBinding<CommentItemViewModel> itemCommentBinding = ItemBinding.of(BR.viewModel, R.layout.item_comment_video_item);
 
     /** Play currentEpisode from this position (ms). */
     public SingleLiveEvent<Long> playEvent = new SingleLiveEvent<>();
@@ -257,7 +259,7 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
             if (!response.isOk() || response.getResult() == null) {
                 return;
             }
-            VideoComment1Entry comments = response.getResult();
+            VideoCommentEntry comments = response.getResult();
             observableCommentList.clear();
             for (CommentListVideoEntry entry : comments.getList()) {
                 observableCommentList.add(new CommentItemViewModel(this, entry));
@@ -368,7 +370,7 @@ public class VideoPlayDetailViewModel extends BaseViewModel<AppRepository> {
     }
 
     private SharedPreferences episodePrefs() {
-        return getApplication().getSharedPreferences("video_episode", 0);
+        return getApplication().getSharedPreferences("video_episode", Context.MODE_PRIVATE);
     }
 
     private <T> void request(Single<BaseResponse<T>> call, Consumer<BaseResponse<T>> onAnswer, Runnable onError) {
