@@ -20,6 +20,7 @@ import com.telvovex.p2p.ui.radar.RadarFragment;
 import com.telvovex.p2p.ui.rank.RankNewFragment;
 import com.telvovex.p2p.ui.share.ExtensionShareFragment;
 import com.telvovex.p2p.ui.smallvideo.SmallVideoListFragment;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityMainBinding;
 import com.ys.resemble.entity.VideoFreeEntry;
@@ -43,7 +44,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

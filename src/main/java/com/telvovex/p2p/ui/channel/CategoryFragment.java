@@ -14,6 +14,7 @@ import common.core.app.data.Injection;
 import app.core.base.module.listener.ShareFragmentListener;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentCategoryBinding;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
@@ -118,7 +119,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
     @Override
     public int initVariableId() {
         // This is the data binding variable id that the base fragment binds the view model to.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.telvovex.p2p.app.BaseActivity;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentChannelBinding;
 
@@ -22,7 +23,7 @@ public class ChannelFragment extends BaseActivity<FragmentChannelBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

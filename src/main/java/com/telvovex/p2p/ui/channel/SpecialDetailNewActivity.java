@@ -3,6 +3,7 @@ package com.telvovex.p2p.ui.channel;
 import android.os.Bundle;
 
 import com.telvovex.p2p.app.BaseActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivitySpecialDetailNewBinding;
 
@@ -20,7 +21,7 @@ public class SpecialDetailNewActivity extends BaseActivity<ActivitySpecialDetail
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 
@@ -44,7 +45,7 @@ public class SpecialDetailViewModel extends BaseViewModel<AppRepository> {
      */
     public SingleLiveEvent<Boolean> pageLoaded = new SingleLiveEvent<>();
     public ObservableList<SpecialDetailItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<SpecialDetailItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_special_detail_result);
+    public ItemBinding<SpecialDetailItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_special_detail_result);
     public BindingCommand backClick = new BindingCommand(this::finish);
     public BindingCommand onRetryClick = new BindingCommand(() -> {
         loadError.set(false);

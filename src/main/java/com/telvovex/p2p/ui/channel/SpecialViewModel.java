@@ -16,6 +16,7 @@ import app.common.core.util.CacheUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.SpecialList;
@@ -52,7 +53,7 @@ public class SpecialViewModel extends BaseViewModel<AppRepository> {
      * Every row uses the same layout and binds its item to variable id 12.
      */
     public ItemBinding<SpecialItemViewModel> itemBinding =
-        ItemBinding.of((itemBinding, position, item) -> itemBinding.set(12, R.layout.item_special_content));
+        ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.item_special_content));
 
     public SpecialViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);

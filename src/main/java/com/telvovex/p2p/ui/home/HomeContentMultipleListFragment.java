@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import common.core.app.data.Injection;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentHomeContentMultipleListBinding;
 import com.ys.resemble.ui.homecontent.HomeContentMultipleListAdapter;
@@ -37,7 +38,7 @@ public class HomeContentMultipleListFragment extends BaseFragment<FragmentHomeCo
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

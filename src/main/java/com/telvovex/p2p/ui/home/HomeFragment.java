@@ -22,6 +22,7 @@ import com.ys.resemble.widgets.image.ImageLoader;
 import app.core.base.module.listener.ShareFragmentListener;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentHomeBinding;
 import com.ys.resemble.entity.HomeTitleEntry;
@@ -137,7 +138,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

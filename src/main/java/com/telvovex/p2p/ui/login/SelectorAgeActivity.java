@@ -6,6 +6,7 @@ import common.core.app.data.Injection;
 import app.common.core.event.AgeSelectedEvent;
 import app.common.core.util.UserInfoUtils;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivitySelectorAgeBinding;
@@ -73,6 +74,6 @@ public class SelectorAgeActivity extends BaseActivity<ActivitySelectorAgeBinding
     @Override
     public int initVariableId() {
         // This id must match the binding variable that the layout uses for the view model.
-        return 12;
+        return BR.viewModel;
     }
 }

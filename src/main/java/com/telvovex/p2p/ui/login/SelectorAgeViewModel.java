@@ -9,6 +9,7 @@ import app.common.core.rx.RxSchedulers;
 import app.common.core.util.UserInfoUtils;
 
 import com.telvovex.p2p.data.AppRepository;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 
 import java.util.HashMap;
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class SelectorAgeViewModel extends BaseViewModel<AppRepository> {
     public ObservableArrayList<SelectorAgeItemViewModel> ages = new ObservableArrayList<>();
-    public ItemBinding<SelectorAgeItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_selector_age);
+    public ItemBinding<SelectorAgeItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_selector_age);
     public SingleLiveEvent<Void> saveSexEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> navigateToMainEvent = new SingleLiveEvent<>();
     public BindingCommand saveCommand = new BindingCommand(() -> {

@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.telvovex.p2p.app.BaseActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityDownloadBinding;
 import com.ys.resemble.viewadapter.PagerAdapter1;
@@ -26,7 +27,7 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding, Base
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.telvovex.p2p.ui.mine;
 import android.os.Bundle;
 
 import com.telvovex.p2p.app.BaseActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityDownloadCompleteSecondBinding;
 
@@ -18,7 +19,7 @@ public class DownloadCompleteSecondActivity extends BaseActivity<ActivityDownloa
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

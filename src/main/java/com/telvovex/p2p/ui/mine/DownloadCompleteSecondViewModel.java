@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.download.DownloadRecord;
 
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DownloadCompleteSecondViewModel extends DownloadListViewModel {
     public ObservableArrayList<DownloadCompleteItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<DownloadCompleteItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_download_complete_second);
+    public ItemBinding<DownloadCompleteItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_download_complete_second);
     public int videoId;
 
     public DownloadCompleteSecondViewModel(@NonNull Application application) {

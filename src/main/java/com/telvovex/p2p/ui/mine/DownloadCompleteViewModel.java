@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.download.DownloadRecord;
 
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DownloadCompleteViewModel extends DownloadListViewModel {
     public ObservableArrayList<CompleteItemViewModel> observableCompleteList = new ObservableArrayList<>();
-    public ItemBinding<CompleteItemViewModel> itemCompleteBinding = ItemBinding.of(12, R.layout.item_downnload_complete_video);
+    public ItemBinding<CompleteItemViewModel> itemCompleteBinding = ItemBinding.of(BR.viewModel, R.layout.item_downnload_complete_video);
 
     public DownloadCompleteViewModel(@NonNull Application application) {
         super(application);

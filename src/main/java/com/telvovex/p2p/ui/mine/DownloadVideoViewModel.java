@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.download.DownloadRecord;
 import com.ys.resemble.manager.DownloadManager;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DownloadVideoViewModel extends DownloadListViewModel {
     public ObservableArrayList<DownloadingItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<DownloadingItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_downnloading_video);
+    public ItemBinding<DownloadingItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_downnloading_video);
     public ObservableField<Boolean> hasData = new ObservableField<>(false);
 
     public DownloadVideoViewModel(@NonNull Application application) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import common.core.app.data.Injection;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivityHistoryBinding;
@@ -27,7 +28,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
     public int initVariableId() {
         // Must match the binding variable id passed to ItemBinding in HistoryViewModel, so layout
         // and items bind the same variable.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

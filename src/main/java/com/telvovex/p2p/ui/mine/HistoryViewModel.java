@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import app.base.core.viewmodel.mine.HistoryItemViewModel;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.data.local.VideoLookHistoryDao;
@@ -32,7 +33,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableArrayList<HistoryItemViewModel> selectedItems = new ObservableArrayList<>();
 
     public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_mine_history);
+    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_history);
 
     public HistoryViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);

@@ -16,6 +16,7 @@ import app.common.core.util.UserInfoUtils;
 import app.base.core.util.IntentUtils;
 import app.core.base.module.listener.ShareFragmentListener;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentMineBinding;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
@@ -39,7 +40,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

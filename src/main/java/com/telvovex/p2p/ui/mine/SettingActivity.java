@@ -18,6 +18,7 @@ import common.core.app.util.NotificationUtils;
 import app.common.core.util.UserInfoUtils;
 import common.core.app.widget.dialog.DialogUtils;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivitySettingBinding;
@@ -59,7 +60,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     public int initVariableId() {
         // Binding variable id used to attach the view model to the layout; the other screens in
         // this package pass the same value.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

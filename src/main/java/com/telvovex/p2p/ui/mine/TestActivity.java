@@ -6,6 +6,7 @@ import android.view.View;
 
 import common.core.app.data.Injection;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivityTestBinding;
@@ -37,7 +38,7 @@ public class TestActivity extends BaseActivity<ActivityTestBinding, TestViewMode
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

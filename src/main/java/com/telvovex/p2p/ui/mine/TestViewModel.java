@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 
 import common.core.app.ui.mine.TestItemViewModel;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 
@@ -23,7 +24,7 @@ public class TestViewModel extends BaseViewModel<AppRepository> {
 
     public ObservableArrayList<TestItemViewModel> items = new ObservableArrayList<>();
     // 绑定adapter
-    public ItemBinding<TestItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_test);
+    public ItemBinding<TestItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_test);
 
     public TestViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);

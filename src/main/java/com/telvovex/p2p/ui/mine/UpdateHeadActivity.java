@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import common.core.app.data.Injection;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivityUpdateHeadBinding;
@@ -29,7 +30,7 @@ public class UpdateHeadActivity extends BaseActivity<ActivityUpdateHeadBinding, 
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

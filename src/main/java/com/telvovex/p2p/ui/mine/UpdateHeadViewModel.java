@@ -14,6 +14,7 @@ import common.core.app.ui.mine.HeadItemViewModel;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
@@ -41,7 +42,7 @@ public class UpdateHeadViewModel extends ToolbarViewModel<AppRepository> {
     //列表item的绑定
     public ItemBinding<HeadItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, history) -> {
         //item布局的id
-        itemBinding.set(12, R.layout.item_update_head);
+        itemBinding.set(BR.viewModel, R.layout.item_update_head);
     });
 
     public UpdateHeadViewModel(@NonNull Application application, AppRepository model) {

@@ -18,6 +18,7 @@ import com.ys.resemble.dialog.DetachableDialogListener;
 import common.app.core.util.LocationUtils;
 import app.core.base.module.listener.ShareFragmentListener;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.ys.resemble.databinding.FragmentRadarBinding;
@@ -154,7 +155,7 @@ public class RadarFragment extends BaseFragment<FragmentRadarBinding, RadarViewM
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

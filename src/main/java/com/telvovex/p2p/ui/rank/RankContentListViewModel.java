@@ -13,6 +13,7 @@ import app.common.core.util.ClickUtils;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.RecommandVideosEntity;
 
@@ -45,7 +46,7 @@ public class RankContentListViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(12, position == 0 ? R.layout.item_rank_content_multiple_first : R.layout.item_rank_content_multiple_next));
+            itemBinding.set(BR.viewModel, position == 0 ? R.layout.item_rank_content_multiple_first : R.layout.item_rank_content_multiple_next));
 
     public RankContentListViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import common.core.app.data.Injection;
 import app.core.base.module.listener.ShareFragmentListener;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentRankBinding;
 import com.ys.resemble.viewadapter.MyListPagerAdapter;
@@ -151,6 +152,6 @@ public class RankFragment extends BaseFragment<FragmentRankBinding, RankViewMode
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import app.core.base.module.listener.ShareFragmentListener;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentRankNewBinding;
 import com.ys.resemble.entity.SpecialList;
@@ -115,6 +116,6 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

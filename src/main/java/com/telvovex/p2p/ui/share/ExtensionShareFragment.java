@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import common.core.app.data.Injection;
 import app.core.base.module.listener.ShareFragmentListener;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentExtensionShareBinding;
 import com.ys.resemble.entity.ExtensionShareEntry;
@@ -128,7 +129,7 @@ public class ExtensionShareFragment extends BaseFragment<FragmentExtensionShareB
     @Override
     public int initVariableId() {
         // data binding variable id for the view model
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

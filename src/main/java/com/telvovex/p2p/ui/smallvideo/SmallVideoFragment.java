@@ -18,6 +18,7 @@ import p2p.app.core.util.EncodeUtils;
 import p2p.app.core.util.ImageUtils;
 import app.common.core.util.UserInfoUtils;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
@@ -295,7 +296,7 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class; must match the one the layout binds.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

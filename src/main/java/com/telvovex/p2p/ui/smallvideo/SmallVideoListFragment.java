@@ -14,6 +14,7 @@ import common.core.app.data.Injection;
 import app.core.base.module.listener.ShareFragmentListener;
 
 import com.bumptech.glide.Glide;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
@@ -159,7 +160,7 @@ public class SmallVideoListFragment extends BaseFragment<FragmentSmallVideoListB
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class; must match the layout.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

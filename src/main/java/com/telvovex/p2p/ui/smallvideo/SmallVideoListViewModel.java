@@ -15,6 +15,7 @@ import app.common.core.util.ClickUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.ShortVideoListEntry;
@@ -52,7 +53,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
     public ObservableList<ShortVideoItemViewModel> itemViewModels = new ObservableArrayList<>();
     public ItemBinding<ShortVideoItemViewModel> itemBinding = ItemBinding.of(((itemBinding, position, itemViewModel) -> {
         // Every item uses the same layout, with 12 as the binding variable id.
-        itemBinding.set(12, R.layout.item_small_list_content);
+        itemBinding.set(BR.viewModel, R.layout.item_small_list_content);
     }));
 
     //<editor-fold desc="页面错误的点击重试">

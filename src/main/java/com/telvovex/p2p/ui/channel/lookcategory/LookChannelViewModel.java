@@ -14,6 +14,7 @@ import app.core.main.ui.channel.look.FilterItemViewModel;
 import app.core.main.ui.channel.look.FilterTagViewModel;
 import app.common.core.util.ClickUtils;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.ChannnelFilterEntry;
@@ -91,32 +92,32 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     {
       // All four lists bind their items through the same variable id, so their item layouts must
       // declare that same variable.
-      itemBinding.set(12, R.layout.item_look_channnel_search_result);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_search_result);
     });
     this.filterItems = new ObservableArrayList();
     this.filterItemBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter);
     });
     this.typeTags = new ObservableArrayList();
     this.typeTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     this.areaTags = new ObservableArrayList();
     this.areaTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     this.yearTags = new ObservableArrayList();
     this.yearTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     this.sortTags = new ObservableArrayList();
     this.sortTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     // The view handles the reload event, so the retry decision stays in the view.
     this.reloadCommand = new BindingCommand<>(() ->

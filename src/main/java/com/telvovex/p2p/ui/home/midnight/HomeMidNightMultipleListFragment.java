@@ -14,6 +14,7 @@ import common.core.app.data.Injection;
 import app.common.core.util.ClickUtils;
 
 import com.bumptech.glide.Glide;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.ys.resemble.databinding.FragmentHomeMidnightMultipleListBinding;
@@ -185,7 +186,7 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
     public int initVariableId() {
 
         // Must match the binding variable id used in the view model's item layouts.
-        return 12;
+        return BR.viewModel;
     }
 
 

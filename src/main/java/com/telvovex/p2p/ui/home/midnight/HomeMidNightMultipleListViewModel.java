@@ -20,6 +20,7 @@ import app.common.core.util.ClickUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.HomeMultipleEntry;
@@ -69,19 +70,19 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
             String type = String.valueOf(itemViewModel.getItemType());
 
             if (type.equals("TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_slide);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_slide);
             } else if (type.equals("TYPE_HOME_VIDEO_IMAGE")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_image);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_image);
             } else if (type.equals("TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_hot);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_hot);
             } else if (type.equals("TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_new);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_new);
             } else if (type.equals("TYPE_HOME_VIDEO_CATEGORY")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_category);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_category);
             } else if (type.equals("TYPE_HOME_VIDEO_NIGHT_BOTTOM")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_bottom);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_bottom);
             } else if (type.equals("TYPE_HOME_VIDEO_NIGHT_EXPECT")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_expect);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_expect);
             }
         }
     });

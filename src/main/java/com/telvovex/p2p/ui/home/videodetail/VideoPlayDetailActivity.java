@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import common.core.app.data.Injection;
 
 import com.telvovex.p2p.app.BaseActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityVideoPlayDetailBinding;
 import com.ys.resemble.databinding.PopLayoutVideoCommentItemBinding;
@@ -47,7 +48,7 @@ public class VideoPlayDetailActivity extends BaseActivity<ActivityVideoPlayDetai
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

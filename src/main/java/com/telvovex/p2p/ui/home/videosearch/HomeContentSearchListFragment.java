@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentHomeContentSearchListBinding;
 import com.ys.resemble.entity.RecommandVideosEntity;
@@ -37,7 +38,7 @@ public class HomeContentSearchListFragment extends BaseFragment<FragmentHomeCont
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

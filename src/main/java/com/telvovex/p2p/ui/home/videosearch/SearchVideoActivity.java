@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telvovex.p2p.app.BaseActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivitySearchVideoBinding;
 import com.ys.resemble.ui.homecontent.videosearch.SearchContentVideoViewModel;
@@ -32,7 +33,7 @@ public class SearchVideoActivity extends BaseActivity<ActivitySearchVideoBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

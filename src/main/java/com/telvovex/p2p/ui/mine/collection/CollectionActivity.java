@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionBinding;
@@ -49,7 +50,7 @@ public class CollectionActivity extends BaseFragment<ActivityCollectionBinding, 
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

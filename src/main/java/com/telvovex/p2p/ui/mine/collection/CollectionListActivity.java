@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.telvovex.p2p.data.AppRepository;
@@ -178,6 +179,6 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
     @Override
     public int initVariableId() {
         // Same binding variable id the pages use for their view models.
-        return 12;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionSpecialBinding;
@@ -45,7 +46,7 @@ public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionSp
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

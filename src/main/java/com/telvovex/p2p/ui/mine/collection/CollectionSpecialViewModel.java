@@ -9,6 +9,7 @@ import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.channel.SpecialDetailNewActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.SpecialList;
 
@@ -24,7 +25,7 @@ public class CollectionSpecialViewModel extends CollectionViewModel {
     public CollectionSpecialViewModel(@NonNull Application application, AppRepository repository) {
         super(application, repository);
         resourceType = 5;
-        itemBinding = ItemBinding.of(12, R.layout.item_mine_collection_special);
+        itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_collection_special);
     }
 
     public void loadSpecialCollection() {

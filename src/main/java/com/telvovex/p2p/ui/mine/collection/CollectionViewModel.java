@@ -11,6 +11,7 @@ import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.VideoCollectionBeanEntry;
 
@@ -32,7 +33,7 @@ public class CollectionViewModel extends BaseViewModel<AppRepository> {
     public int resourceType;
     public ObservableBoolean showEditBar = new ObservableBoolean(false);
     public ObservableArrayList<CollectionItemViewModel> collectionItems = new ObservableArrayList<>();
-    public ItemBinding<CollectionItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_mine_collection);
+    public ItemBinding<CollectionItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mine_collection);
     public BindingCommand selectAllCommand = new BindingCommand(() -> selectAll());
     public BindingCommand deleteCommand = new BindingCommand(() -> deleteSelected());
 

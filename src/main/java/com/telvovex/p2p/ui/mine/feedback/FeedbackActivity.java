@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import app.common.core.util.UserInfoUtils;
 
 import com.telvovex.p2p.app.BaseActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityFeedbackBinding;
 
@@ -28,7 +29,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import common.core.app.data.Injection;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivityFeedbackRecordBinding;
@@ -41,7 +42,7 @@ public class FeedbackRecordActivity extends BaseActivity<ActivityFeedbackRecordB
     public int initVariableId() {
         // Data-binding variable id for the view model in activity_feedback_record; it must match
         // the id generated for that layout's variable, or the binding gets no view model.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

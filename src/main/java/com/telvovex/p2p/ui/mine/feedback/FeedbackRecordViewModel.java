@@ -12,6 +12,7 @@ import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.FeedbackRecordEntry;
 
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class FeedbackRecordViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_feedback_record);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_feedback_record);
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
     public ObservableField<Boolean> loadFeedbackEdit = new ObservableField<>(true);

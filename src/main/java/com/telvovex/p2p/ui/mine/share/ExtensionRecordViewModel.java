@@ -10,6 +10,7 @@ import app.common.core.rx.RxSchedulers;
 
 import com.telvovex.p2p.data.AppRepository;
 import com.telvovex.p2p.ui.toolbar.ToolbarViewModel;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.entity.ExtensionRecordEntry;
 
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ExtensionRecordViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableArrayList<ExtensionRecordItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ExtensionRecordItemViewModel> itemBinding = ItemBinding.of(12, R.layout.item_extension_record);
+    public ItemBinding<ExtensionRecordItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_extension_record);
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
     public BindingCommand loadNoNetRetry = new BindingCommand(() -> loadData());

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.telvovex.p2p.app.BaseActivity;
 import com.telvovex.p2p.widgets.dialog.ExtensionShareDialog;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityExtensionShareBinding;
 import com.ys.resemble.entity.ExtensionShareEntry;
@@ -27,7 +28,7 @@ public class ExtensionShareActivity extends BaseActivity<ActivityExtensionShareB
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.telvovex.p2p.ui.mine.share;
 import android.os.Bundle;
 
 import com.telvovex.p2p.app.BaseActivity;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.ActivityShareBinding;
 
@@ -22,7 +23,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding, ShareViwMo
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

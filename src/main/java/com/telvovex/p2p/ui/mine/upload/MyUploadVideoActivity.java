@@ -5,6 +5,7 @@ import android.os.Bundle;
 import common.core.app.data.Injection;
 import common.app.core.widget.popup.UploadPopupWindow;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivityMyUploadVideoBinding;
@@ -40,7 +41,7 @@ public class MyUploadVideoActivity extends BaseActivity<ActivityMyUploadVideoBin
     public int initVariableId() {
         // Binding variable id the layout uses for the view model; it must match the generated id
         // or the layout binds nothing.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import common.core.app.data.Injection;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
@@ -105,7 +106,7 @@ public class UploadVideoActivity extends BaseActivity<ActivityUploadVideoBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

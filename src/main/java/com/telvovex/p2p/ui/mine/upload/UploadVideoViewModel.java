@@ -15,6 +15,7 @@ import app.common.core.util.ClickUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.RecommandVideosEntity;
@@ -55,7 +56,7 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
      * Every row uses the same layout, bound with variable id 12.
      */
     public ItemBinding<UploadVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(12, R.layout.item_upload_video);
+        itemBinding.set(BR.viewModel, R.layout.item_upload_video);
     });
 
     public UploadVideoViewModel(@NonNull Application application,AppRepository repository) {
