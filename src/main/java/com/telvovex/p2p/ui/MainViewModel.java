@@ -109,7 +109,7 @@ public class MainViewModel extends BaseViewModel<AppRepository> {
 
 
     public void loadFreeVideo() {
-        ((AppRepository) model).getLookVideoFree()
+        model.getLookVideoFree()
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<VideoFreeEntry>>() {

@@ -35,7 +35,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_tab, null);
-        TextView tvTab = (TextView) view.findViewById(R.id.tab_item_textview);
+        TextView tvTab = view.findViewById(R.id.tab_item_textview);
         // Tab 0 starts in the selected style at 17sp, because no selection callback fires for the
         // initial tab. Other tabs start at 15sp in the unselected colour.
         if (position == 0) {

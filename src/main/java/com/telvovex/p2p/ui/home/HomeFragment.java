@@ -53,7 +53,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     /**
      * 处理热搜
      */
-    private void updateHotSearch(List list) {
+    private void updateHotSearch(List<HotNewSearchEntry> list) {
         // Only the cached list from initData blocks this, so a non-empty cache keeps its entries
         // on the marquee and the fresh result is not shown.
         if (searchEntryList == null || searchEntryList.size() == 0) {
@@ -73,11 +73,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     /**
      * 设置头部标签
      */
-    private void setTitleOperateList(List titleOperateList) {
+    private void setTitleOperateList(List<HomeTitleEntry> titleOperateList) {
         if (titleOperateList != null && titleOperateList.size() > 0) {
             // A null or empty result leaves the earlier titles and tabs in place.
-            this.titleOperateList = (List<HomeTitleEntry>) titleOperateList;
-            initTitle((List<HomeTitleEntry>)titleOperateList);
+            this.titleOperateList = titleOperateList;
+            initTitle(titleOperateList);
         }
     }
 
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
         // The cached hot search list is shown at once, before the request below returns. While it
         // is non-empty, updateHotSearch leaves the marquee alone.
-        searchEntryList = (List<HotNewSearchEntry>) CacheUtils.getList("CACHE_HOT_SEARCH", HotNewSearchEntry.class);
+        searchEntryList = CacheUtils.getList("CACHE_HOT_SEARCH", HotNewSearchEntry.class);
         //显示缓存的热搜
         if (searchEntryList != null && searchEntryList.size() > 0) {
             List<String> list2 = new ArrayList<>();
@@ -285,10 +285,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.hotSearchEvent.observe(this, list -> {
-            updateHotSearch((List<HotNewSearchEntry>) list);
+            updateHotSearch(list);
         });
         viewModel.titleEvent.observe(this, list -> {
-            setTitleOperateList((List<HomeTitleEntry>) list);
+            setTitleOperateList(list);
         });
         viewModel.channelEvent.observe(this, v -> {
             openChannel(v);

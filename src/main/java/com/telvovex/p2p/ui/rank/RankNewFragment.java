@@ -35,14 +35,14 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
 
 
     //填充标签头
-    private void setupTabs(List titles) {
+    private void setupTabs(List<SpecialList> titles) {
         // Only the fragment list is cleared here; titleList and the existing tabs are kept across
         // repeated calls.
         fragmentList.clear();
         for (int i = 0; i < titles.size(); i++) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(((SpecialList)titles.get(i)).getName()));
-            titleList.add(((SpecialList)titles.get(i)).getName());
-            fragmentList.add(RankContentListFragment.newInstance(((SpecialList)titles.get(i)).getId()));
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(titles.get(i).getName()));
+            titleList.add(titles.get(i).getName());
+            fragmentList.add(RankContentListFragment.newInstance(titles.get(i).getId()));
         }
         binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 

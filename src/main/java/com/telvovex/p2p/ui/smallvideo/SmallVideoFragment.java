@@ -189,13 +189,9 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
-    /**
-     * Raw list from the event; each element is cast, so a non-ShortVideoListEntry element throws
-     * ClassCastException.
-     */
-    private void appendVideos(List videos) {
+    private void appendVideos(List<ShortVideoListEntry> videos) {
         for (int i = 0; i < videos.size(); i++) {
-            videoEntries.add((ShortVideoListEntry) videos.get(i));
+            videoEntries.add(videos.get(i));
         }
         // A range insert, so the playing page stays attached and keeps playing.
         adapter.notifyItemRangeInserted(videoEntries.size() - videos.size(), videos.size());
@@ -272,7 +268,7 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         videoView.release();
         videoView.setCacheEnabled(false);
         ProxyCacheUtils.removeViewFromParent(videoView);
-        ShortVideoListEntry data = (ShortVideoListEntry) videoEntries.get(position);
+        ShortVideoListEntry data = videoEntries.get(position);
         String playUrl = "";
         if (!StringUtils.isEmpty(data.getPlay_url())) {
             // Playback always goes through the local proxy on AppApplication.port, with the source

@@ -93,7 +93,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
         // The parameter map is sent empty, so pageIndex does not reach the request.
         Map<String, Object> parameters = new HashMap<>();
 
-        ((AppRepository) model).getSmallVideoList(parameters)
+        model.getSmallVideoList(parameters)
                         .compose(RxSchedulers::applySchedulers)
                         .compose(RxSchedulers::handleErrors)
                         .subscribe(new SingleObserver<BaseResponse<List<ShortVideoListEntry>>>() {

@@ -162,7 +162,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
    */
   public void loadFilters()
   {
-    ((AppRepository) this.model).getChannelFilter()
+    this.model.getChannelFilter()
             .compose(RxSchedulers::applySchedulers)
             .compose(RxSchedulers::handleErrors)
             .subscribe(new SingleObserver<BaseResponse<List<ChannnelFilterEntry>>>()
@@ -220,7 +220,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     parameters.put("sort", sortOrder);
     parameters.put("pn", page);
 
-    ((AppRepository) this.model).getSearchVideoList(parameters)
+    this.model.getSearchVideoList(parameters)
             .compose(RxSchedulers::applySchedulers)
             .compose(RxSchedulers::handleErrors)
             .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>()

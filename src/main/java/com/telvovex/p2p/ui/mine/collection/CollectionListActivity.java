@@ -132,29 +132,29 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
         // was pressed; since only the current page's button is visible, the two normally agree.
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode0));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode0));
     }
 
     private void postEditEvent1(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode1));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode1));
     }
         private void postEditEvent2(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode2));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode2));
     }
 
     private void postEditEvent3(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode3));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode3));
     }
     private void postEditEvent4(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode4));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode4));
     }
     
     @Override

@@ -105,7 +105,7 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("pn", pageNo);
         params.put("upload_user_id", uploadUserId);
-        ((AppRepository)model).getSearchVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+        model.getSearchVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

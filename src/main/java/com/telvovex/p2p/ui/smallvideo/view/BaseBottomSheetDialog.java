@@ -49,7 +49,7 @@ public class BaseBottomSheetDialog extends BottomSheetDialogFragment {
     public int getSheetHeight() {
 
         // Default height is the whole screen height in pixels.
-        return (int) getResources().getDisplayMetrics().heightPixels;
+        return getResources().getDisplayMetrics().heightPixels;
     }
 
     @Override
