@@ -407,8 +407,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                 adContainer.setVisibility(View.GONE);
                 tvTitle.setVisibility(View.VISIBLE);
                 if (!StringUtils.isEmpty(banner.url)) {//加载传入的图片
-                    ImageLoader imageLoader = null;
-                    imageLoader.load(BannerView.this.getContext(), banner.url, R.drawable.ic_video_default_horizontal, R.drawable.ic_video_default_horizontal, imageView, false);
+                    ImageLoader.load(BannerView.this.getContext(), banner.url, R.drawable.ic_video_default_horizontal, R.drawable.ic_video_default_horizontal, imageView, false);
                 } else {
                     // This branch handles a banner made from a resource id, showing that image.
                     imageView.setImageResource(banner.resId);

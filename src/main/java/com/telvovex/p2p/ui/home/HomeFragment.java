@@ -60,8 +60,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             if (list != null && list.size() > 0) {
                 List<String> list2 = new ArrayList<>();
                 //显示滚动的搜索
-                List<HotNewSearchEntry> hotSearchDataList = list;
-                for (HotNewSearchEntry entry : hotSearchDataList) {
+                for (HotNewSearchEntry entry : list) {
                     list2.add(entry.getName());
                 }
                 binding.searchMarquee.setList(list2);
@@ -153,8 +152,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         if (searchEntryList != null && searchEntryList.size() > 0) {
             List<String> list2 = new ArrayList<>();
             //显示滚动的搜索
-            List<HotNewSearchEntry> hotSearchDataList = searchEntryList;
-            for (HotNewSearchEntry entry : hotSearchDataList) {
+            for (HotNewSearchEntry entry : searchEntryList) {
                 list2.add(entry.getName());
             }
             binding.searchMarquee.setList(list2);

@@ -35,8 +35,7 @@ public class RadarFragment extends BaseFragment<FragmentRadarBinding, RadarViewM
         animation = AnimationUtils.loadAnimation(getActivity(),
                 R.anim.shape_radar_play);
         //圆圈轮盘匀速转动
-        LinearInterpolator lir = new LinearInterpolator();
-        animation.setInterpolator(lir);
+        animation.setInterpolator(new LinearInterpolator());
         //配置监听事件
         Animation.AnimationListener animationListener = new Animation.AnimationListener() {
             @Override

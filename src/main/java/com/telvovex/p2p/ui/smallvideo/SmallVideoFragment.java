@@ -76,10 +76,9 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Bitmap bit = ImageUtils.loadBitmap(UserInfoUtils.getAlbumUrl());
                 // Assigned from a background thread with no synchronisation, so readers may see
                 // null until the load finishes.
-                coverBitmap = bit;
+                coverBitmap = ImageUtils.loadBitmap(UserInfoUtils.getAlbumUrl());
             }
         }).start();
     }

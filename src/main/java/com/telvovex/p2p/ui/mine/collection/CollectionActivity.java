@@ -11,7 +11,6 @@ import common.core.app.event.EditStateEvent;
 
 import com.ys.resemble.BR;
 import com.ys.resemble.R;
-import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionBinding;
 
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -127,7 +126,6 @@ public class CollectionActivity extends BaseFragment<ActivityCollectionBinding, 
 
     @Override
     public CollectionViewModel initViewModel() {
-        AppRepository mRepository= Injection.provideRepository();
-        return new CollectionViewModel(BaseApplication.getInstance(),mRepository);
+        return new CollectionViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 }

@@ -10,7 +10,6 @@ import common.core.app.event.EditStateEvent;
 import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionListBinding;
 import com.ys.resemble.viewadapter.PagerAdapter1;
 
@@ -167,8 +166,7 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
 
     @Override
     public CollectionListViewModel initViewModel() {
-        AppRepository mRepository= Injection.provideRepository();
-        return new CollectionListViewModel(BaseApplication.getInstance(),mRepository);
+        return new CollectionListViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 
     @Override

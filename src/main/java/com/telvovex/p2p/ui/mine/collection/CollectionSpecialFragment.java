@@ -11,7 +11,6 @@ import common.core.app.event.EditStateEvent;
 
 import com.ys.resemble.BR;
 import com.ys.resemble.R;
-import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionSpecialBinding;
 
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -79,7 +78,6 @@ public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionSp
 
     @Override
     public CollectionSpecialViewModel initViewModel() {
-        AppRepository mRepository= Injection.provideRepository();
-        return new CollectionSpecialViewModel(BaseApplication.getInstance(),mRepository);
+        return new CollectionSpecialViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 }
