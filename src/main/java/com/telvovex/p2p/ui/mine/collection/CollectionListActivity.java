@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
+import com.google.android.material.tabs.TabLayout;
 import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
@@ -54,7 +55,7 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
         fragments.add(CollectionSpecialFragment.newInstance(5));
 
         //初始化TagLayout
-        binding.tabLayout.setTabMode(0);
+        binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         adapter = new PagerAdapter1(getSupportFragmentManager());
         // setupWithViewPager takes its tabs from the pager adapter's titles, so the titles list
         // must line up with the fragments list.

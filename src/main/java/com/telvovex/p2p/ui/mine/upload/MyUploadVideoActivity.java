@@ -1,6 +1,7 @@
 package com.telvovex.p2p.ui.mine.upload;
 
 import android.os.Bundle;
+import android.view.Gravity;
 
 import common.core.app.data.Injection;
 import common.app.core.widget.popup.UploadPopupWindow;
@@ -29,7 +30,7 @@ public class MyUploadVideoActivity extends BaseActivity<ActivityMyUploadVideoBin
     private void showPopupWindow(Void v) {
         final UploadPopupWindow popupWindow = new UploadPopupWindow(this);
         // Anchored at offset 0,0 with gravity 0 relative to the content view's window.
-        popupWindow.showAtLocation(binding.contentView, 0, 0, 0);
+        popupWindow.showAtLocation(binding.contentView, Gravity.NO_GRAVITY, 0, 0);
     }
     @Override
     public void onCreate(final Bundle savedInstanceState) {
