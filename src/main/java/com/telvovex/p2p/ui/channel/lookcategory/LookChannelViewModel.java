@@ -315,7 +315,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     }
   }
 
-  public void onChannelSelected(int position, ChannnelFilterEntry channnelFilterEntry)
+  public void onChannelSelected(int position, ChannnelFilterEntry channelFilterEntry)
   {
     // Taps are ignored while loading is true, so a filter change cannot start a second request
     // over a refresh.
@@ -347,28 +347,28 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     this.category = "";
     this.year = "";
     this.sortOrder = "";
-    this.typeId = channnelFilterEntry.getId();
+    this.typeId = channelFilterEntry.getId();
     // A group whose name is not one of the four known names is ignored. A channel with no groups
     // keeps the tag lists of the previous channel.
-    if (channnelFilterEntry.getMsg() != null && channnelFilterEntry.getMsg().size() > 0)
+    if (channelFilterEntry.getMsg() != null && channelFilterEntry.getMsg().size() > 0)
     {
-      for (int j = 0; j < channnelFilterEntry.getMsg().size(); ++j)
+      for (int j = 0; j < channelFilterEntry.getMsg().size(); ++j)
       {
-        if (channnelFilterEntry.getMsg().get(j).getName().equals("type"))
+        if (channelFilterEntry.getMsg().get(j).getName().equals("type"))
         {
-          buildTypeTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildTypeTags(channelFilterEntry.getMsg().get(j).getData());
         }
-        else if (channnelFilterEntry.getMsg().get(j).getName().equals("area"))
+        else if (channelFilterEntry.getMsg().get(j).getName().equals("area"))
         {
-          buildAreaTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildAreaTags(channelFilterEntry.getMsg().get(j).getData());
         }
-        else if (channnelFilterEntry.getMsg().get(j).getName().equals("year"))
+        else if (channelFilterEntry.getMsg().get(j).getName().equals("year"))
         {
-          buildYearTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildYearTags(channelFilterEntry.getMsg().get(j).getData());
         }
-        else if (channnelFilterEntry.getMsg().get(j).getName().equals("sort"))
+        else if (channelFilterEntry.getMsg().get(j).getName().equals("sort"))
         {
-          buildSortTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildSortTags(channelFilterEntry.getMsg().get(j).getData());
         }
       }
     }
@@ -578,40 +578,40 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     this.filterItems.clear();
     for (int i = 0; i < items.size(); i++)
     {
-      ChannnelFilterEntry docEntry = items.get(i);
+      ChannnelFilterEntry channelEntry = items.get(i);
       // Each tab receives the typeId held at construction time. The first tab gets the value from
       // before the update below.
-      FilterItemViewModel docItemViewModel = new FilterItemViewModel(this, docEntry, i, typeId);
-      filterItems.add(docItemViewModel);
+      FilterItemViewModel itemViewModel = new FilterItemViewModel(this, channelEntry, i, typeId);
+      filterItems.add(itemViewModel);
       // The first entry is the default channel. It sets typeId, starts the first video load and
       // fills the filter tags.
       if (i == 0)
       {
-        this.typeId = docEntry.getId();
+        this.typeId = channelEntry.getId();
         loadingMore.set(true);
         // The request is built before the tags exist, but all filters are empty at this point, so
         // it asks for the whole channel.
         loadVideos(true);
         //初始化分类
-        if (docEntry.getMsg() != null && docEntry.getMsg().size() > 0)
+        if (channelEntry.getMsg() != null && channelEntry.getMsg().size() > 0)
         {
-          for (int j = 0; j < docEntry.getMsg().size(); ++j)
+          for (int j = 0; j < channelEntry.getMsg().size(); ++j)
           {
-            if (docEntry.getMsg().get(j).getName().equals("type"))
+            if (channelEntry.getMsg().get(j).getName().equals("type"))
             {
-              buildTypeTags(docEntry.getMsg().get(j).getData());
+              buildTypeTags(channelEntry.getMsg().get(j).getData());
             }
-            else if (docEntry.getMsg().get(j).getName().equals("area"))
+            else if (channelEntry.getMsg().get(j).getName().equals("area"))
             {
-              buildAreaTags(docEntry.getMsg().get(j).getData());
+              buildAreaTags(channelEntry.getMsg().get(j).getData());
             }
-            else if (docEntry.getMsg().get(j).getName().equals("year"))
+            else if (channelEntry.getMsg().get(j).getName().equals("year"))
             {
-              buildYearTags(docEntry.getMsg().get(j).getData());
+              buildYearTags(channelEntry.getMsg().get(j).getData());
             }
-            else if (docEntry.getMsg().get(j).getName().equals("sort"))
+            else if (channelEntry.getMsg().get(j).getName().equals("sort"))
             {
-              buildSortTags(docEntry.getMsg().get(j).getData());
+              buildSortTags(channelEntry.getMsg().get(j).getData());
             }
           }
         }
