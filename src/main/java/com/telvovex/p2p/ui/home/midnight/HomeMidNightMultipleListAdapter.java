@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
  */
 public class HomeMidNightMultipleListAdapter<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
 
-    public HomeMidNightMultipleListAdapter(Context mCPApplication) {
+    public HomeMidNightMultipleListAdapter(Context context) {
         super();
 
     }

@@ -109,10 +109,10 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
     /**
      * The int is stored as "resourceType" and later used as the channel id.
      */
-    public static HomeMidNightMultipleListFragment newInstance(int isHotScreen) {
+    public static HomeMidNightMultipleListFragment newInstance(int channelId) {
         HomeMidNightMultipleListFragment fragment = new HomeMidNightMultipleListFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("resourceType", isHotScreen);
+        bundle.putInt("resourceType", channelId);
         fragment.setArguments(bundle);
         return fragment;
     }

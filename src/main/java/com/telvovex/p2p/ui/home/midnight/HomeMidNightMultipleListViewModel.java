@@ -127,12 +127,12 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
     /**
      * Replaces one hot module's videos with a new batch of 6, leaving out the ids in not_vod_ids.
      */
-    public void loadHotVideos(HotVideosModule itemViewModel, int v, ObservableList<HotVideoItem> items, String not_vod_ids) {
-        Map<String, Object> parames = new HashMap<>();
-        parames.put("topic_id", v);
-        parames.put("psize", 6);
-        parames.put("not_vod_ids", not_vod_ids);
-        model.requestHomeModuleChangeVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+    public void loadHotVideos(HotVideosModule itemViewModel, int topicId, ObservableList<HotVideoItem> items, String not_vod_ids) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("topic_id", topicId);
+        params.put("psize", 6);
+        params.put("not_vod_ids", not_vod_ids);
+        model.requestHomeModuleChangeVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -176,13 +176,13 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
     /**
      * Same as loadHotVideos, but fills a new-videos module with NewVideoItem rows.
      */
-    public void loadNewVideos(NewVideosModule itemViewModel, int v, ObservableList<NewVideoItem> items, String not_vod_ids) {
+    public void loadNewVideos(NewVideosModule itemViewModel, int topicId, ObservableList<NewVideoItem> items, String not_vod_ids) {
 
-        Map<String, Object> parames = new HashMap<>();
-        parames.put("topic_id", v);
-        parames.put("psize", 6);
-        parames.put("not_vod_ids", not_vod_ids);
-        model.requestHomeModuleChangeVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+        Map<String, Object> params = new HashMap<>();
+        params.put("topic_id", topicId);
+        params.put("psize", 6);
+        params.put("not_vod_ids", not_vod_ids);
+        model.requestHomeModuleChangeVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -249,12 +249,12 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
      * Requests up to 100 modules on page 1 for the current channel.
      */
     public void loadVideos(final boolean isRefresh) {
-        Map<String, Object> parames = new HashMap<>();
-        parames.put("channel_id", channelId);
-        parames.put("psize", 100);
-        parames.put("pn", 1);
+        Map<String, Object> params = new HashMap<>();
+        params.put("channel_id", channelId);
+        params.put("psize", 100);
+        params.put("pn", 1);
 
-        model.requestHomRecommendeMultipleVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
+        model.requestHomRecommendeMultipleVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -300,8 +300,8 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
         });
     }
 
-    public void setChannelId(int v) {
+    public void setChannelId(int channelId) {
 
-        channelId = v;
+        this.channelId = channelId;
     }
 }
