@@ -58,12 +58,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // on the marquee and the fresh result is not shown.
         if (searchEntryList == null || searchEntryList.size() == 0) {
             if (list != null && list.size() > 0) {
-                List<String> list2 = new ArrayList<>();
+                List<String> names = new ArrayList<>();
                 //显示滚动的搜索
                 for (HotNewSearchEntry entry : list) {
-                    list2.add(entry.getName());
+                    names.add(entry.getName());
                 }
-                binding.searchMarquee.setList(list2);
+                binding.searchMarquee.setList(names);
                 binding.searchMarquee.startScroll();
             }
         }
@@ -150,12 +150,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         searchEntryList = CacheUtils.getList("CACHE_HOT_SEARCH", HotNewSearchEntry.class);
         //显示缓存的热搜
         if (searchEntryList != null && searchEntryList.size() > 0) {
-            List<String> list2 = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             //显示滚动的搜索
             for (HotNewSearchEntry entry : searchEntryList) {
-                list2.add(entry.getName());
+                names.add(entry.getName());
             }
-            binding.searchMarquee.setList(list2);
+            binding.searchMarquee.setList(names);
             binding.searchMarquee.startScroll();
         }
         //请求显示分类数据
@@ -333,8 +333,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
             if (showOnce == 3) {
                 UserInfoUtils.setGuideShown(1);
-                GuidePopup mCommonPopupWindow = new GuidePopup(getActivity());
-                mCommonPopupWindow.showAtLocation(binding.recommendLeft, Gravity.NO_GRAVITY, 0, 0);
+                GuidePopup guidePopup = new GuidePopup(getActivity());
+                guidePopup.showAtLocation(binding.recommendLeft, Gravity.NO_GRAVITY, 0, 0);
             }
         }
         // Every show calls refresh, whether or not the guide was shown.
