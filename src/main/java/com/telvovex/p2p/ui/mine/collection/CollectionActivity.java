@@ -33,11 +33,11 @@ public class CollectionActivity extends BaseFragment<ActivityCollectionBinding, 
      * can read it back under the same key.
      */
     public static CollectionActivity newInstance(int type) {
-        CollectionActivity activity_left = new CollectionActivity();
+        CollectionActivity fragment = new CollectionActivity();
         Bundle bundle = new Bundle();
         bundle.putInt("resourceType", type);//键值对的形式
-        activity_left.setArguments(bundle);
-        return activity_left;
+        fragment.setArguments(bundle);
+        return fragment;
 
     }
 

@@ -30,11 +30,11 @@ public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionSp
       * list loads without it.
       */
      public static CollectionSpecialFragment newInstance(int type) {
-        CollectionSpecialFragment activity_left = new CollectionSpecialFragment();
+        CollectionSpecialFragment fragment = new CollectionSpecialFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("resourceType", type);//键值对的形式
-         activity_left.setArguments(bundle);
-        return activity_left;
+         fragment.setArguments(bundle);
+        return fragment;
 
     }
 
