@@ -40,7 +40,7 @@ public class UpdateHeadViewModel extends ToolbarViewModel<AppRepository> {
 
     public ObservableList<HeadItemViewModel> headItems = new ObservableArrayList<>();
     //列表item的绑定
-    public ItemBinding<HeadItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, history) -> {
+    public ItemBinding<HeadItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         //item布局的id
         itemBinding.set(BR.viewModel, R.layout.item_update_head);
     });

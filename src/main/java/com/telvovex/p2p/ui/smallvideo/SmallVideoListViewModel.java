@@ -83,10 +83,10 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
     }
     //</editor-fold>
 
-    public void loadVideos(boolean bl) {
+    public void loadVideos(boolean isRefresh) {
         // A refresh resets paging; old items are only cleared once a successful response arrives,
         // so a failed refresh keeps them.
-        if (bl) {
+        if (isRefresh) {
             pageIndex = 1;
         }
 
@@ -102,7 +102,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
                     public void onSuccess(BaseResponse<List<ShortVideoListEntry>> result) {
                         if (result.isOk()) {
 
-                            if (bl) {
+                            if (isRefresh) {
                                 videoList.clear();
                                 itemViewModels.clear();
                                 refreshStartEvent.call();
@@ -136,7 +136,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
 
                             finishEvent.call();
                         } else {
-                            if (bl) {
+                            if (isRefresh) {
                                 refreshStartEvent.call();
                             }
                             finishEvent.call();
@@ -148,7 +148,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
                         // Both spinners stop; error UI is shown only while pageIndex is 1, meaning
                         // before any OK response since the last reset; later errors leave the list
                         // as is.
-                        if (bl) {
+                        if (isRefresh) {
                             refreshStartEvent.call();
                         }
                         finishEvent.call();

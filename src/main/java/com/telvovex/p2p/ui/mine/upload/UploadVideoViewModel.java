@@ -89,11 +89,11 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
         finish();
     }
 
-    public void addVideoItems(List<RecommandVideosEntity> mVideoList) {
+    public void addVideoItems(List<RecommandVideosEntity> videoList) {
         // Appends in response order after any items already present; clearing happens only on a
         // successful refresh.
-        for (int i = 0; i < mVideoList.size(); i++) {
-            UploadVideoItemViewModel videoItemViewModel = new UploadVideoItemViewModel(this, mVideoList.get(i));
+        for (int i = 0; i < videoList.size(); i++) {
+            UploadVideoItemViewModel videoItemViewModel = new UploadVideoItemViewModel(this, videoList.get(i));
             videoItems.add(videoItemViewModel);
         }
     }

@@ -106,8 +106,8 @@ public class ShareDialog extends BaseBottomSheetDialog implements android.view.V
     }
 
     //订阅方法
-    private void onShareImageEvent(ShareImageEvent bus) throws Exception {
-        shareBitmap = bus.bitmap;
+    private void onShareImageEvent(ShareImageEvent event) throws Exception {
+        shareBitmap = event.bitmap;
     }
 
     @Override
