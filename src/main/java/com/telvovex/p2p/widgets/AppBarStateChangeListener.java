@@ -20,13 +20,13 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
     public State state = State.IDLE;//目前的状态，初始为 中间状态
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         //  verticalOffset = 0实际高度，等于appBarLayout.getTotalScrollRange()时折叠
-        if (i == 0) {//实际等于 0 时： 状态为展开
+        if (verticalOffset == 0) {//实际等于 0 时： 状态为展开
             if (state != State.EXPANDED)
                 onStateChanged(appBarLayout, State.EXPANDED);
             state = State.EXPANDED;
-        } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {//绝对值大于等于最大值时，为折叠状态。
+        } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {//绝对值大于等于最大值时，为折叠状态。
             if (state != State.COLLAPSED)
                 onStateChanged(appBarLayout, State.COLLAPSED);
             state = State.COLLAPSED;

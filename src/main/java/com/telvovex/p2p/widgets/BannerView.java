@@ -335,19 +335,19 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         // Removing pending messages first keeps swipes from stacking multiple timers.
         autoScrollHandler.removeMessages(0);
-        currentPosition = i;
+        currentPosition = position;
         if (banners.size() > 1) {
             // The modulo keeps the dot index in range even if the pager position exceeds the list
             // size.
-            dotView.setProgress(i % banners.size(), banners.size());
+            dotView.setProgress(position % banners.size(), banners.size());
             if (banners.get(0).isAutoScroll) {
                 autoScrollHandler.sendEmptyMessageDelayed(0, 8 * 1000);
             }
@@ -355,7 +355,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -366,13 +366,13 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object o) {
-            return view == o;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
         @Override
-        public void destroyItem(ViewGroup viewGroup, int i, Object o) {
-            viewGroup.removeView((View) o);
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
         }
 
         @Override
