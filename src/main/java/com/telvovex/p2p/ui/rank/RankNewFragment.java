@@ -62,7 +62,7 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
                 .load(R.drawable.ic_is_loading)
                 .into(binding.imgLoading);
         // Tabs are built only when titleListEvent fires, in initViewObservable.
-        viewModel.getRepans();
+        viewModel.getRankTitles();
     }
 
     @Override

@@ -43,7 +43,7 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
     public ObservableField<Boolean> isEmpty;
     public SingleLiveEvent<List<SpecialList>> titleListEvent = new SingleLiveEvent<>();
     /**
-     * Replaced by the cached list in getRepans, so it may become null if nothing was cached.
+     * Replaced by the cached list in getRankTitles, so it may become null if nothing was cached.
      */
     public List<SpecialList> titleList;
     public BindingCommand retryCommand;
@@ -69,13 +69,13 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
         // Hide the empty state before loading so the two states are never shown together.
         isEmpty.set(false);
         isLoading.set(true);
-        getRepankList();
+        requestRankTitles();
     }
 
     /**
      * 获取榜单标题
      */
-    public void getRepans() {
+    public void getRankTitles() {
         if (!StringUtils.isEmpty(UserInfoUtils.getUserId())) {
             titleList = CacheUtils.getList("CACHE_RANK_TITLE_LIST", SpecialList.class);
             if (!NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
@@ -85,7 +85,7 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
                     titleListEvent.setValue(titleList);
                 } else {
                     isLoading.set(true);
-                    getRepankList();
+                    requestRankTitles();
                 }
             } else {
                 if (!CacheUtils.isCacheValid(UserInfoUtils.getUserId())) {
@@ -94,23 +94,23 @@ public class RankNewViewModel extends BaseViewModel<AppRepository> {
                         titleListEvent.setValue(titleList);
                     } else {
                         isLoading.set(true);
-                        getRepankList();
+                        requestRankTitles();
                     }
                 } else {
                     isLoading.set(true);
-                    getRepankList();
+                    requestRankTitles();
                 }
             }
         } else {
             isLoading.set(true);
-            getRepankList();
+            requestRankTitles();
         }
     }
 
     /**
      * 获取榜单标题
      */
-    public void getRepankList() {
+    public void requestRankTitles() {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("type_id", 1);
         model.getSpecialNewList(paramsMap)
