@@ -146,7 +146,7 @@ public class AppRepository extends BaseModel {
     /**
      * The home modules of a channel: keys channel_id, psize, pn.
      */
-    public Single<BaseResponse<List<HomeMultipleEntry>>> requestHomRecommendeMultipleVideoList(Map<String, Object> params) {
+    public Single<BaseResponse<List<HomeMultipleEntry>>> requestHomeRecommendMultipleVideoList(Map<String, Object> params) {
         return post("api/home/modules", params, new TypeToken<BaseResponse<List<HomeMultipleEntry>>>() {
         });
     }
@@ -177,7 +177,7 @@ public class AppRepository extends BaseModel {
         });
     }
 
-    public Single<BaseResponse<RegisterEntity>> getRegieterUserAndAutoLogin(Map<String, String> params) {
+    public Single<BaseResponse<RegisterEntity>> getRegisterUserAndAutoLogin(Map<String, String> params) {
         return post("api/user/register", params, new TypeToken<BaseResponse<RegisterEntity>>() {
         });
     }

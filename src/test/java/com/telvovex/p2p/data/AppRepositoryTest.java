@@ -81,9 +81,9 @@ public class AppRepositoryTest extends ServerTestBase {
         Map<String, String> register = new HashMap<>();
         register.put("account", "demo001");
         register.put("password", "another123");
-        assertFalse(await(repository.getRegieterUserAndAutoLogin(register)).isOk());
+        assertFalse(await(repository.getRegisterUserAndAutoLogin(register)).isOk());
         register.put("account", "newcomer42");
-        BaseResponse<RegisterEntity> created = await(repository.getRegieterUserAndAutoLogin(register));
+        BaseResponse<RegisterEntity> created = await(repository.getRegisterUserAndAutoLogin(register));
         assertTrue(created.isOk());
         assertFalse(created.getResult().getToken().isEmpty());
     }

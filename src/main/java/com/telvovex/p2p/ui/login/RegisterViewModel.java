@@ -132,7 +132,7 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
         Map<String, String> map = new HashMap<>();
         map.put("account", username.get().trim());
         map.put("password", password.get().trim());
-        model.getRegieterUserAndAutoLogin(map)
+        model.getRegisterUserAndAutoLogin(map)
                 .compose(RxSchedulers::applySchedulers)
                 .compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<RegisterEntity>>() {

@@ -254,7 +254,7 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
         params.put("psize", 100);
         params.put("pn", 1);
 
-        model.requestHomRecommendeMultipleVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
+        model.requestHomeRecommendMultipleVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

@@ -69,7 +69,7 @@ public class HomeRecommendMultipleListViewModel extends BaseViewModel<AppReposit
         params.put("channel_id", channelId);
         params.put("psize", 100);
         params.put("pn", 1);
-        model.requestHomRecommendeMultipleVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+        model.requestHomeRecommendMultipleVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
