@@ -112,7 +112,7 @@ public class ScrollTextView extends LinearLayout {
                 bottomFromY = showingFirst ? scrollDistance : 0;
                 bottomToY = showingFirst ? 0 : -scrollDistance;
                 ObjectAnimator.ofFloat(secondText, "translationY", bottomFromY, bottomToY).setDuration(300).start();
-                // Reschedules itself, so stop() is the only way to end the loop.
+                // Reschedules itself, so stopScroll() is the only way to end the loop.
                 handler.postDelayed(scrollRunnable, 3000);
             }
         };

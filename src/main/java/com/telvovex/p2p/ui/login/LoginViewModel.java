@@ -102,7 +102,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
             ToastUtils.showShort("密码不能为空");
             return;
         }
-        // The progress dialog opened here is closed by c() in both onSuccess and onError, so every
+        // The progress dialog opened here is closed in both onSuccess and onError, so every
         // path that reaches the request must end in one of those callbacks.
         showDialog();
         Map<String, String> map = new HashMap<>();
@@ -127,7 +127,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                         dismissDialog();
                         if (value.isOk()) {
                             // A success response with a null result shows nothing and keeps the
-                            // page open, since the message and d() sit inside this branch.
+                            // page open, since the message and finish() sit inside this branch.
                             if (value.getResult() != null) {
                                 if (value.getResult().getUser_id() > 0) {
                                     UserInfoUtils.saveUserId(value.getResult().getUser_id());

@@ -127,7 +127,7 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
             ToastUtils.showShort("前后密码输入不一致");
             return;
         }
-        // The dialog opened here is dismissed by c() in both result callbacks.
+        // The dialog opened here is dismissed by dismissDialog() in both result callbacks.
         showDialog();
         Map<String, String> map = new HashMap<>();
         map.put("account", username.get().trim());

@@ -57,7 +57,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The calls on k run after super.onCreate, once the window and content view exist.
+        // The status bar calls run after super.onCreate, once the window and content view exist.
         StatusBarUtils.setTransparent(this);
         StatusBarUtils.setDarkFont(this);
     }

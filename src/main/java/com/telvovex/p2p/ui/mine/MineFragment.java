@@ -97,7 +97,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     private void onUserInfoEvent(UserInfoEvent userInfoEvent) throws Exception {
         viewModel.nickname.set(UserInfoUtils.getNickname());
-        // An avatar for which m.a returns false is loaded with the default head as placeholder and
+        // A non-empty avatar is loaded with the default head as placeholder and
         // error image; otherwise the default is set directly.
         if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
@@ -150,8 +150,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Each time the tab becomes visible again the profile is refetched and l.a and k.c are
-        // reapplied to the activity.
+        // Each time the tab becomes visible again the profile is refetched and the status bar
+        // style is reapplied to the activity.
         if (!hidden) {
             viewModel.loadUserInfo();
             ActivityUtils.setTranslucentStatus(getActivity(), true);

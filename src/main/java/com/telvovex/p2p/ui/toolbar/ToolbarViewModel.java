@@ -38,7 +38,7 @@ public class ToolbarViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Default back action delegates to g(); subclasses override to intercept back.
+     * Default back action delegates to super; subclasses override to intercept back.
      */
     public void onBackPressed() {
         super.onBackPressed();
