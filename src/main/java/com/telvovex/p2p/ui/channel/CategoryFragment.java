@@ -73,10 +73,10 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
         // Custom tab views can only be attached after setupWithViewPager and setAdapter have
         // created the tabs. Running this loop earlier would find no tabs.
         for (int i = 0; i < titleList.size(); i++) {
-            TabLayout.Tab tabAt = binding.tabLayout.getTabAt(i);
-            if (tabAt != null) {
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
+            if (tab != null) {
                 View tabView = getTabView(i);
-                tabAt.setCustomView(tabView);
+                tab.setCustomView(tabView);
             }
         }
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

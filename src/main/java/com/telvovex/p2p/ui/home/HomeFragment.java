@@ -192,11 +192,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         pagerAdapter.setList_Title(titleList);
         binding.viewPager.setAdapter(pagerAdapter);
         for (int j = 0; j < titleList.size(); j++) {
-            TabLayout.Tab tabAt = binding.tabLayout.getTabAt(j);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(j);
             // getTabAt returns null for an index with no tab, so those titles keep the default tab
             // view.
-            if (tabAt != null) {
-                tabAt.setCustomView(getTabView(j));
+            if (tab != null) {
+                tab.setCustomView(getTabView(j));
             }
         }
         params = (RelativeLayout.LayoutParams) binding.searchLayout.getLayoutParams();
