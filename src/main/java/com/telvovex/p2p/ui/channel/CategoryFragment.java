@@ -75,8 +75,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
         for (int i = 0; i < titleList.size(); i++) {
             TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab != null) {
-                View tabView = getTabView(i);
-                tab.setCustomView(tabView);
+                tab.setCustomView(getTabView(i));
             }
         }
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
