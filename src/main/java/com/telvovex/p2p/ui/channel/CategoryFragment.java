@@ -14,6 +14,7 @@ import common.core.app.data.Injection;
 import app.core.base.module.listener.ShareFragmentListener;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentCategoryBinding;
 import com.telvovex.p2p.ui.channel.lookcategory.LookChannelFragment;
@@ -34,7 +35,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_tab, null);
-        TextView tvTab = (TextView) view.findViewById(R.id.tab_item_textview);
+        TextView tvTab = view.findViewById(R.id.tab_item_textview);
         // Tab 0 starts in the selected style at 17sp, because no selection callback fires for the
         // initial tab. Other tabs start at 15sp in the unselected colour.
         if (position == 0) {
@@ -72,10 +73,9 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
         // Custom tab views can only be attached after setupWithViewPager and setAdapter have
         // created the tabs. Running this loop earlier would find no tabs.
         for (int i = 0; i < titleList.size(); i++) {
-            TabLayout.Tab tabAt = binding.tabLayout.getTabAt(i);
-            if (tabAt != null) {
-                View tabView = getTabView(i);
-                tabAt.setCustomView(tabView);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
+            if (tab != null) {
+                tab.setCustomView(getTabView(i));
             }
         }
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -118,7 +118,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding, Cate
     @Override
     public int initVariableId() {
         // This is the data binding variable id that the base fragment binds the view model to.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.ys.resemble.widgets.image.ImageLoader;
 import app.core.base.module.listener.ShareFragmentListener;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentHomeBinding;
 import com.ys.resemble.entity.HomeTitleEntry;
@@ -52,18 +53,17 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     /**
      * 处理热搜
      */
-    private void updateHotSearch(List list) {
+    private void updateHotSearch(List<HotNewSearchEntry> list) {
         // Only the cached list from initData blocks this, so a non-empty cache keeps its entries
         // on the marquee and the fresh result is not shown.
         if (searchEntryList == null || searchEntryList.size() == 0) {
             if (list != null && list.size() > 0) {
-                List<String> list2 = new ArrayList<>();
+                List<String> names = new ArrayList<>();
                 //显示滚动的搜索
-                List<HotNewSearchEntry> hotSearchDataList = list;
-                for (HotNewSearchEntry entry : hotSearchDataList) {
-                    list2.add(entry.getName());
+                for (HotNewSearchEntry entry : list) {
+                    names.add(entry.getName());
                 }
-                binding.searchMarquee.setList(list2);
+                binding.searchMarquee.setList(names);
                 binding.searchMarquee.startScroll();
             }
         }
@@ -72,11 +72,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     /**
      * 设置头部标签
      */
-    private void setTitleOperateList(List titleOperateList) {
+    private void setTitleOperateList(List<HomeTitleEntry> titleOperateList) {
         if (titleOperateList != null && titleOperateList.size() > 0) {
             // A null or empty result leaves the earlier titles and tabs in place.
-            this.titleOperateList = (List<HomeTitleEntry>) titleOperateList;
-            initTitle((List<HomeTitleEntry>)titleOperateList);
+            this.titleOperateList = titleOperateList;
+            initTitle(titleOperateList);
         }
     }
 
@@ -137,7 +137,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override
@@ -147,16 +147,15 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
         // The cached hot search list is shown at once, before the request below returns. While it
         // is non-empty, updateHotSearch leaves the marquee alone.
-        searchEntryList = (List<HotNewSearchEntry>) CacheUtils.getList("CACHE_HOT_SEARCH", HotNewSearchEntry.class);
+        searchEntryList = CacheUtils.getList("CACHE_HOT_SEARCH", HotNewSearchEntry.class);
         //显示缓存的热搜
         if (searchEntryList != null && searchEntryList.size() > 0) {
-            List<String> list2 = new ArrayList<>();
+            List<String> names = new ArrayList<>();
             //显示滚动的搜索
-            List<HotNewSearchEntry> hotSearchDataList = searchEntryList;
-            for (HotNewSearchEntry entry : hotSearchDataList) {
-                list2.add(entry.getName());
+            for (HotNewSearchEntry entry : searchEntryList) {
+                names.add(entry.getName());
             }
-            binding.searchMarquee.setList(list2);
+            binding.searchMarquee.setList(names);
             binding.searchMarquee.startScroll();
         }
         //请求显示分类数据
@@ -193,11 +192,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         pagerAdapter.setList_Title(titleList);
         binding.viewPager.setAdapter(pagerAdapter);
         for (int j = 0; j < titleList.size(); j++) {
-            TabLayout.Tab tabAt = binding.tabLayout.getTabAt(j);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(j);
             // getTabAt returns null for an index with no tab, so those titles keep the default tab
             // view.
-            if (tabAt != null) {
-                tabAt.setCustomView(getTabView(j));
+            if (tab != null) {
+                tab.setCustomView(getTabView(j));
             }
         }
         params = (RelativeLayout.LayoutParams) binding.searchLayout.getLayoutParams();
@@ -284,10 +283,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.hotSearchEvent.observe(this, list -> {
-            updateHotSearch((List<HotNewSearchEntry>) list);
+            updateHotSearch(list);
         });
         viewModel.titleEvent.observe(this, list -> {
-            setTitleOperateList((List<HomeTitleEntry>) list);
+            setTitleOperateList(list);
         });
         viewModel.channelEvent.observe(this, v -> {
             openChannel(v);
@@ -334,8 +333,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
             if (showOnce == 3) {
                 UserInfoUtils.setGuideShown(1);
-                GuidePopup mCommonPopupWindow = new GuidePopup(getActivity());
-                mCommonPopupWindow.showAtLocation(binding.recommendLeft, Gravity.NO_GRAVITY, 0, 0);
+                GuidePopup guidePopup = new GuidePopup(getActivity());
+                guidePopup.showAtLocation(binding.recommendLeft, Gravity.NO_GRAVITY, 0, 0);
             }
         }
         // Every show calls refresh, whether or not the guide was shown.

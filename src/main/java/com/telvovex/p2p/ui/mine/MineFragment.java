@@ -16,6 +16,7 @@ import app.common.core.util.UserInfoUtils;
 import app.base.core.util.IntentUtils;
 import app.core.base.module.listener.ShareFragmentListener;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentMineBinding;
 import com.telvovex.p2p.ui.home.videodetail.VideoPlayDetailActivity;
@@ -39,7 +40,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override
@@ -96,7 +97,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     private void onUserInfoEvent(UserInfoEvent userInfoEvent) throws Exception {
         viewModel.nickname.set(UserInfoUtils.getNickname());
-        // An avatar for which m.a returns false is loaded with the default head as placeholder and
+        // A non-empty avatar is loaded with the default head as placeholder and
         // error image; otherwise the default is set directly.
         if(!StringUtils.isEmpty(UserInfoUtils.getAvatar())){
             ImageLoader.load(getActivity(), UserInfoUtils.getAvatar(), R.drawable.ic_mine_head_default,
@@ -149,8 +150,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Each time the tab becomes visible again the profile is refetched and l.a and k.c are
-        // reapplied to the activity.
+        // Each time the tab becomes visible again the profile is refetched and the status bar
+        // style is reapplied to the activity.
         if (!hidden) {
             viewModel.loadUserInfo();
             ActivityUtils.setTranslucentStatus(getActivity(), true);

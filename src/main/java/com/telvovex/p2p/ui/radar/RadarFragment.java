@@ -18,6 +18,7 @@ import com.ys.resemble.dialog.DetachableDialogListener;
 import common.app.core.util.LocationUtils;
 import app.core.base.module.listener.ShareFragmentListener;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.ys.resemble.databinding.FragmentRadarBinding;
@@ -34,8 +35,7 @@ public class RadarFragment extends BaseFragment<FragmentRadarBinding, RadarViewM
         animation = AnimationUtils.loadAnimation(getActivity(),
                 R.anim.shape_radar_play);
         //圆圈轮盘匀速转动
-        LinearInterpolator lir = new LinearInterpolator();
-        animation.setInterpolator(lir);
+        animation.setInterpolator(new LinearInterpolator());
         //配置监听事件
         Animation.AnimationListener animationListener = new Animation.AnimationListener() {
             @Override
@@ -154,7 +154,7 @@ public class RadarFragment extends BaseFragment<FragmentRadarBinding, RadarViewM
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

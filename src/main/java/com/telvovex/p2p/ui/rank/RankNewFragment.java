@@ -11,6 +11,7 @@ import app.core.base.module.listener.ShareFragmentListener;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.databinding.FragmentRankNewBinding;
 import com.ys.resemble.entity.SpecialList;
@@ -34,14 +35,14 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
 
 
     //填充标签头
-    private void setupTabs(List titles) {
+    private void setupTabs(List<SpecialList> titles) {
         // Only the fragment list is cleared here; titleList and the existing tabs are kept across
         // repeated calls.
         fragmentList.clear();
         for (int i = 0; i < titles.size(); i++) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(((SpecialList)titles.get(i)).getName()));
-            titleList.add(((SpecialList)titles.get(i)).getName());
-            fragmentList.add(RankContentListFragment.newInstance(((SpecialList)titles.get(i)).getId()));
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(titles.get(i).getName()));
+            titleList.add(titles.get(i).getName());
+            fragmentList.add(RankContentListFragment.newInstance(titles.get(i).getId()));
         }
         binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
@@ -61,7 +62,7 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
                 .load(R.drawable.ic_is_loading)
                 .into(binding.imgLoading);
         // Tabs are built only when titleListEvent fires, in initViewObservable.
-        viewModel.getRepans();
+        viewModel.getRankTitles();
     }
 
     @Override
@@ -115,6 +116,6 @@ public class RankNewFragment extends BaseFragment<FragmentRankNewBinding, RankNe
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 }

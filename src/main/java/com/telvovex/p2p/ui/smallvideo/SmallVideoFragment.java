@@ -18,6 +18,7 @@ import p2p.app.core.util.EncodeUtils;
 import p2p.app.core.util.ImageUtils;
 import app.common.core.util.UserInfoUtils;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
@@ -75,10 +76,9 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Bitmap bit = ImageUtils.loadBitmap(UserInfoUtils.getAlbumUrl());
                 // Assigned from a background thread with no synchronisation, so readers may see
                 // null until the load finishes.
-                coverBitmap = bit;
+                coverBitmap = ImageUtils.loadBitmap(UserInfoUtils.getAlbumUrl());
             }
         }).start();
     }
@@ -188,13 +188,9 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
-    /**
-     * Raw list from the event; each element is cast, so a non-ShortVideoListEntry element throws
-     * ClassCastException.
-     */
-    private void appendVideos(List videos) {
+    private void appendVideos(List<ShortVideoListEntry> videos) {
         for (int i = 0; i < videos.size(); i++) {
-            videoEntries.add((ShortVideoListEntry) videos.get(i));
+            videoEntries.add(videos.get(i));
         }
         // A range insert, so the playing page stays attached and keeps playing.
         adapter.notifyItemRangeInserted(videoEntries.size() - videos.size(), videos.size());
@@ -271,7 +267,7 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
         videoView.release();
         videoView.setCacheEnabled(false);
         ProxyCacheUtils.removeViewFromParent(videoView);
-        ShortVideoListEntry data = (ShortVideoListEntry) videoEntries.get(position);
+        ShortVideoListEntry data = videoEntries.get(position);
         String playUrl = "";
         if (!StringUtils.isEmpty(data.getPlay_url())) {
             // Playback always goes through the local proxy on AppApplication.port, with the source
@@ -295,7 +291,7 @@ public class SmallVideoFragment extends BaseActivity<FragmentSmallVideoBinding, 
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class; must match the one the layout binds.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

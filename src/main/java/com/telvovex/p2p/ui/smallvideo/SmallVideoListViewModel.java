@@ -15,6 +15,7 @@ import app.common.core.util.ClickUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.ShortVideoListEntry;
@@ -52,7 +53,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
     public ObservableList<ShortVideoItemViewModel> itemViewModels = new ObservableArrayList<>();
     public ItemBinding<ShortVideoItemViewModel> itemBinding = ItemBinding.of(((itemBinding, position, itemViewModel) -> {
         // Every item uses the same layout, with 12 as the binding variable id.
-        itemBinding.set(12, R.layout.item_small_list_content);
+        itemBinding.set(BR.viewModel, R.layout.item_small_list_content);
     }));
 
     //<editor-fold desc="页面错误的点击重试">
@@ -82,17 +83,17 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
     }
     //</editor-fold>
 
-    public void loadVideos(boolean bl) {
+    public void loadVideos(boolean isRefresh) {
         // A refresh resets paging; old items are only cleared once a successful response arrives,
         // so a failed refresh keeps them.
-        if (bl) {
+        if (isRefresh) {
             pageIndex = 1;
         }
 
         // The parameter map is sent empty, so pageIndex does not reach the request.
         Map<String, Object> parameters = new HashMap<>();
 
-        ((AppRepository) model).getSmallVideoList(parameters)
+        model.getSmallVideoList(parameters)
                         .compose(RxSchedulers::applySchedulers)
                         .compose(RxSchedulers::handleErrors)
                         .subscribe(new SingleObserver<BaseResponse<List<ShortVideoListEntry>>>() {
@@ -101,7 +102,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
                     public void onSuccess(BaseResponse<List<ShortVideoListEntry>> result) {
                         if (result.isOk()) {
 
-                            if (bl) {
+                            if (isRefresh) {
                                 videoList.clear();
                                 itemViewModels.clear();
                                 refreshStartEvent.call();
@@ -135,7 +136,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
 
                             finishEvent.call();
                         } else {
-                            if (bl) {
+                            if (isRefresh) {
                                 refreshStartEvent.call();
                             }
                             finishEvent.call();
@@ -147,7 +148,7 @@ public class SmallVideoListViewModel extends BaseViewModel<AppRepository> {
                         // Both spinners stop; error UI is shown only while pageIndex is 1, meaning
                         // before any OK response since the last reset; later errors leave the list
                         // as is.
-                        if (bl) {
+                        if (isRefresh) {
                             refreshStartEvent.call();
                         }
                         finishEvent.call();

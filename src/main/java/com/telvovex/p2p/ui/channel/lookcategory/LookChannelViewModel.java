@@ -14,6 +14,7 @@ import app.core.main.ui.channel.look.FilterItemViewModel;
 import app.core.main.ui.channel.look.FilterTagViewModel;
 import app.common.core.util.ClickUtils;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.ChannelFilterEntry;
@@ -91,32 +92,32 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     {
       // All four lists bind their items through the same variable id, so their item layouts must
       // declare that same variable.
-      itemBinding.set(12, R.layout.item_look_channnel_search_result);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_search_result);
     });
     this.filterItems = new ObservableArrayList();
     this.filterItemBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter);
     });
     this.typeTags = new ObservableArrayList();
     this.typeTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     this.areaTags = new ObservableArrayList();
     this.areaTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     this.yearTags = new ObservableArrayList();
     this.yearTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     this.sortTags = new ObservableArrayList();
     this.sortTagBinding = ItemBinding.of((itemBinding, i, item) ->
     {
-      itemBinding.set(12, R.layout.item_look_channnel_filter_common);
+      itemBinding.set(BR.viewModel, R.layout.item_look_channnel_filter_common);
     });
     // The view handles the reload event, so the retry decision stays in the view.
     this.reloadCommand = new BindingCommand<>(() ->
@@ -161,7 +162,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
    */
   public void loadFilters()
   {
-    ((AppRepository) this.model).getChannelFilter()
+    this.model.getChannelFilter()
             .compose(RxSchedulers::applySchedulers)
             .compose(RxSchedulers::handleErrors)
             .subscribe(new SingleObserver<BaseResponse<List<ChannelFilterEntry>>>()
@@ -219,7 +220,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     parameters.put("sort", sortOrder);
     parameters.put("pn", page);
 
-    ((AppRepository) this.model).getSearchVideoList(parameters)
+    this.model.getSearchVideoList(parameters)
             .compose(RxSchedulers::applySchedulers)
             .compose(RxSchedulers::handleErrors)
             .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>()
@@ -314,7 +315,7 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     }
   }
 
-  public void onChannelSelected(int position, ChannelFilterEntry channnelFilterEntry)
+  public void onChannelSelected(int position, ChannelFilterEntry channelFilterEntry)
   {
     // Taps are ignored while loading is true, so a filter change cannot start a second request
     // over a refresh.
@@ -346,28 +347,28 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     this.category = "";
     this.year = "";
     this.sortOrder = "";
-    this.typeId = channnelFilterEntry.getId();
+    this.typeId = channelFilterEntry.getId();
     // A group whose name is not one of the four known names is ignored. A channel with no groups
     // keeps the tag lists of the previous channel.
-    if (channnelFilterEntry.getMsg() != null && channnelFilterEntry.getMsg().size() > 0)
+    if (channelFilterEntry.getMsg() != null && channelFilterEntry.getMsg().size() > 0)
     {
-      for (int j = 0; j < channnelFilterEntry.getMsg().size(); ++j)
+      for (int j = 0; j < channelFilterEntry.getMsg().size(); ++j)
       {
-        if (channnelFilterEntry.getMsg().get(j).getName().equals("type"))
+        if (channelFilterEntry.getMsg().get(j).getName().equals("type"))
         {
-          buildTypeTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildTypeTags(channelFilterEntry.getMsg().get(j).getData());
         }
-        else if (channnelFilterEntry.getMsg().get(j).getName().equals("area"))
+        else if (channelFilterEntry.getMsg().get(j).getName().equals("area"))
         {
-          buildAreaTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildAreaTags(channelFilterEntry.getMsg().get(j).getData());
         }
-        else if (channnelFilterEntry.getMsg().get(j).getName().equals("year"))
+        else if (channelFilterEntry.getMsg().get(j).getName().equals("year"))
         {
-          buildYearTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildYearTags(channelFilterEntry.getMsg().get(j).getData());
         }
-        else if (channnelFilterEntry.getMsg().get(j).getName().equals("sort"))
+        else if (channelFilterEntry.getMsg().get(j).getName().equals("sort"))
         {
-          buildSortTags(channnelFilterEntry.getMsg().get(j).getData());
+          buildSortTags(channelFilterEntry.getMsg().get(j).getData());
         }
       }
     }
@@ -577,40 +578,40 @@ public class LookChannelViewModel extends BaseViewModel<AppRepository>
     this.filterItems.clear();
     for (int i = 0; i < items.size(); i++)
     {
-      ChannelFilterEntry docEntry = items.get(i);
+      ChannelFilterEntry channelEntry = items.get(i);
       // Each tab receives the typeId held at construction time. The first tab gets the value from
       // before the update below.
-      FilterItemViewModel docItemViewModel = new FilterItemViewModel(this, docEntry, i, typeId);
-      filterItems.add(docItemViewModel);
+      FilterItemViewModel itemViewModel = new FilterItemViewModel(this, channelEntry, i, typeId);
+      filterItems.add(itemViewModel);
       // The first entry is the default channel. It sets typeId, starts the first video load and
       // fills the filter tags.
       if (i == 0)
       {
-        this.typeId = docEntry.getId();
+        this.typeId = channelEntry.getId();
         loadingMore.set(true);
         // The request is built before the tags exist, but all filters are empty at this point, so
         // it asks for the whole channel.
         loadVideos(true);
         //初始化分类
-        if (docEntry.getMsg() != null && docEntry.getMsg().size() > 0)
+        if (channelEntry.getMsg() != null && channelEntry.getMsg().size() > 0)
         {
-          for (int j = 0; j < docEntry.getMsg().size(); ++j)
+          for (int j = 0; j < channelEntry.getMsg().size(); ++j)
           {
-            if (docEntry.getMsg().get(j).getName().equals("type"))
+            if (channelEntry.getMsg().get(j).getName().equals("type"))
             {
-              buildTypeTags(docEntry.getMsg().get(j).getData());
+              buildTypeTags(channelEntry.getMsg().get(j).getData());
             }
-            else if (docEntry.getMsg().get(j).getName().equals("area"))
+            else if (channelEntry.getMsg().get(j).getName().equals("area"))
             {
-              buildAreaTags(docEntry.getMsg().get(j).getData());
+              buildAreaTags(channelEntry.getMsg().get(j).getData());
             }
-            else if (docEntry.getMsg().get(j).getName().equals("year"))
+            else if (channelEntry.getMsg().get(j).getName().equals("year"))
             {
-              buildYearTags(docEntry.getMsg().get(j).getData());
+              buildYearTags(channelEntry.getMsg().get(j).getData());
             }
-            else if (docEntry.getMsg().get(j).getName().equals("sort"))
+            else if (channelEntry.getMsg().get(j).getName().equals("sort"))
             {
-              buildSortTags(docEntry.getMsg().get(j).getData());
+              buildSortTags(channelEntry.getMsg().get(j).getData());
             }
           }
         }

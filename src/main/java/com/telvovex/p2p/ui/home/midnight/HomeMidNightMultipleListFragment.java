@@ -14,6 +14,7 @@ import common.core.app.data.Injection;
 import app.common.core.util.ClickUtils;
 
 import com.bumptech.glide.Glide;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.ys.resemble.databinding.FragmentHomeMidnightMultipleListBinding;
@@ -108,10 +109,10 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
     /**
      * The int is stored as "resourceType" and later used as the channel id.
      */
-    public static HomeMidNightMultipleListFragment newInstance(int isHotScreen) {
+    public static HomeMidNightMultipleListFragment newInstance(int channelId) {
         HomeMidNightMultipleListFragment fragment = new HomeMidNightMultipleListFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("resourceType", isHotScreen);
+        bundle.putInt("resourceType", channelId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -185,7 +186,7 @@ public class HomeMidNightMultipleListFragment extends BaseFragment<FragmentHomeM
     public int initVariableId() {
 
         // Must match the binding variable id used in the view model's item layouts.
-        return 12;
+        return BR.viewModel;
     }
 
 

@@ -20,6 +20,7 @@ import app.common.core.util.ClickUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.HomeMultipleEntry;
@@ -69,19 +70,19 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
             String type = String.valueOf(itemViewModel.getItemType());
 
             if (type.equals("TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_slide);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_slide);
             } else if (type.equals("TYPE_HOME_VIDEO_IMAGE")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_image);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_image);
             } else if (type.equals("TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_hot);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_hot);
             } else if (type.equals("TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_new);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_new);
             } else if (type.equals("TYPE_HOME_VIDEO_CATEGORY")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_category);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_category);
             } else if (type.equals("TYPE_HOME_VIDEO_NIGHT_BOTTOM")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_bottom);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_bottom);
             } else if (type.equals("TYPE_HOME_VIDEO_NIGHT_EXPECT")) {
-                itemBinding.set(12, R.layout.item_home_midnight_multiple_expect);
+                itemBinding.set(BR.viewModel, R.layout.item_home_midnight_multiple_expect);
             }
         }
     });
@@ -126,12 +127,12 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
     /**
      * Replaces one hot module's videos with a new batch of 6, leaving out the ids in not_vod_ids.
      */
-    public void loadHotVideos(HotVideosModule itemViewModel, int v, ObservableList<HotVideoItem> items, String not_vod_ids) {
-        Map<String, Object> parames = new HashMap<>();
-        parames.put("topic_id", v);
-        parames.put("psize", 6);
-        parames.put("not_vod_ids", not_vod_ids);
-        model.requestHomeModuleChangeVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+    public void loadHotVideos(HotVideosModule itemViewModel, int topicId, ObservableList<HotVideoItem> items, String not_vod_ids) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("topic_id", topicId);
+        params.put("psize", 6);
+        params.put("not_vod_ids", not_vod_ids);
+        model.requestHomeModuleChangeVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -175,13 +176,13 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
     /**
      * Same as loadHotVideos, but fills a new-videos module with NewVideoItem rows.
      */
-    public void loadNewVideos(NewVideosModule itemViewModel, int v, ObservableList<NewVideoItem> items, String not_vod_ids) {
+    public void loadNewVideos(NewVideosModule itemViewModel, int topicId, ObservableList<NewVideoItem> items, String not_vod_ids) {
 
-        Map<String, Object> parames = new HashMap<>();
-        parames.put("topic_id", v);
-        parames.put("psize", 6);
-        parames.put("not_vod_ids", not_vod_ids);
-        model.requestHomeModuleChangeVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+        Map<String, Object> params = new HashMap<>();
+        params.put("topic_id", topicId);
+        params.put("psize", 6);
+        params.put("not_vod_ids", not_vod_ids);
+        model.requestHomeModuleChangeVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -248,12 +249,12 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
      * Requests up to 100 modules on page 1 for the current channel.
      */
     public void loadVideos(final boolean isRefresh) {
-        Map<String, Object> parames = new HashMap<>();
-        parames.put("channel_id", channelId);
-        parames.put("psize", 100);
-        parames.put("pn", 1);
+        Map<String, Object> params = new HashMap<>();
+        params.put("channel_id", channelId);
+        params.put("psize", 100);
+        params.put("pn", 1);
 
-        model.requestHomRecommendeMultipleVideoList(parames).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
+        model.requestHomeRecommendMultipleVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors).subscribe(new SingleObserver<BaseResponse<List<HomeMultipleEntry>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -299,8 +300,8 @@ public class HomeMidNightMultipleListViewModel extends BaseViewModel<AppReposito
         });
     }
 
-    public void setChannelId(int v) {
+    public void setChannelId(int channelId) {
 
-        channelId = v;
+        this.channelId = channelId;
     }
 }

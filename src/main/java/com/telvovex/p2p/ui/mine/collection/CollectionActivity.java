@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
-import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionBinding;
 
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -33,11 +33,11 @@ public class CollectionActivity extends BaseFragment<ActivityCollectionBinding, 
      * can read it back under the same key.
      */
     public static CollectionActivity newInstance(int type) {
-        CollectionActivity activity_left = new CollectionActivity();
+        CollectionActivity fragment = new CollectionActivity();
         Bundle bundle = new Bundle();
         bundle.putInt("resourceType", type);//键值对的形式
-        activity_left.setArguments(bundle);
-        return activity_left;
+        fragment.setArguments(bundle);
+        return fragment;
 
     }
 
@@ -49,7 +49,7 @@ public class CollectionActivity extends BaseFragment<ActivityCollectionBinding, 
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override
@@ -126,7 +126,6 @@ public class CollectionActivity extends BaseFragment<ActivityCollectionBinding, 
 
     @Override
     public CollectionViewModel initViewModel() {
-        AppRepository mRepository= Injection.provideRepository();
-        return new CollectionViewModel(BaseApplication.getInstance(),mRepository);
+        return new CollectionViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 }

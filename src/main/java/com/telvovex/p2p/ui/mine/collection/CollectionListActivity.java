@@ -7,9 +7,10 @@ import androidx.viewpager.widget.ViewPager;
 import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
+import com.google.android.material.tabs.TabLayout;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
-import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionListBinding;
 import com.ys.resemble.viewadapter.PagerAdapter1;
 
@@ -54,7 +55,7 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
         fragments.add(CollectionSpecialFragment.newInstance(5));
 
         //初始化TagLayout
-        binding.tabLayout.setTabMode(0);
+        binding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         adapter = new PagerAdapter1(getSupportFragmentManager());
         // setupWithViewPager takes its tabs from the pager adapter's titles, so the titles list
         // must line up with the fragments list.
@@ -131,29 +132,29 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
         // was pressed; since only the current page's button is visible, the two normally agree.
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode0));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode0));
     }
 
     private void postEditEvent1(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode1));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode1));
     }
         private void postEditEvent2(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode2));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode2));
     }
 
     private void postEditEvent3(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode3));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode3));
     }
     private void postEditEvent4(Void aVoid) {
         int currentIndex = binding.viewPager.getCurrentItem();
         // 发送编辑事件
-        RxBus.getDefault().post(new EditStateEvent(currentIndex, (viewModel).inEditMode4));
+        RxBus.getDefault().post(new EditStateEvent(currentIndex, viewModel.inEditMode4));
     }
     
     @Override
@@ -166,8 +167,7 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
 
     @Override
     public CollectionListViewModel initViewModel() {
-        AppRepository mRepository= Injection.provideRepository();
-        return new CollectionListViewModel(BaseApplication.getInstance(),mRepository);
+        return new CollectionListViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 
     @Override
@@ -178,6 +178,6 @@ public class CollectionListActivity extends BaseActivity<ActivityCollectionListB
     @Override
     public int initVariableId() {
         // Same binding variable id the pages use for their view models.
-        return 12;
+        return BR.viewModel;
     }
 }

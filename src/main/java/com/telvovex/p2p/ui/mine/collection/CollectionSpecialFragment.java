@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import common.core.app.data.Injection;
 import common.core.app.event.EditStateEvent;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
-import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.databinding.ActivityCollectionSpecialBinding;
 
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -30,11 +30,11 @@ public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionSp
       * list loads without it.
       */
      public static CollectionSpecialFragment newInstance(int type) {
-        CollectionSpecialFragment activity_left = new CollectionSpecialFragment();
+        CollectionSpecialFragment fragment = new CollectionSpecialFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("resourceType", type);//键值对的形式
-         activity_left.setArguments(bundle);
-        return activity_left;
+         fragment.setArguments(bundle);
+        return fragment;
 
     }
 
@@ -45,7 +45,7 @@ public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionSp
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override
@@ -78,7 +78,6 @@ public class CollectionSpecialFragment extends BaseFragment<ActivityCollectionSp
 
     @Override
     public CollectionSpecialViewModel initViewModel() {
-        AppRepository mRepository= Injection.provideRepository();
-        return new CollectionSpecialViewModel(BaseApplication.getInstance(),mRepository);
+        return new CollectionSpecialViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 }

@@ -1,10 +1,12 @@
 package com.telvovex.p2p.ui.mine.upload;
 
 import android.os.Bundle;
+import android.view.Gravity;
 
 import common.core.app.data.Injection;
 import common.app.core.widget.popup.UploadPopupWindow;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.app.BaseActivity;
 import com.ys.resemble.databinding.ActivityMyUploadVideoBinding;
@@ -28,7 +30,7 @@ public class MyUploadVideoActivity extends BaseActivity<ActivityMyUploadVideoBin
     private void showPopupWindow(Void v) {
         final UploadPopupWindow popupWindow = new UploadPopupWindow(this);
         // Anchored at offset 0,0 with gravity 0 relative to the content view's window.
-        popupWindow.showAtLocation(binding.contentView, 0, 0, 0);
+        popupWindow.showAtLocation(binding.contentView, Gravity.NO_GRAVITY, 0, 0);
     }
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -40,7 +42,7 @@ public class MyUploadVideoActivity extends BaseActivity<ActivityMyUploadVideoBin
     public int initVariableId() {
         // Binding variable id the layout uses for the view model; it must match the generated id
         // or the layout binds nothing.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.common.core.util.ClickUtils;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.telvovex.p2p.data.AppRepository;
 import com.ys.resemble.entity.RecommandVideosEntity;
@@ -55,7 +56,7 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
      * Every row uses the same layout, bound with variable id 12.
      */
     public ItemBinding<UploadVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(12, R.layout.item_upload_video);
+        itemBinding.set(BR.viewModel, R.layout.item_upload_video);
     });
 
     public UploadVideoViewModel(@NonNull Application application,AppRepository repository) {
@@ -88,11 +89,11 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
         finish();
     }
 
-    public void addVideoItems(List<RecommandVideosEntity> mVideoList) {
+    public void addVideoItems(List<RecommandVideosEntity> videoList) {
         // Appends in response order after any items already present; clearing happens only on a
         // successful refresh.
-        for (int i = 0; i < mVideoList.size(); i++) {
-            UploadVideoItemViewModel videoItemViewModel = new UploadVideoItemViewModel(this, mVideoList.get(i));
+        for (int i = 0; i < videoList.size(); i++) {
+            UploadVideoItemViewModel videoItemViewModel = new UploadVideoItemViewModel(this, videoList.get(i));
             videoItems.add(videoItemViewModel);
         }
     }
@@ -104,7 +105,7 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("pn", pageNo);
         params.put("upload_user_id", uploadUserId);
-        ((AppRepository)model).getSearchVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
+        model.getSearchVideoList(params).compose(RxSchedulers::applySchedulers).compose(RxSchedulers::handleErrors)
                 .subscribe(new SingleObserver<BaseResponse<List<RecommandVideosEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
