@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 
 import com.telvovex.p2p.ui.mine.collection.CollectionItemViewModel;
+import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -54,7 +55,7 @@ public class ItemMineCollectionSpecialBindingImpl extends ItemMineCollectionSpec
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (12 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         mViewModel = (CollectionItemViewModel) variable;
