@@ -81,7 +81,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPasswordRepeat);
             // localize variables for thread safety
             // viewModel.passwordRepeat
-            androidx.databinding.ObservableField<java.lang.String> viewModelPasswordRepeat = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelConfirmPassword = null;
             // viewModel.passwordRepeat != null
             boolean viewModelPasswordRepeatJavaLangObjectNull = false;
             // viewModel != null
@@ -95,15 +95,15 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPasswordRepeat = viewModel.confirmPassword;
+                viewModelConfirmPassword = viewModel.confirmPassword;
 
-                viewModelPasswordRepeatJavaLangObjectNull = (viewModelPasswordRepeat) != (null);
+                viewModelPasswordRepeatJavaLangObjectNull = (viewModelConfirmPassword) != (null);
                 if (viewModelPasswordRepeatJavaLangObjectNull) {
 
 
 
 
-                    viewModelPasswordRepeat.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -315,8 +315,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         BindingCommand passwordClick = null;
         // viewModelPassword
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
-        // viewModelPasswordRepeat
-        androidx.databinding.ObservableField<java.lang.String> viewModelPasswordRepeat = null;
+        // viewModelConfirmPassword
+        androidx.databinding.ObservableField<java.lang.String> viewModelConfirmPassword = null;
         // viewModelUsername
         androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
         // viewModelPasswordRepeatJavaLangStringViewModelPasswordRepeat
@@ -343,7 +343,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             if ((dirtyFlags & 0x30L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loginClick
+                        // read viewModel.toLoginCommand
                         loginClick = viewModel.toLoginCommand;
                         // read viewModel.registerClick
                         registerClick = viewModel.registerClick;
@@ -380,15 +380,15 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
 
                     if (viewModel != null) {
-                        // read viewModel.passwordRepeat
-                        viewModelPasswordRepeat = viewModel.confirmPassword;
+                        // read viewModel.confirmPassword
+                        viewModelConfirmPassword = viewModel.confirmPassword;
                     }
-                    updateRegistration(1, viewModelPasswordRepeat);
+                    updateRegistration(1, viewModelConfirmPassword);
 
 
-                    if (viewModelPasswordRepeat != null) {
-                        // read viewModel.passwordRepeat.get()
-                        viewModelPasswordRepeatJavaLangStringViewModelPasswordRepeat = viewModelPasswordRepeat.get();
+                    if (viewModelConfirmPassword != null) {
+                        // read viewModel.confirmPassword.get()
+                        viewModelPasswordRepeatJavaLangStringViewModelPasswordRepeat = viewModelConfirmPassword.get();
                     }
             }
             // 0x31 covers username, the view model and full rebind.

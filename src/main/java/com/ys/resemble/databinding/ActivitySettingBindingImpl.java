@@ -249,20 +249,20 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelVersionNameGet = null;
+        java.lang.String viewModelVersionGet = null;
         com.telvovex.p2p.ui.mine.SettingViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.String> viewModelVersionName = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCache = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelVersion = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCacheSize = null;
         BindingCommand logoutClickViewModel = null;
-        BindingCommand viewModelPrivacyClick = null;
+        BindingCommand viewModelPrivacyCommand = null;
         BindingCommand viewModelUpdateClick = null;
-        BindingCommand viewModelContinuousClick = null;
-        java.lang.String viewModelCacheGet = null;
+        BindingCommand viewModelChannelInfoCommand = null;
+        java.lang.String viewModelCacheSizeGet = null;
         ToolbarViewModel toolbarViewModelToolbarViewModel = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLogout = null;
-        java.lang.Boolean viewModelIsLogoutGet = null;
-        BindingCommand viewModelUserAgreementClick = null;
-        BindingCommand viewModelCacheClick = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelPushEnabled = null;
+        java.lang.Boolean viewModelPushEnabledGet = null;
+        BindingCommand viewModelUserAgreementCommand = null;
+        BindingCommand viewModelClearHistoryCommand = null;
 
         // 0x37 is every bit except 0x8, so a change only on the included actionbar skips all
         // reads.
@@ -274,17 +274,17 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.versionName
-                    viewModelVersionName = viewModel.version;
+                    // read viewModel.version
+                    viewModelVersion = viewModel.version;
                 }
                 // Runs even with a null view model. Registering null drops the listener on the
                 // previous versionName field.
-                updateRegistration(0, viewModelVersionName);
+                updateRegistration(0, viewModelVersion);
 
 
-                if (viewModelVersionName != null) {
-                    // read viewModel.versionName.get()
-                    viewModelVersionNameGet = viewModelVersionName.get();
+                if (viewModelVersion != null) {
+                    // read viewModel.version.get()
+                    viewModelVersionGet = viewModelVersion.get();
                 }
             }
             // The commands and toolbarViewModel are plain fields, not observables. Replacing them
@@ -292,48 +292,48 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             if ((dirtyFlags & 0x30L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.privacyClick
-                    viewModelPrivacyClick = viewModel.privacyCommand;
-                    // read viewModel.logoutClick
+                    // read viewModel.privacyCommand
+                    viewModelPrivacyCommand = viewModel.privacyCommand;
+                    // read viewModel.logoutCommand
                     logoutClickViewModel = viewModel.logoutCommand;
                     // read viewModel.updateClick
                     viewModelUpdateClick = null;
-                    // read viewModel.continuousClick
-                    viewModelContinuousClick = viewModel.channelInfoCommand;
+                    // read viewModel.channelInfoCommand
+                    viewModelChannelInfoCommand = viewModel.channelInfoCommand;
                     // read viewModel.toolbarViewModel
                     toolbarViewModelToolbarViewModel = viewModel.toolbarViewModel;
-                    // read viewModel.userAgreementClick
-                    viewModelUserAgreementClick = viewModel.userAgreementCommand;
-                    // read viewModel.cacheClick
-                    viewModelCacheClick = viewModel.clearHistoryCommand;
+                    // read viewModel.userAgreementCommand
+                    viewModelUserAgreementCommand = viewModel.userAgreementCommand;
+                    // read viewModel.clearHistoryCommand
+                    viewModelClearHistoryCommand = viewModel.clearHistoryCommand;
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.cache
-                    viewModelCache = viewModel.cacheSize;
+                    // read viewModel.cacheSize
+                    viewModelCacheSize = viewModel.cacheSize;
                 }
-                updateRegistration(1, viewModelCache);
+                updateRegistration(1, viewModelCacheSize);
 
 
-                if (viewModelCache != null) {
-                    // read viewModel.cache.get()
-                    viewModelCacheGet = viewModelCache.get();
+                if (viewModelCacheSize != null) {
+                    // read viewModel.cacheSize.get()
+                    viewModelCacheSizeGet = viewModelCacheSize.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isLogout
-                    viewModelIsLogout = viewModel.pushEnabled;
+                    // read viewModel.pushEnabled
+                    viewModelPushEnabled = viewModel.pushEnabled;
                 }
-                updateRegistration(2, viewModelIsLogout);
+                updateRegistration(2, viewModelPushEnabled);
 
 
-                if (viewModelIsLogout != null) {
-                    // read viewModel.isLogout.get()
-                    viewModelIsLogoutGet = viewModelIsLogout.get();
+                if (viewModelPushEnabled != null) {
+                    // read viewModel.pushEnabled.get()
+                    viewModelPushEnabledGet = viewModelPushEnabled.get();
                 }
             }
         }
@@ -342,24 +342,24 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             this.actionbar.setToolbarViewModel(toolbarViewModelToolbarViewModel);
             ViewAdapter.onClickCommand(this.btSubmit, logoutClickViewModel, false);
             ViewAdapter.onClickCommand(this.mboundView2, viewModelUpdateClick, false);
-            ViewAdapter.onClickCommand(this.mboundView4, viewModelCacheClick, false);
-            ViewAdapter.onClickCommand(this.mboundView6, viewModelUserAgreementClick, false);
-            ViewAdapter.onClickCommand(this.mboundView7, viewModelPrivacyClick, false);
-            ViewAdapter.onClickCommand(this.mboundView8, viewModelContinuousClick, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelClearHistoryCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelUserAgreementCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelPrivacyCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView8, viewModelChannelInfoCommand, false);
         }
         // isVisible takes the isLogout value, which is null
         // when the view model or the field is null.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ViewAdapter.isVisible(this.btSubmit, viewModelIsLogoutGet);
+            ViewAdapter.isVisible(this.btSubmit, viewModelPushEnabledGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVersionNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelVersionGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelCacheGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelCacheSizeGet);
         }
         // Always runs, whatever the flags, so the included actionbar applies the toolbarViewModel
         // set above in the same pass.

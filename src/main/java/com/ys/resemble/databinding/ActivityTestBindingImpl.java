@@ -130,7 +130,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
             // set fresh bits for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<common.core.app.ui.mine.TestItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableArrayList<common.core.app.ui.mine.TestItemViewModel> viewModelItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<common.core.app.ui.mine.TestItemViewModel> viewModelItemBinding = null;
         com.telvovex.p2p.ui.mine.TestViewModel viewModel = mViewModel;
 
@@ -139,14 +139,14 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.observableList
-                    viewModelObservableList = viewModel.items;
+                    // read viewModel.items
+                    viewModelItems = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                 }
                 // Runs even with a null view model, so the old list is unregistered and stops
                 // raising changes.
-                updateRegistration(0, viewModelObservableList);
+                updateRegistration(0, viewModelItems);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -157,7 +157,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null item binding or list is passed through as is when the view model is null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<common.core.app.ui.mine.TestItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<common.core.app.ui.mine.TestItemViewModel>)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<common.core.app.ui.mine.TestItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<common.core.app.ui.mine.TestItemViewModel>)null);
         }
     }
     // dirty flag

@@ -183,11 +183,11 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<common.core.app.ui.mine.HeadItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableList<common.core.app.ui.mine.HeadItemViewModel> viewModelHeadItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<common.core.app.ui.mine.HeadItemViewModel> viewModelItemBinding = null;
-        java.lang.Boolean viewModelLoadEmptyGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSubmitClick = null;
+        java.lang.Boolean viewModelEmptyStateGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyState = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSaveCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUploadCommand = null;
         com.telvovex.p2p.ui.toolbar.ToolbarViewModel viewModelToolbarViewModel = null;
         com.telvovex.p2p.ui.mine.UpdateHeadViewModel viewModel = mViewModel;
@@ -200,12 +200,12 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
             if (((dirtyFlags & 0x31L) != 0)) {
 
                     if (viewModel != null) {
-                        // read viewModel.observableList
-                        viewModelObservableList = viewModel.headItems;
+                        // read viewModel.headItems
+                        viewModelHeadItems = viewModel.headItems;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
-                    updateRegistration(0, viewModelObservableList);
+                    updateRegistration(0, viewModelHeadItems);
             }
             // These fields are read only when the view model is replaced or on setup, so changes
             // inside them are not observed.
@@ -215,8 +215,8 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
                     if (viewModel != null) {
                         // read viewModel.toolbarViewModel
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
-                        // read viewModel.submitClick
-                        viewModelSubmitClick = viewModel.saveCommand;
+                        // read viewModel.saveCommand
+                        viewModelSaveCommand = viewModel.saveCommand;
                         // read viewModel.uploadCommand
                         viewModelUploadCommand = viewModel.uploadCommand;
                     }
@@ -225,23 +225,23 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.emptyState;
+                        // read viewModel.emptyState
+                        viewModelEmptyState = viewModel.emptyState;
                     }
                     // Registering before get() means a later set() on the field marks bit 0x2.
-                    updateRegistration(1, viewModelLoadEmpty);
+                    updateRegistration(1, viewModelEmptyState);
 
 
-                    if (viewModelLoadEmpty != null) {
-                        // read viewModel.loadEmpty.get()
-                        viewModelLoadEmptyGet = viewModelLoadEmpty.get();
+                    if (viewModelEmptyState != null) {
+                        // read viewModel.emptyState.get()
+                        viewModelEmptyStateGet = viewModelEmptyState.get();
                     }
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelSubmitClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelSaveCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelUploadCommand, false);
         }
         if ((dirtyFlags & 0x20L) != 0) {
@@ -251,11 +251,11 @@ public class ActivityUpdateHeadBindingImpl extends ActivityUpdateHeadBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<common.core.app.ui.mine.HeadItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<common.core.app.ui.mine.HeadItemViewModel>)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelHeadItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<common.core.app.ui.mine.HeadItemViewModel>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<common.core.app.ui.mine.HeadItemViewModel>)null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelEmptyStateGet);
         }
         // Runs last so the action bar sees the toolbar view model set above in the same pass.
         executeBindingsOn(actionbar);

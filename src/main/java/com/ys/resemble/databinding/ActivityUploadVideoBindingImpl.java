@@ -232,16 +232,16 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
         }
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetryOnClickCommand = null;
         com.telvovex.p2p.ui.mine.upload.UploadVideoViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
-        androidx.databinding.ObservableList<common.app.core.ui.upload.item.UploadVideoItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowNoDataView = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowErrorView = null;
+        androidx.databinding.ObservableList<common.app.core.ui.upload.item.UploadVideoItemViewModel> viewModelVideoItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        java.lang.Boolean viewModelLoadEmptyGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
-        java.lang.Boolean viewModelLoadNoNetGet = null;
+        java.lang.Boolean viewModelShowNoDataViewGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadingVisible = null;
+        java.lang.Boolean viewModelShowErrorViewGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
         java.lang.String viewModelNickNameGet = null;
-        java.lang.Boolean viewModelIsLoadingGet = null;
+        java.lang.Boolean viewModelLoadingVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHeadUrl = null;
         java.lang.String viewModelHeadUrlGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackClickOnClickCommand = null;
@@ -254,47 +254,47 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.showNoDataView;
+                        // read viewModel.showNoDataView
+                        viewModelShowNoDataView = viewModel.showNoDataView;
                     }
                     // This runs even when the view model is null. In that case the field is null,
                     // so the old listener is removed instead of being kept on a stale observable.
-                    updateRegistration(0, viewModelLoadEmpty);
+                    updateRegistration(0, viewModelShowNoDataView);
 
 
                     // If the field is null, the value stays null and a null Boolean reaches the
                     // visibility adapter for the empty view.
-                    if (viewModelLoadEmpty != null) {
-                        // read viewModel.loadEmpty.get()
-                        viewModelLoadEmptyGet = viewModelLoadEmpty.get();
+                    if (viewModelShowNoDataView != null) {
+                        // read viewModel.showNoDataView.get()
+                        viewModelShowNoDataViewGet = viewModelShowNoDataView.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.observableList
-                        viewModelObservableList = viewModel.videoItems;
+                        // read viewModel.videoItems
+                        viewModelVideoItems = viewModel.videoItems;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
                     // Only the list itself is observed. itemBinding is read once per pass and is
                     // not watched for changes.
-                    updateRegistration(1, viewModelObservableList);
+                    updateRegistration(1, viewModelVideoItems);
 
 
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.showErrorView;
+                        // read viewModel.showErrorView
+                        viewModelShowErrorView = viewModel.showErrorView;
                     }
-                    updateRegistration(2, viewModelLoadNoNet);
+                    updateRegistration(2, viewModelShowErrorView);
 
 
-                    if (viewModelLoadNoNet != null) {
-                        // read viewModel.loadNoNet.get()
-                        viewModelLoadNoNetGet = viewModelLoadNoNet.get();
+                    if (viewModelShowErrorView != null) {
+                        // read viewModel.showErrorView.get()
+                        viewModelShowErrorViewGet = viewModelShowErrorView.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -314,15 +314,15 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.loadingVisible;
+                        // read viewModel.loadingVisible
+                        viewModelLoadingVisible = viewModel.loadingVisible;
                     }
-                    updateRegistration(4, viewModelIsLoading);
+                    updateRegistration(4, viewModelLoadingVisible);
 
 
-                    if (viewModelIsLoading != null) {
-                        // read viewModel.isLoading.get()
-                        viewModelIsLoadingGet = viewModelIsLoading.get();
+                    if (viewModelLoadingVisible != null) {
+                        // read viewModel.loadingVisible.get()
+                        viewModelLoadingVisibleGet = viewModelLoadingVisible.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -344,9 +344,9 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.backClick
+                        // read viewModel.reloadCommand
                         viewModelBackClickOnClickCommand = viewModel.reloadCommand;
-                        // read viewModel.loadNoNetRetry
+                        // read viewModel.refreshCommand
                         viewModelLoadNoNetRetryOnClickCommand = viewModel.refreshCommand;
                     }
             }
@@ -375,31 +375,31 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
 
             // The adapter, item ids, view holder factory and diff config are all passed as null,
             // so the library's defaults apply. The stored mAdapter is not used here.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelVideoItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
             // The loadNoNet, isLoading and loadEmpty flags drive views 5, 7 and 8 through the same
             // single-letter adapter. The Boolean may be null when the view model or field is null.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelLoadNoNetGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelShowErrorViewGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelLoadingVisibleGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelShowNoDataViewGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.loadEmpty
-        flag 1 (0x2L): viewModel.observableList
-        flag 2 (0x4L): viewModel.loadNoNet
+        flag 0 (0x1L): viewModel.showNoDataView
+        flag 1 (0x2L): viewModel.videoItems
+        flag 2 (0x4L): viewModel.showErrorView
         flag 3 (0x8L): viewModel.nickName
-        flag 4 (0x10L): viewModel.isLoading
+        flag 4 (0x10L): viewModel.loadingVisible
         flag 5 (0x20L): viewModel.headUrl
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): invalidateAll

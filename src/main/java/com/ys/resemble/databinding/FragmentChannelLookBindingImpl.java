@@ -368,25 +368,25 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelIsLoadingGet = null;
-        BindingCommand viewModelOnRetryClick = null;
+        java.lang.Boolean viewModelLoadingGet = null;
+        BindingCommand viewModelReloadCommand = null;
         BindingCommand viewModelOpenClick = null;
-        ItemBinding viewModelItemAreaBinding = null;
-        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableAreaList = null;
-        ItemBinding viewModelItemSortBinding = null;
-        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableSortList = null;
-        ItemBinding viewModelItemTypeBinding = null;
-        java.lang.Boolean viewModelLoadErrorGet = null;
-        java.lang.Boolean viewModelLoadEmptyGet = null;
-        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableYearList = null;
-        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelObservableTypeList = null;
-        androidx.databinding.ObservableList<app.core.main.ui.channel.look.SearchResultItemViewModel> viewModelObservableList = null;
-        ItemBinding viewModelItemBinding = null;
-        java.lang.Boolean viewModelIsVideoResultLoadingGet = null;
-        ItemBinding viewModelItemYearBinding = null;
+        ItemBinding viewModelAreaTagBinding = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelAreaTags = null;
+        ItemBinding viewModelSortTagBinding = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelSortTags = null;
+        ItemBinding viewModelTypeTagBinding = null;
+        java.lang.Boolean viewModelFailedGet = null;
+        java.lang.Boolean viewModelEmptyGet = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelYearTags = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterTagViewModel> viewModelTypeTags = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.SearchResultItemViewModel> viewModelSearchResults = null;
+        ItemBinding viewModelSearchResultBinding = null;
+        java.lang.Boolean viewModelLoadingMoreGet = null;
+        ItemBinding viewModelYearTagBinding = null;
         com.telvovex.p2p.ui.channel.lookcategory.LookChannelViewModel viewModel = mViewModel;
-        ItemBinding viewModelItemChannelBinding = null;
-        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterItemViewModel> viewModelObservableChannelList = null;
+        ItemBinding viewModelFilterItemBinding = null;
+        androidx.databinding.ObservableList<app.core.main.ui.channel.look.FilterItemViewModel> viewModelFilterItems = null;
 
         // 0x33ff covers the ten field bits plus 0x1000 and 0x2000. If none of these is set,
         // nothing is read from the view model.
@@ -396,124 +396,124 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
             if ((dirtyFlags & 0x3080L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemChannelBinding
-                        viewModelItemChannelBinding = viewModel.filterItemBinding;
-                        // read viewModel.observableChannelList
-                        viewModelObservableChannelList = viewModel.filterItems;
+                        // read viewModel.filterItemBinding
+                        viewModelFilterItemBinding = viewModel.filterItemBinding;
+                        // read viewModel.filterItems
+                        viewModelFilterItems = viewModel.filterItems;
                     }
                     // This re-registers slot 7 on the current list. Passing null, when there is no
                     // view model, drops the listener from the old list.
-                    updateRegistration(7, viewModelObservableChannelList);
+                    updateRegistration(7, viewModelFilterItems);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemYearBinding
-                        viewModelItemYearBinding = viewModel.yearTagBinding;
-                        // read viewModel.observableYearList
-                        viewModelObservableYearList = viewModel.yearTags;
+                        // read viewModel.yearTagBinding
+                        viewModelYearTagBinding = viewModel.yearTagBinding;
+                        // read viewModel.yearTags
+                        viewModelYearTags = viewModel.yearTags;
                     }
-                    updateRegistration(5, viewModelObservableYearList);
+                    updateRegistration(5, viewModelYearTags);
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemSortBinding
-                        viewModelItemSortBinding = viewModel.sortTagBinding;
-                        // read viewModel.observableSortList
-                        viewModelObservableSortList = viewModel.sortTags;
+                        // read viewModel.sortTagBinding
+                        viewModelSortTagBinding = viewModel.sortTagBinding;
+                        // read viewModel.sortTags
+                        viewModelSortTags = viewModel.sortTags;
                     }
-                    updateRegistration(1, viewModelObservableSortList);
+                    updateRegistration(1, viewModelSortTags);
             }
-            // When the view model or the field is null, viewModelIsLoadingGet stays null. A null
+            // When the view model or the field is null, viewModelLoadingGet stays null. A null
             // value is then passed to the visibility adapter below.
             if ((dirtyFlags & 0x3001L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.loading;
+                        // read viewModel.loading
+                        viewModelLoading = viewModel.loading;
                     }
-                    updateRegistration(0, viewModelIsLoading);
-                    if (viewModelIsLoading != null) {
-                        viewModelIsLoadingGet = viewModelIsLoading.get();
+                    updateRegistration(0, viewModelLoading);
+                    if (viewModelLoading != null) {
+                        viewModelLoadingGet = viewModelLoading.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemTypeBinding
-                        viewModelItemTypeBinding = viewModel.typeTagBinding;
-                        // read viewModel.observableTypeList
-                        viewModelObservableTypeList = viewModel.typeTags;
+                        // read viewModel.typeTagBinding
+                        viewModelTypeTagBinding = viewModel.typeTagBinding;
+                        // read viewModel.typeTags
+                        viewModelTypeTags = viewModel.typeTags;
                     }
-                    updateRegistration(3, viewModelObservableTypeList);
+                    updateRegistration(3, viewModelTypeTags);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.searchResultBinding;
-                        // read viewModel.observableList
-                        viewModelObservableList = viewModel.searchResults;
+                        // read viewModel.searchResultBinding
+                        viewModelSearchResultBinding = viewModel.searchResultBinding;
+                        // read viewModel.searchResults
+                        viewModelSearchResults = viewModel.searchResults;
                     }
-                    updateRegistration(6, viewModelObservableList);
+                    updateRegistration(6, viewModelSearchResults);
             }
             // The click commands are not observable, so they are re-read only when the whole view
             // model changes or on a full rebind.
             if ((dirtyFlags & 0x3000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.onRetryClick
-                        viewModelOnRetryClick = viewModel.reloadCommand;
+                        // read viewModel.reloadCommand
+                        viewModelReloadCommand = viewModel.reloadCommand;
                         // read viewModel.openClick
                         viewModelOpenClick = null;
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmpty = null;
 
                     if (viewModel != null) {
-                        // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.empty;
+                        // read viewModel.empty
+                        viewModelEmpty = viewModel.empty;
                     }
-                    updateRegistration(2, viewModelLoadEmpty);
-                    if (viewModelLoadEmpty != null) {
-                        viewModelLoadEmptyGet = viewModelLoadEmpty.get();
+                    updateRegistration(2, viewModelEmpty);
+                    if (viewModelEmpty != null) {
+                        viewModelEmptyGet = viewModelEmpty.get();
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.observableAreaList
-                        viewModelObservableAreaList = viewModel.areaTags;
-                        // read viewModel.itemAreaBinding
-                        viewModelItemAreaBinding = viewModel.areaTagBinding;
+                        // read viewModel.areaTags
+                        viewModelAreaTags = viewModel.areaTags;
+                        // read viewModel.areaTagBinding
+                        viewModelAreaTagBinding = viewModel.areaTagBinding;
                     }
-                    updateRegistration(4, viewModelObservableAreaList);
+                    updateRegistration(4, viewModelAreaTags);
             }
             if ((dirtyFlags & 0x3100L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsVideoResultLoading = null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadingMore = null;
 
                     if (viewModel != null) {
-                        // read viewModel.isVideoResultLoading
-                        viewModelIsVideoResultLoading = viewModel.loadingMore;
+                        // read viewModel.loadingMore
+                        viewModelLoadingMore = viewModel.loadingMore;
                     }
-                    updateRegistration(8, viewModelIsVideoResultLoading);
-                    if (viewModelIsVideoResultLoading != null) {
-                        viewModelIsVideoResultLoadingGet = viewModelIsVideoResultLoading.get();
+                    updateRegistration(8, viewModelLoadingMore);
+                    if (viewModelLoadingMore != null) {
+                        viewModelLoadingMoreGet = viewModelLoadingMore.get();
                     }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadError = null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelFailed = null;
 
                     if (viewModel != null) {
-                        // read viewModel.loadError
-                        viewModelLoadError = viewModel.failed;
+                        // read viewModel.failed
+                        viewModelFailed = viewModel.failed;
                     }
-                    updateRegistration(9, viewModelLoadError);
-                    if (viewModelLoadError != null) {
-                        viewModelLoadErrorGet = viewModelLoadError.get();
+                    updateRegistration(9, viewModelFailed);
+                    if (viewModelFailed != null) {
+                        viewModelFailedGet = viewModelFailed.get();
                     }
             }
         }
@@ -531,51 +531,51 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
 
             // A null list or item binding reaches the adapter when no view model is set. How that
             // case is handled depends on the library.
-            BindingRecyclerViewAdapters.setAdapter(this.channelRv, viewModelItemChannelBinding, viewModelObservableChannelList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.channelRv, viewModelFilterItemBinding, viewModelFilterItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.channelSort, viewModelItemSortBinding, viewModelObservableSortList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.channelSort, viewModelSortTagBinding, viewModelSortTags, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
             // The error, loading, empty and video-loading layouts each follow one Boolean flag,
             // and each is updated only when its own bit or the view-model or full-rebind bits are
             // set.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.errorLayout, viewModelLoadErrorGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.errorLayout, viewModelFailedGet);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.retryButton, viewModelOnRetryClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.retryButton, viewModelReloadCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlTitle, viewModelOpenClick, false);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.loadingLayout, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.loadingLayout, viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.areaRv, viewModelItemAreaBinding, viewModelObservableAreaList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.areaRv, viewModelAreaTagBinding, viewModelAreaTags, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.yearRv, viewModelItemYearBinding, viewModelObservableYearList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.yearRv, viewModelYearTagBinding, viewModelYearTags, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.emptyLayout, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.emptyLayout, viewModelEmptyGet);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.videoLoadingLayout, viewModelIsVideoResultLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.videoLoadingLayout, viewModelLoadingMoreGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.itemRv, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemRv, viewModelSearchResultBinding, viewModelSearchResults, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, viewModelItemTypeBinding, viewModelObservableTypeList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, viewModelTypeTagBinding, viewModelTypeTags, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }
 }

@@ -185,11 +185,11 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
             mDirtyFlags = 0;
         }
         ItemBinding itemBindingViewModelItemBinding = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
-        java.lang.Boolean viewModelLoadEmptyGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsEmpty = null;
+        java.lang.Boolean viewModelIsEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
-        androidx.databinding.ObservableList<MultiItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableList<MultiItemViewModel> viewModelItems = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
         com.telvovex.p2p.ui.home.midnight.HomeMidNightMultipleListViewModel viewModel = mViewModel;
 
@@ -201,29 +201,29 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.observableList
-                        viewModelObservableList = viewModel.items;
+                        // read viewModel.items
+                        viewModelItems = viewModel.items;
                         // read viewModel.itemBinding
                         itemBindingViewModelItemBinding = viewModel.itemBinding;
                     }
                     // Runs even with a null view model, which drops the listener on any list that
                     // was observed before.
-                    updateRegistration(0, viewModelObservableList);
+                    updateRegistration(0, viewModelItems);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.isEmpty;
+                        // read viewModel.isEmpty
+                        viewModelIsEmpty = viewModel.isEmpty;
                     }
-                    updateRegistration(1, viewModelLoadEmpty);
+                    updateRegistration(1, viewModelIsEmpty);
 
 
                     // A null field leaves the Boolean null, and the view adapter is then passed
                     // null.
-                    if (viewModelLoadEmpty != null) {
-                        // read viewModel.loadEmpty.get()
-                        viewModelLoadEmptyGet = viewModelLoadEmpty.get();
+                    if (viewModelIsEmpty != null) {
+                        // read viewModel.isEmpty.get()
+                        viewModelIsEmptyGet = viewModelIsEmpty.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -250,7 +250,7 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelIsEmptyGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -270,7 +270,7 @@ public class FragmentHomeMidnightMultipleListBindingImpl extends FragmentHomeMid
 
             // Null adapter, id, view holder factory and differ config leave their choice to the
             // collection adapter library.
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBindingViewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null,
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBindingViewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null,
                     (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }

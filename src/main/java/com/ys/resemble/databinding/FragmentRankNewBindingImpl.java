@@ -158,8 +158,8 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
         }
         com.telvovex.p2p.ui.rank.RankNewViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
-        java.lang.Boolean viewModelLoadNoNetGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelRetryCommand = null;
+        java.lang.Boolean viewModelIsEmptyGet = null;
 
         // 0xf is the union of all four flags, so this block is skipped only when nothing is dirty.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -189,25 +189,25 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.retryCommand;
+                        // read viewModel.retryCommand
+                        viewModelRetryCommand = viewModel.retryCommand;
                     }
             }
             // 0xe = loadNoNet (0x2) + viewModel + all.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                        // read viewModel.loadNoNet
-                        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
+                        // read viewModel.isEmpty
+                        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsEmpty = null;
                     if (viewModel != null) {
-                        // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.isEmpty;
+                        // read viewModel.isEmpty
+                        viewModelIsEmpty = viewModel.isEmpty;
                     }
-                    updateRegistration(1, viewModelLoadNoNet);
+                    updateRegistration(1, viewModelIsEmpty);
 
 
-                    if (viewModelLoadNoNet != null) {
-                        // read viewModel.loadNoNet.get()
-                        viewModelLoadNoNetGet = viewModelLoadNoNet.get();
+                    if (viewModelIsEmpty != null) {
+                        // read viewModel.isEmpty.get()
+                        viewModelIsEmptyGet = viewModelIsEmpty.get();
                     }
             }
         }
@@ -215,12 +215,12 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
 
             // Gets null when the view model or its field is null. The adapter receives null
             // instead of a default value.
-            ViewAdapter.isVisible(this.mboundView1, viewModelLoadNoNetGet);
+            ViewAdapter.isVisible(this.mboundView1, viewModelIsEmptyGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The false argument is passed unchanged to the click adapter.
-            ViewAdapter.onClickCommand(this.mboundView2, viewModelLoadNoNetRetry, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelRetryCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -230,7 +230,7 @@ public class FragmentRankNewBindingImpl extends FragmentRankNewBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.isLoading
-        flag 1 (0x2L): viewModel.loadNoNet
+        flag 1 (0x2L): viewModel.isEmpty
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

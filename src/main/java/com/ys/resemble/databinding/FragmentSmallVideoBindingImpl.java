@@ -172,10 +172,10 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
             // again and triggers another rebind.
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelLoadNoNetGet = null;
-        java.lang.Boolean viewModelLoadEmptyGet = null;
+        java.lang.Boolean viewModelErrorStateGet = null;
+        java.lang.Boolean viewModelEmptyStateGet = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelRetryCommand = null;
         com.telvovex.p2p.ui.smallvideo.SmallVideoViewModel viewModel = mViewModel;
 
         // 0x37 covers flags 0, 1, 2, 4 and 5. It leaves out the adapter bit 0x8, so a change to
@@ -185,38 +185,38 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
 
             // 0x31 = loadNoNet + viewModel + all.
             if ((dirtyFlags & 0x31L) != 0) {
-                        // read viewModel.loadNoNet
-                        viewModelLoadNoNetGet = null;
-                        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadNoNet = null;
+                        // read viewModel.errorState
+                        viewModelErrorStateGet = null;
+                        androidx.databinding.ObservableField<java.lang.Boolean> viewModelErrorState = null;
                     if (viewModel != null) {
-                        // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.errorState;
+                        // read viewModel.errorState
+                        viewModelErrorState = viewModel.errorState;
                     }
                     // Registers null when there is no model, which drops the listener on any
                     // previous field.
-                    updateRegistration(0, viewModelLoadNoNet);
+                    updateRegistration(0, viewModelErrorState);
 
 
-                    if (viewModelLoadNoNet != null) {
-                        // read viewModel.loadNoNet.get()
-                        viewModelLoadNoNetGet = viewModelLoadNoNet.get();
+                    if (viewModelErrorState != null) {
+                        // read viewModel.errorState.get()
+                        viewModelErrorStateGet = viewModelErrorState.get();
                     }
             }
             // 0x32 = loadEmpty + viewModel + all.
             if ((dirtyFlags & 0x32L) != 0) {
 
-                        // read viewModel.loadEmpty
-                        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadEmpty = null;
+                        // read viewModel.emptyState
+                        androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyState = null;
                     if (viewModel != null) {
-                        // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.emptyState;
+                        // read viewModel.emptyState
+                        viewModelEmptyState = viewModel.emptyState;
                     }
-                    updateRegistration(1, viewModelLoadEmpty);
+                    updateRegistration(1, viewModelEmptyState);
 
 
-                    if (viewModelLoadEmpty != null) {
-                        // read viewModel.loadEmpty.get()
-                        viewModelLoadEmptyGet = viewModelLoadEmpty.get();
+                    if (viewModelEmptyState != null) {
+                        // read viewModel.emptyState.get()
+                        viewModelEmptyStateGet = viewModelEmptyState.get();
                     }
             }
             // 0x34 = isLoading + viewModel + all.
@@ -241,23 +241,23 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
             if ((dirtyFlags & 0x30L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.retryCommand;
+                        // read viewModel.retryCommand
+                        viewModelRetryCommand = viewModel.retryCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null Boolean reaches the adapter when the model or field is missing.
-            ViewAdapter.isVisible(this.mboundView1, viewModelLoadNoNetGet);
+            ViewAdapter.isVisible(this.mboundView1, viewModelErrorStateGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mboundView2, viewModelLoadNoNetRetry, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelRetryCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView3, viewModelLoadEmptyGet);
+            ViewAdapter.isVisible(this.mboundView3, viewModelEmptyStateGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -266,8 +266,8 @@ public class FragmentSmallVideoBindingImpl extends FragmentSmallVideoBinding  {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.loadNoNet
-        flag 1 (0x2L): viewModel.loadEmpty
+        flag 0 (0x1L): viewModel.errorState
+        flag 1 (0x2L): viewModel.emptyState
         flag 2 (0x4L): viewModel.isLoading
         flag 3 (0x8L): adapter
         flag 4 (0x10L): viewModel

@@ -179,15 +179,15 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelLoadNoNetGet = null;
+        java.lang.Boolean viewModelLoadErrorVisibleGet = null;
         com.telvovex.p2p.ui.smallvideo.SmallVideoListViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<Boolean> viewModelLoadNoNet = null;
-        androidx.databinding.ObservableField<Boolean> viewModelIsLoading = null;
-        java.lang.Boolean viewModelIsLoadingGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadNoNetRetry = null;
-        java.lang.Boolean viewModelLoadEmptyGet = null;
-        androidx.databinding.ObservableField<Boolean> viewModelLoadEmpty = null;
-        androidx.databinding.ObservableList<p2p.app.core.ui.smallvideo.ShortVideoItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableField<Boolean> viewModelLoadErrorVisible = null;
+        androidx.databinding.ObservableField<Boolean> viewModelPlaceholderVisible = null;
+        java.lang.Boolean viewModelPlaceholderVisibleGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelRetryCommand = null;
+        java.lang.Boolean viewModelNoMoreVisibleGet = null;
+        androidx.databinding.ObservableField<Boolean> viewModelNoMoreVisible = null;
+        androidx.databinding.ObservableList<p2p.app.core.ui.smallvideo.ShortVideoItemViewModel> viewModelItemViewModels = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<p2p.app.core.ui.smallvideo.ShortVideoItemViewModel> viewModelItemBinding = null;
 
         // Bits 0x1, 0x2, 0x4 and 0x8 mark the four observed view-model fields, 0x20 a new view
@@ -201,58 +201,58 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.observableList
-                        viewModelObservableList = viewModel.itemViewModels;
+                        // read viewModel.itemViewModels
+                        viewModelItemViewModels = viewModel.itemViewModels;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
                     // This registers the list as observed slot 0 and unregisters the previous one.
                     // A null list still clears the old registration, so stale list callbacks stop
                     // when the view model is swapped out.
-                    updateRegistration(0, viewModelObservableList);
+                    updateRegistration(0, viewModelItemViewModels);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadNoNet
-                        viewModelLoadNoNet = viewModel.loadErrorVisible;
+                        // read viewModel.loadErrorVisible
+                        viewModelLoadErrorVisible = viewModel.loadErrorVisible;
                     }
-                    updateRegistration(1, viewModelLoadNoNet);
+                    updateRegistration(1, viewModelLoadErrorVisible);
 
 
                     // When the view model or its field is null, the value stays null and the null
                     // is passed to the visibility adapter below.
-                    if (viewModelLoadNoNet != null) {
-                        // read viewModel.loadNoNet.get()
-                        viewModelLoadNoNetGet = viewModelLoadNoNet.get();
+                    if (viewModelLoadErrorVisible != null) {
+                        // read viewModel.loadErrorVisible.get()
+                        viewModelLoadErrorVisibleGet = viewModelLoadErrorVisible.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.noMoreVisible;
+                        // read viewModel.noMoreVisible
+                        viewModelNoMoreVisible = viewModel.noMoreVisible;
                     }
-                    updateRegistration(2, viewModelLoadEmpty);
+                    updateRegistration(2, viewModelNoMoreVisible);
 
 
-                    if (viewModelLoadEmpty != null) {
-                        // read viewModel.loadEmpty.get()
-                        viewModelLoadEmptyGet = viewModelLoadEmpty.get();
+                    if (viewModelNoMoreVisible != null) {
+                        // read viewModel.noMoreVisible.get()
+                        viewModelNoMoreVisibleGet = viewModelNoMoreVisible.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.placeholderVisible;
+                        // read viewModel.placeholderVisible
+                        viewModelPlaceholderVisible = viewModel.placeholderVisible;
                     }
-                    updateRegistration(3, viewModelIsLoading);
+                    updateRegistration(3, viewModelPlaceholderVisible);
 
 
-                    if (viewModelIsLoading != null) {
-                        // read viewModel.isLoading.get()
-                        viewModelIsLoadingGet = viewModelIsLoading.get();
+                    if (viewModelPlaceholderVisible != null) {
+                        // read viewModel.placeholderVisible.get()
+                        viewModelPlaceholderVisibleGet = viewModelPlaceholderVisible.get();
                     }
             }
             // The retry command is not observable, so it is re-read only on a new view model or a
@@ -260,26 +260,26 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
             if ((dirtyFlags & 0x60L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loadNoNetRetry
-                        viewModelLoadNoNetRetry = viewModel.retryCommand;
+                        // read viewModel.retryCommand
+                        viewModelRetryCommand = viewModel.retryCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutNoNet, viewModelLoadNoNetGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutNoNet, viewModelLoadErrorVisibleGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnRetry, viewModelLoadNoNetRetry, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btnRetry, viewModelRetryCommand, false);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutEmpty, viewModelLoadEmptyGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutEmpty, viewModelNoMoreVisibleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutLoading, viewModelIsLoadingGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.layoutLoading, viewModelPlaceholderVisibleGet);
         }
         // The layout manager is set only on full invalidation, which happens at construction. The
         // argument is passed through without being interpreted here.
@@ -291,7 +291,7 @@ public class FragmentSmallVideoListBindingImpl extends FragmentSmallVideoListBin
         // receives a null adapter, which leaves adapter creation to that call.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemViewModels, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
 }
