@@ -259,8 +259,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         BindingCommand viewModelChannelInfoCommand = null;
         java.lang.String viewModelCacheSizeGet = null;
         ToolbarViewModel toolbarViewModelToolbarViewModel = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelPushEnabled = null;
-        java.lang.Boolean viewModelPushEnabledGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoggedIn = null;
+        java.lang.Boolean viewModelLoggedInGet = null;
         BindingCommand viewModelUserAgreementCommand = null;
         BindingCommand viewModelClearHistoryCommand = null;
 
@@ -325,15 +325,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.pushEnabled
-                    viewModelPushEnabled = viewModel.pushEnabled;
+                    // read viewModel.loggedIn
+                    viewModelLoggedIn = viewModel.loggedIn;
                 }
-                updateRegistration(2, viewModelPushEnabled);
+                updateRegistration(2, viewModelLoggedIn);
 
 
-                if (viewModelPushEnabled != null) {
-                    // read viewModel.pushEnabled.get()
-                    viewModelPushEnabledGet = viewModelPushEnabled.get();
+                if (viewModelLoggedIn != null) {
+                    // read viewModel.loggedIn.get()
+                    viewModelLoggedInGet = viewModelLoggedIn.get();
                 }
             }
         }
@@ -351,7 +351,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         // when the view model or the field is null.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ViewAdapter.isVisible(this.btSubmit, viewModelPushEnabledGet);
+            ViewAdapter.isVisible(this.btSubmit, viewModelLoggedInGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -344,8 +344,8 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.reloadCommand
-                        viewModelBackClickOnClickCommand = viewModel.reloadCommand;
+                        // read viewModel.backCommand
+                        viewModelBackClickOnClickCommand = viewModel.backCommand;
                         // read viewModel.refreshCommand
                         viewModelLoadNoNetRetryOnClickCommand = viewModel.refreshCommand;
                     }

@@ -158,7 +158,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         // LogoutEvent is broadcast for other screens.
         if (aBoolean) {
             ToastUtils.showShort("已退出当前账号");
-            viewModel.pushEnabled.set(false);
+            viewModel.loggedIn.set(false);
             UserInfoUtils.saveLoginState(0);
             RxBus.getDefault().post(new LogoutEvent());
         }

@@ -31,7 +31,7 @@ public class SettingViewModel extends ToolbarViewModel<AppRepository> {
      * Starts true only when the stored login status is above zero, and is set back to false by the
      * activity after logout.
      */
-    public ObservableField<Boolean> pushEnabled = new ObservableField<>(false);
+    public ObservableField<Boolean> loggedIn = new ObservableField<>(false);
     // 清理缓存
     public ObservableField<String> cacheSize = new ObservableField<>();
     public SingleLiveEvent<Void> avatarEvent = new SingleLiveEvent<>();
@@ -45,9 +45,9 @@ public class SettingViewModel extends ToolbarViewModel<AppRepository> {
         // Version text is read once when the model is built.
         version.set("当前版本 " + AppUtils.getVersionName(application));
         if (UserInfoUtils.getLoginFlag() > 0){
-            pushEnabled.set(true);
+            loggedIn.set(true);
         }else {
-            pushEnabled.set(false);
+            loggedIn.set(false);
         }
     }
 

@@ -63,9 +63,9 @@ public class UploadVideoViewModel extends BaseViewModel<AppRepository> {
         super(application,repository);
     }
 
-    public BindingCommand reloadCommand = new BindingCommand<>(() -> reload());
+    public BindingCommand backCommand = new BindingCommand<>(() -> back());
 
-    private void reload() {
+    private void back() {
         finish();
     }
     public BindingCommand refreshCommand = new BindingCommand<>(() -> refreshIfNetworkAvailable());
